@@ -1,0 +1,84 @@
+package adapters
+
+import android.content.Context
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.View.INVISIBLE
+import android.view.View.VISIBLE
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
+import app.accessory.Accessory
+import app.actions.AccesorioClickListener
+import app.glide.PremiumState
+import app.torso.ColorTable
+import app.ui.hide
+import app.ui.show
+import com.dordarel.maskot.CrearMaskotActivity
+import com.dordarel.maskot.R
+import java.util.ArrayList
+import kotlin.jvm.internal.Ref
+
+/**
+ * The context must be a CrearMaskotActivity, because the current stroke (trazo) is read from its
+ * maskot.
+ */
+class StrokeAdapter (
+        private val mContext: Context,
+        val strokes: ArrayList<Accessory>,
+        private val onStrokeSelected: ((position: Int) -> Unit)?
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    override fun getItemCount(): Int {
+        return strokes.size
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val strokeHolder = holder as StrokeViewHolder
+        //iv_item
+        val imageItem = strokeHolder.itemView.findViewById<ImageView>(R.id.iv_item)
+        val accesoriopath = strokes[position].thumbnail
+        imageItem.setImageDrawable(ContextCompat.getDrawable(mContext, accesoriopath))
+        val trazo = (mContext as CrearMaskotActivity).maskot.trazo
+        // Premium status for strokes is looked up in ColorTable.colors by accessoryId; a missing
+        // entry leaves the flag false.
+        val accessory = ColorTable.colors[strokes[position].accessoryId]
+        //Verificar si el accesorio es premium
+        val accessoryFlags = Ref.BooleanRef()
+        if(accessory != null)accessoryFlags.element = accessory.isPremium
+        Log.d("Accesorio: ", "id adapter, ${trazo.id}")
+        // Only the stroke whose id matches maskot.trazo.id is marked. VISIBLE/INVISIBLE is set on
+        // every bind so recycled rows are reset.
+        if (trazo.id == strokes[position].accessoryId) {
+            strokeHolder.itemView.findViewById<ImageView>(R.id.iv_item_seleccionado).visibility = VISIBLE
+        } else {
+            strokeHolder.itemView.findViewById<ImageView>(R.id.iv_item_seleccionado).visibility = INVISIBLE
+        }
+        //Marcar el icono premium
+        if (accessoryFlags.element) {
+            if(!PremiumState.premium){
+                val accPremium = holder.itemView.findViewById<ImageView>(R.id.accesorio_premium)
+                accPremium.show()
+            }else {
+                val accPremium = holder.itemView.findViewById<ImageView>(R.id.accesorio_premium)
+                accPremium.hide()
+            }
+        } else {
+            val accPremium = holder.itemView.findViewById<ImageView>(R.id.accesorio_premium)
+            accPremium.hide()
+        }
+
+        // The listener gets a fresh flag per bind, so each row's click sees its own premium value.
+        holder.itemView.findViewById<ImageView>(R.id.iv_item).setOnClickListener(
+            AccesorioClickListener(accessoryFlags, this, position)
+        )
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.item_accesorio_trazo, parent, false)
+        return StrokeViewHolder(view)
+    }
+
+    inner class StrokeViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
+ }

@@ -1,0 +1,67 @@
+package app.accessory
+
+import android.widget.ImageView
+import app.color.model.LayeredVariant
+import app.color.model.Variant
+import app.color.path.PathColor
+import app.view.color
+import app.view.set
+import app.view.setViewColor
+
+class EyesAccessory(
+    override val id: Int,
+    override val orden: Int,
+    override val miniatura: Int,
+    override val premium: Boolean = false,
+    override val variantes: ArrayList<Variant>? = null,
+    private val ojos_: Int
+) : Accessory(id = id, orden = orden, miniatura = miniatura, premium = premium) {
+
+    override val pathColor: ArrayList<PathColor>? = null
+
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is EyesAccessory) return false
+
+        if (id != other.id) return false
+        if (orden != other.orden) return false
+        if (miniatura != other.miniatura) return false
+        if (premium != other.premium) return false
+        if (variantes != other.variantes) return false
+        if (pathColor != other.pathColor) return false
+        if (ojos_ != other.ojos_) return false
+
+        return true
+    }
+
+    fun bindEyes(viewAccessory: Int, imageView: ImageView, bindColor: Boolean) {
+        imageView.set(this.ojos_)
+        // viewAccessory is 1-based, so 1 picks the first variant. An out-of-range value throws
+        // IndexOutOfBoundsException, and null variantes yields null.
+        val colorVariant: Variant? = variantes?.get(viewAccessory - 1)
+
+        // Only a LayeredVariant recolours from its layers. pathColor is always null here, so any
+        // other variant leaves the view as set.
+        if (colorVariant is LayeredVariant) imageView.color(colorVariant.layers, ojos_)
+        else if (pathColor != null) imageView.color(pathColor, ojos_)
+
+        // Runs after colouring, so it applies whatever the layers produced.
+        if (!bindColor) imageView.setViewColor()
+    }
+
+    override fun hashCode(): Int {
+        var result = id
+        result = 31 * result + orden
+        result = 31 * result + miniatura
+        result = 31 * result + (if (premium) 1 else 0)
+        result = 31 * result + (variantes?.hashCode() ?: 0)
+        result = 31 * result + (pathColor?.hashCode() ?: 0)
+        result = 31 * result + ojos_
+        return result
+    }
+
+    override fun toString(): String {
+        return "OjosAccesorio(id=$id, orden=$orden, miniatura=$miniatura, premium=$premium, variantes=$variantes, pathColor=$pathColor, ojos_=$ojos_)"
+    }
+}

@@ -1,0 +1,135 @@
+package app.accessory
+
+import android.widget.ImageView
+import app.color.model.LayeredVariant
+import app.color.model.Variant
+import app.color.path.PathColor
+import app.color.path.setLayer
+import app.view.color
+import app.view.invisible
+import app.view.set
+import app.view.setViewColor
+
+class HatAccessory(
+    override val id: Int,
+    override val orden: Int,
+    override val miniatura: Int,
+    override val premium: Boolean = false,
+    override val variantes: ArrayList<Variant>? = null,
+    private val sombrero3_: Int,
+    private val sombrero1_: Int,
+    private val sombrero2_: Int,
+    private val sombrero_trazo_negro: Int,
+    private val sombrero_trazo: Int
+) : Accessory(id = id, orden = orden, miniatura = miniatura, premium = premium) {
+
+    override val pathColor: ArrayList<PathColor>? = null
+
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is HatAccessory) return false
+
+        if (id != other.id) return false
+        if (orden != other.orden) return false
+        if (miniatura != other.miniatura) return false
+        if (premium != other.premium) return false
+        if (variantes != other.variantes) return false
+        if (pathColor != other.pathColor) return false
+        if (sombrero3_ != other.sombrero3_) return false
+        if (sombrero1_ != other.sombrero1_) return false
+        if (sombrero2_ != other.sombrero2_) return false
+        if (sombrero_trazo_negro != other.sombrero_trazo_negro) return false
+        if (sombrero_trazo != other.sombrero_trazo) return false
+
+        return true
+    }
+
+    fun bindHat(viewAccessory: Int, hat3: ImageView, hat2: ImageView, hat: ImageView,
+                hatStroke: ImageView, faceStroke: ImageView, layer: Int) {
+
+        // A safe cast, so a non-layered variant becomes null and bindLayer falls back to
+        // this.pathColor, which is always null here.
+        val colorVariant: LayeredVariant? = variantes?.get(viewAccessory - 1) as? LayeredVariant
+
+        hatStroke.set(sombrero_trazo_negro)
+        hatStroke.setViewColor()
+
+        faceStroke.set(sombrero_trazo)
+        faceStroke.setViewColor()
+
+        // -1 marks an absent piece. Only four combinations bind anything: 1 alone, 1 with 2, 3
+        // alone, and 3 with 2. Any other mix, such as 1 with 3, only 2, or none at all, leaves the
+        // hat views as they were.
+        if ((sombrero1_ != -1) && (sombrero2_ == -1) && (sombrero3_ == -1)) {
+            hat.set(sombrero1_)
+            hat.setViewColor()
+            bindLayer(colorVariant, hat, 0)
+            hat2.invisible()
+            hat3.invisible()
+        }
+        if ((sombrero1_ != -1) && (sombrero2_ != -1) && (sombrero3_ == -1)) {
+            hat.set(sombrero1_)
+            hat.setViewColor()
+            bindLayer(colorVariant, hat, 0)
+            hat2.set(sombrero2_)
+            hat2.setViewColor()
+            bindLayer(colorVariant, hat2, 1)
+            hat3.invisible()
+        }
+        if ((sombrero3_ != -1) && (sombrero1_ == -1) && (sombrero2_ == -1)) {
+            hat3.set(sombrero3_)
+            hat3.setViewColor()
+            bindLayer(colorVariant, hat3, 2)
+            hat.invisible()
+            hat2.invisible()
+        }
+        if ((sombrero3_ != -1) && (sombrero2_ != -1) && (sombrero1_ == -1)) {
+            hat3.set(sombrero3_)
+            hat3.setViewColor()
+            bindLayer(colorVariant, hat3, 2)
+            hat2.set(sombrero2_)
+            hat2.setViewColor()
+            bindLayer(colorVariant, hat2, 1)
+            hat.invisible()
+        }
+        // Applied after the hat pieces, and only to the face stroke view.
+        faceStroke.setLayer(layer)
+    }
+
+    // Layers 0, 1 and 2 belong to sombrero1_, sombrero2_ and sombrero3_
+    fun bindLayer(colorVariant: LayeredVariant?, imageView: ImageView, layer: Int) {
+        val pathColor = ArrayList<PathColor>()
+        if (colorVariant == null) {
+            if (this.pathColor != null)
+                pathColor.addAll(this.pathColor.filter { it.layer == layer })
+        } else {
+            pathColor.addAll(colorVariant.layers.filter { it.layer == layer })
+        }
+
+        when (layer) {
+            0 -> imageView.color(pathColor, sombrero1_)
+            1 -> imageView.color(pathColor, sombrero2_)
+            2 -> imageView.color(pathColor, sombrero3_)
+        }
+    }
+
+    override fun hashCode(): Int {
+        var result = id
+        result = 31 * result + orden
+        result = 31 * result + miniatura
+        result = 31 * result + (if (premium) 1 else 0)
+        result = 31 * result + (variantes?.hashCode() ?: 0)
+        result = 31 * result + (pathColor?.hashCode() ?: 0)
+        result = 31 * result + sombrero3_
+        result = 31 * result + sombrero1_
+        result = 31 * result + sombrero2_
+        result = 31 * result + sombrero_trazo_negro
+        result = 31 * result + sombrero_trazo
+        return result
+    }
+
+    override fun toString(): String {
+        return "SombreroAccesorio(id=$id, orden=$orden, miniatura=$miniatura, premium=$premium, variantes=$variantes, pathColor=$pathColor, sombrero3_=$sombrero3_, sombrero1_=$sombrero1_, sombrero2_=$sombrero2_, sombrero_trazo_negro=$sombrero_trazo_negro, sombrero_trazo=$sombrero_trazo)"
+    }
+}

@@ -1,0 +1,201 @@
+package app.accessory
+
+import android.widget.ImageView
+import app.color.model.LayeredVariant
+import app.color.model.Variant
+import app.color.path.PathColor
+import app.color.path.setLayer
+import app.view.clear
+import app.view.refresh
+import app.view.setImage
+import app.view.setPathColors
+import app.view.tint
+
+/**
+ * A torso drawing has one to three layer slots; torso2Clothing or torso3Clothing set to -1 marks
+ * that slot as unused.
+ */
+class TorsoAccessory(
+    type: Int,
+    order: Int,
+    id: Int,
+    premium: Boolean = false,
+    override val variants: ArrayList<Variant>? = null,
+    val pathColor: ArrayList<PathColor>? = null,
+    val torso2Clothing: Int,
+    val torso2Base: Int,
+    val torso1Clothing: Int,
+    val torso1Base: Int,
+    val torso3Clothing: Int,
+    val torso3Base: Int,
+    val torsoOutlineBlack: Int,
+    val torsoOutline: Int
+) : Accessory(type, order, id, premium) {
+
+    /**Configura las vistas con la información de este accesorio.*/
+    fun bind(
+        colorPosition: Int,
+        view1: ImageView,
+        view2: ImageView,
+        view3: ImageView,
+        view4: ImageView,
+        view5: ImageView,
+        view6: ImageView,
+        view7: ImageView,
+        view8: ImageView,
+        color: Int,
+        outlineColor: Int
+    ) {
+        // colorPosition is 1-based, so 0 or a value past the list end gives null, as does a
+        // variant that is not a LayeredVariant; applyLayer then falls back to pathColor.
+        val variant = variants?.getOrNull(colorPosition - 1) as? LayeredVariant
+        when {
+            // Single-layer torso: only views 3, 4, 7 and 8 get images, and views 1, 2, 5 and 6 are
+            // cleared so a previous accessory's layers do not stay visible.
+            torso2Clothing == -1 && torso3Clothing == -1 -> {
+                view3.setImage(torso1Clothing)
+                applyLayer(variant, view3, 0)
+                view4.setImage(torso1Base)
+                view4.tint(color)
+                view7.setImage(torsoOutlineBlack)
+                view8.setImage(torsoOutline)
+                view5.clear()
+                view6.clear()
+                view6.clear()
+                view1.clear()
+                view2.clear()
+                view2.clear()
+                view3.refresh()
+                view4.refresh()
+                view7.refresh()
+                view8.refresh()
+            }
+            // Two-layer torso: view 5 and view 6 hold the third layer and are cleared.
+            torso2Clothing != -1 && torso3Clothing == -1 -> {
+                view1.setImage(torso2Clothing)
+                applyLayer(variant, view1, 1)
+                view2.setImage(torso2Base)
+                view2.tint(color)
+                view3.setImage(torso1Clothing)
+                applyLayer(variant, view3, 0)
+                view4.setImage(torso1Base)
+                view4.tint(color)
+                view7.setImage(torsoOutlineBlack)
+                view8.setImage(torsoOutline)
+                view5.clear()
+                view6.clear()
+                view6.clear()
+                view1.refresh()
+                view2.refresh()
+                view3.refresh()
+                view4.refresh()
+                view7.refresh()
+                view8.refresh()
+            }
+            else -> {
+                // Any other combination fills all three slots, including torso2Clothing == -1 with
+                // torso3Clothing set, in which case views 1 and 2 get -1 as their image.
+                view5.setImage(torso3Clothing)
+                applyLayer(variant, view5, 2)
+                view6.setImage(torso3Base)
+                view6.tint(color)
+                view1.setImage(torso2Clothing)
+                applyLayer(variant, view1, 1)
+                view2.setImage(torso2Base)
+                view2.tint(color)
+                view3.setImage(torso1Clothing)
+                applyLayer(variant, view3, 0)
+                view4.setImage(torso1Base)
+                view4.tint(color)
+                view7.setImage(torsoOutlineBlack)
+                view8.setImage(torsoOutline)
+                view6.refresh()
+                view5.refresh()
+                view1.refresh()
+                view2.refresh()
+                view3.refresh()
+                view4.refresh()
+                view7.refresh()
+                view8.refresh()
+            }
+        }
+        // Runs after every branch, so the outline view always takes outlineColor whatever the
+        // layer count.
+        view8.setLayer(outlineColor)
+    }
+
+    /**Aplica la capa indicada a la vista.*/
+    fun applyLayer(variant: LayeredVariant?, view: ImageView, layer: Int) {
+        // A fresh list is built on each call, so filtering never changes variant.layers or
+        // pathColor.
+        val colors = arrayListOf<PathColor>()
+        if (variant == null) {
+            // A null pathColor leaves colors empty, and the view is still passed its drawable with
+            // no path colours.
+            pathColor?.filter { it.layer == layer }?.let(colors::addAll)
+        } else {
+            variant.layers.filter { it.layer == layer }.let(colors::addAll)
+        }
+        // Each layer index is paired with its own clothing drawable; any layer other than 0, 1 or
+        // 2 leaves the view unchanged.
+        when (layer) {
+            0 -> view.setPathColors(colors, torso1Clothing)
+            1 -> view.setPathColors(colors, torso2Clothing)
+            2 -> view.setPathColors(colors, torso3Clothing)
+        }
+    }
+
+    /**Compara con este objeto.*/
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is TorsoAccessory) return false
+        if (type != other.type) return false
+        if (order != other.order) return false
+        if (id != other.id) return false
+        if (premium != other.premium) return false
+        if (variants != other.variants) return false
+        if (pathColor != other.pathColor) return false
+        if (torso2Clothing != other.torso2Clothing) return false
+        if (torso2Base != other.torso2Base) return false
+        if (torso1Clothing != other.torso1Clothing) return false
+        if (torso1Base != other.torso1Base) return false
+        if (torso3Clothing != other.torso3Clothing) return false
+        if (torso3Base != other.torso3Base) return false
+        if (torsoOutlineBlack != other.torsoOutlineBlack) return false
+        if (torsoOutline != other.torsoOutline) return false
+        return true
+    }
+
+    /**Crea un valor hash basado en las variables del accesorio.*/
+    override fun hashCode(): Int {
+        // Uses the same fields as equals, so equal accessories always give equal hash codes; the
+        // multiply-by-31 steps may overflow and wrap, which is harmless for a hash.
+        var result = type
+        result = 31 * result + order
+        result = 31 * result + id
+        result = 31 * result + (if (premium) 1 else 0)
+        result = 31 * result + (variants?.hashCode() ?: 0)
+        result = 31 * result + (pathColor?.hashCode() ?: 0)
+        result = 31 * result + torso2Clothing
+        result = 31 * result + torso2Base
+        result = 31 * result + torso1Clothing
+        result = 31 * result + torso1Base
+        result = 31 * result + torso3Clothing
+        result = 31 * result + torso3Base
+        result = 31 * result + torsoOutlineBlack
+        result = 31 * result + torsoOutline
+        return result
+    }
+
+    /**Devuelve la información del objeto en forma de String.*/
+    override fun toString(): String {
+        // The labels are in Spanish and differ from the property names: type is shown as id and id
+        // as miniatura.
+        return "TorsoAccesorio(id=$type, orden=$order, miniatura=$id, premium=$premium, " +
+                "variantes=$variants, pathColor=$pathColor, torso2_ropa_sb=$torso2Clothing, " +
+                "torso2_base=$torso2Base, torso1_ropa_sb=$torso1Clothing, torso1_base=$torso1Base, " +
+                "torso3_ropa_sb=$torso3Clothing, torso3_base=$torso3Base, " +
+                "torso_trazo_negro=$torsoOutlineBlack, torso_trazo=$torsoOutline)"
+    }
+
+}

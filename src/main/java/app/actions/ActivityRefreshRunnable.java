@@ -1,0 +1,49 @@
+package app.actions;
+
+import android.os.Handler;
+
+import com.dordarel.maskot.CrearMaskotActivity;
+
+import y4.b9;
+
+/**
+ * Redraws the text of the create screen; kind 0 also posts a follow-up task, and every other kind
+ * only redraws.
+ */
+public final class ActivityRefreshRunnable implements Runnable {
+    // Selects which action this instance performs.
+    public final int kind;
+    public final CrearMaskotActivity activity;
+
+    public ActivityRefreshRunnable(CrearMaskotActivity crearMaskotActivity, int i) {
+        this.kind = i;
+        this.activity = crearMaskotActivity;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                CrearMaskotActivity crearMaskotActivity = this.activity;
+                int i = CrearMaskotActivity.DEFAULT_INDEX;
+                b9.f(crearMaskotActivity, "this$0");
+                crearMaskotActivity.dibujarTexto();
+                // A delay of 0 still defers the follow-up until the current message on this
+                // thread's looper is done, so the redraw is done first.
+                new Handler().postDelayed(new CrearMaskotRunnable(crearMaskotActivity, 0), 0L);
+                return;
+            case 1:
+                CrearMaskotActivity crearMaskotActivity2 = this.activity;
+                b9.f(crearMaskotActivity2, "this$0");
+                int i2 = CrearMaskotActivity.DEFAULT_INDEX;
+                crearMaskotActivity2.dibujarTexto();
+                return;
+            default:
+                CrearMaskotActivity crearMaskotActivity3 = this.activity;
+                b9.f(crearMaskotActivity3, "this$0");
+                int i3 = CrearMaskotActivity.DEFAULT_INDEX;
+                crearMaskotActivity3.dibujarTexto();
+                return;
+        }
+    }
+}

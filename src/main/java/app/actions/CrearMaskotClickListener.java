@@ -1,0 +1,102 @@
+package app.actions;
+
+import android.app.Dialog;
+import android.text.InputFilter;
+import android.view.View;
+import android.view.Window;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dordarel.maskot.CrearMaskotActivity;
+import com.dordarel.maskot.R;
+import com.dordarel.maskot.utils.TipoTexto;
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.color.path.EditorState;
+
+/**
+ * Click handler shared by two buttons of the maskot editor; kind 0 opens the text dialog, any
+ * other value toggles the color picker.
+ */
+public final class CrearMaskotClickListener implements View.OnClickListener {
+    public final CrearMaskotActivity activity;
+    public final int kind;
+
+    public CrearMaskotClickListener(CrearMaskotActivity crearMaskotActivity, int i) {
+        this.kind = i;
+        this.activity = crearMaskotActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            // Builds the text dialog with both fields prefilled from the current maskot; saving is
+            // done by TextoSaveClickListener.
+            case 0: {
+                CrearMaskotActivity activity = this.activity;
+                Dialog dialog = new Dialog(activity);
+                dialog.setContentView(R.layout.dialog_texto);
+                Window window = dialog.getWindow();
+                if (window != null) {
+                    // A transparent window background lets the layout's own shape show instead of
+                    // the default dialog frame.
+                    window.setBackgroundDrawableResource(android.R.color.transparent);
+                }
+                TextInputLayout layout1 = (TextInputLayout) dialog.findViewById(R.id.text_input_layout);
+                TextInputLayout layout2 = (TextInputLayout) dialog.findViewById(R.id.text_input_layout2);
+                AppCompatEditText editText1 = (AppCompatEditText) dialog.findViewById(R.id.edit_text);
+                AppCompatEditText editText2 = (AppCompatEditText) dialog.findViewById(R.id.edit_text2);
+                // Only one line of text: the second field is hidden
+                if (EditorState.tipoTexto == TipoTexto.TEXTO1) {
+                    layout2.setVisibility(View.GONE);
+                }
+                FirstTextCallback firstCallback = new FirstTextCallback(activity, layout1);
+                editText1.addTextChangedListener(new x1.a_2(firstCallback));
+                SecondTextCallback secondCallback = new SecondTextCallback(activity, layout2);
+                editText2.addTextChangedListener(new x1.a_2(secondCallback));
+                // Each filter is appended to the existing filters rather than replacing them, so
+                // AllCaps and the 15-character limit both apply on top of any defined in the
+                // layout.
+                InputFilter[] filters = editText1.getFilters();
+                editText1.setFilters(f7.b_2.c(filters, new InputFilter.AllCaps()));
+                InputFilter[] filters1 = editText1.getFilters();
+                editText1.setFilters(f7.b_2.c(filters1, new InputFilter.LengthFilter(15)));
+                InputFilter[] filters2 = editText2.getFilters();
+                editText2.setFilters(f7.b_2.c(filters2, new InputFilter.AllCaps()));
+                InputFilter[] filters3 = editText2.getFilters();
+                editText2.setFilters(f7.b_2.c(filters3, new InputFilter.LengthFilter(15)));
+                // Text is set after the filters are installed, so a stored value longer than 15
+                // characters or in lower case goes through them when shown.
+                editText1.setText(activity.maskot.getT1());
+                editText2.setText(activity.maskot.getT2());
+                ((ImageButton) dialog.findViewById(R.id.btn_cancelar))
+                        .setOnClickListener(new DialogClickListener(dialog, 0));
+                ((ImageButton) dialog.findViewById(R.id.btn_continuar))
+                        .setOnClickListener(new TextoSaveClickListener(editText2, activity, editText1, layout1, dialog, layout2));
+                dialog.setCancelable(true);
+                dialog.show();
+                return;
+            }
+            default: {
+                // Toggles the color list between visible and gone, then fades it in from alpha 0
+                // to 1.
+                CrearMaskotActivity activity = this.activity;
+                ((RecyclerView) activity.findCachedViewById(R.id.recycler_colores))
+                        .setVisibility(((RecyclerView) activity.findCachedViewById(R.id.recycler_colores)).getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+                ((RecyclerView) activity.findCachedViewById(R.id.recycler_colores)).setAlpha(0.0F);
+                ((RecyclerView) activity.findCachedViewById(R.id.recycler_colores)).animate().alpha(1.0F).setListener(null);
+                // The background image follows the list's new visibility, so both appear and
+                // disappear together.
+                if (((RecyclerView) activity.findCachedViewById(R.id.recycler_colores)).getVisibility() == View.GONE) {
+                    ((ImageView) activity.findCachedViewById(R.id.fondo_recycler)).setVisibility(View.GONE);
+                } else {
+                    ((ImageView) activity.findCachedViewById(R.id.fondo_recycler)).setVisibility(View.VISIBLE);
+                }
+                return;
+            }
+        }
+    }
+}

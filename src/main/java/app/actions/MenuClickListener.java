@@ -1,0 +1,60 @@
+package app.actions;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.activity.ComponentActivity;
+
+import com.dordarel.maskot.MenuActivity;
+import com.dordarel.maskot.PremiumDialogActivity;
+import com.dordarel.maskot.R;
+
+import y4.b9;
+
+/**
+ * Menu click handler; kind 0 triggers the component's m.b(), kind 1 shares the app as text, and
+ * any other kind opens the premium screen.
+ */
+public final class MenuClickListener implements View.OnClickListener {
+    // Selects which action this instance performs.
+    public final int kind;
+    public final MenuActivity activity;
+
+    public MenuClickListener(MenuActivity menuActivity, int i) {
+        this.kind = i;
+        this.activity = menuActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                ComponentActivity componentActivity = this.activity;
+                int i = MenuActivity.DEFAULT_VALUE;
+                b9.f(componentActivity, "this$0");
+                componentActivity.m.b();
+                return;
+            case 1:
+                MenuActivity menuActivity = this.activity;
+                int i2 = MenuActivity.DEFAULT_VALUE;
+                b9.f(menuActivity, "this$0");
+                b9.e(menuActivity.getPackageName(), "context.packageName");
+                // The same string is used for both the subject and the body of the share.
+                String string = menuActivity.getResources().getString(R.string.mensaje_compartir);
+                b9.e(string, "context.resources.getStr…string.mensaje_compartir)");
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.setType("text/plain");
+                intent.putExtra("android.intent.extra.SUBJECT", menuActivity.getResources().getString(R.string.mensaje_compartir));
+                intent.putExtra("android.intent.extra.TEXT", string);
+                // The chooser title comes from a separate string resource.
+                menuActivity.startActivity(Intent.createChooser(intent, menuActivity.getResources().getString(R.string.descripcion_compartir_aplicacion)));
+                return;
+            default:
+                MenuActivity menuActivity2 = this.activity;
+                int i3 = MenuActivity.DEFAULT_VALUE;
+                b9.f(menuActivity2, "this$0");
+                menuActivity2.startActivity(new Intent(menuActivity2, PremiumDialogActivity.class));
+                return;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.actions;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dordarel.maskot.MainActivity;
+import com.dordarel.maskot.MenuActivity;
+import com.dordarel.maskot.PremiumDialogActivity;
+import com.dordarel.maskot.PreviaActivity;
+
+import y4.b9;
+
+/**
+ * Navigation click handler; the constructor used sets kind and target's type.
+ */
+public final class NavigationClickListener implements View.OnClickListener {
+    // Selects which action this instance performs.
+    public final int kind;
+    public final Object target;
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                MainActivity mainActivity = (MainActivity) this.target;
+                int i = MainActivity.DEFAULT_VALUE;
+                b9.f(mainActivity, "this$0");
+                // Opens the menu on top of the main screen, which stays in the back stack.
+                mainActivity.startActivity(new Intent(mainActivity, MenuActivity.class));
+                return;
+            case 1:
+                PremiumDialogActivity premiumDialogActivity = (PremiumDialogActivity) this.target;
+                int i2 = PremiumDialogActivity.DEFAULT_VALUE;
+                b9.f(premiumDialogActivity, "this$0");
+                // Result 0 is RESULT_CANCELED, so the caller sees the premium dialog closed with
+                // nothing bought.
+                premiumDialogActivity.setResult(0);
+                premiumDialogActivity.finish();
+                return;
+            default:
+                PreviaActivity previaActivity = (PreviaActivity) this.target;
+                int i3 = PreviaActivity.DEFAULT_VALUE;
+                b9.f(previaActivity, "this$0");
+                // Closing the preview returns to whatever screen opened it.
+                previaActivity.finish();
+                return;
+        }
+    }
+
+    public NavigationClickListener(MainActivity activity) {
+        this.kind = 0;
+        this.target = activity;
+    }
+
+    public NavigationClickListener(PremiumDialogActivity activity) {
+        this.kind = 1;
+        this.target = activity;
+    }
+
+    public NavigationClickListener(PreviaActivity activity) {
+        this.kind = 2;
+        this.target = activity;
+    }
+}

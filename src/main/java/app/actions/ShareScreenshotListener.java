@@ -1,0 +1,107 @@
+package app.actions;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.core.content.FileProvider;
+
+import com.dordarel.maskot.PreviaActivity;
+import com.dordarel.maskot.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import y4.b9;
+
+/**
+ * Renders the preview frame to a PNG in the cache directory and offers it, with a caption, through
+ * the system share chooser.
+ */
+public final class ShareScreenshotListener implements View.OnClickListener {
+    public final PreviaActivity activity;
+    public final String shareText;
+
+    public ShareScreenshotListener(PreviaActivity activity, String str) {
+        this.activity = activity;
+        this.shareText = str;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PreviaActivity previaActivity = this.activity;
+        String str = this.shareText;
+        int i = PreviaActivity.DEFAULT_VALUE;
+        b9.f(previaActivity, "this$0");
+        b9.f(str, "$nombre");
+        b9.f(str, "nombre");
+        FrameLayout frameLayout = (FrameLayout) previaActivity.findCachedView(R.id.frame_previa);
+        b9.e(frameLayout, "frame_previa");
+        b9.f(frameLayout, "v");
+        // The bitmap matches the frame's current size, so a frame not yet laid out has zero width
+        // or height and createBitmap throws.
+        Bitmap createBitmap = Bitmap.createBitmap(frameLayout.getWidth(), frameLayout.getHeight(), Bitmap.Config.ARGB_8888);
+        Log.d("PREVIA", "width: " + frameLayout.getWidth() + " h: " + frameLayout.getHeight());
+        Canvas canvas = new Canvas(createBitmap);
+        Drawable background = frameLayout.getBackground();
+        // The background is painted first so the frame's children draw over it; without a
+        // background the image starts opaque white instead of transparent.
+        if (background != null) {
+            background.draw(canvas);
+        } else {
+            canvas.drawColor(-1);
+        }
+        frameLayout.draw(canvas);
+        b9.e(createBitmap, "bitmap");
+        b9.f(createBitmap, "bitmap");
+        FileOutputStream fileOutputStream = null;
+        try {
+            // The same file name is reused, so each share overwrites the previous image.
+            File file = new File(previaActivity.getCacheDir(), "share.png");
+            if (file.exists()) {
+                file.mkdirs();
+            }
+            fileOutputStream = new FileOutputStream(file);
+            // PNG is lossless, so the quality value of 80 has no effect on the output.
+            createBitmap.compress(Bitmap.CompressFormat.PNG, 80, fileOutputStream);
+            Log.d("PREVIA", "creada");
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            if (fileOutputStream != null) {
+                try {
+                    fileOutputStream.close();
+                } catch (IOException e2) {
+                    Log.d("PREVIA", "error");
+                    e2.printStackTrace();
+                }
+            }
+        }
+        File file2 = new File(previaActivity.getCacheDir(), "share.png");
+        new File(file2, "share.png");
+        // The authority string must match the provider declared in the manifest, or no content URI
+        // can be built for the file.
+        Uri uri = FileProvider.a(previaActivity, "com.dordarel.maskot.fileprovider").b(file2);
+        Log.d("PREVIA", "uri: " + uri);
+        // Flag 1 grants the receiving app read permission on the URI, which it needs to open a
+        // file in this app's private cache.
+        Intent intent = new Intent("android.intent.action.SEND").addFlags(1).setDataAndType(uri, "image/*");
+        b9.e(intent, "Intent(Intent.ACTION_SEN…ataAndType(uri,\"image/*\")");
+        intent.putExtra("android.intent.extra.STREAM", uri);
+        b9.e(previaActivity.getPackageName(), "this.packageName");
+        // The caption is the given name, a space, then the localized share text.
+        intent.putExtra("android.intent.extra.TEXT", str + ' ' + previaActivity.getString(R.string.texto_compartir));
+        try {
+            previaActivity.startActivity(Intent.createChooser(intent, "Maskot"));
+        } catch (ActivityNotFoundException e7) {
+            e7.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.actions;
+
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+import com.dordarel.maskot.CrearMaskotActivity;
+import com.dordarel.maskot.pojomaskot.Maskot;
+import com.dordarel.maskot.utils.TipoTexto;
+import com.google.android.material.textfield.TextInputLayout;
+
+import java.util.Locale;
+
+import app.color.path.EditorState;
+
+/**
+ * Saves the text dialog: validates the fields that are in use and, only when valid, stores them
+ * upper-cased and closes the dialog.
+ */
+public final class TextoSaveClickListener implements View.OnClickListener {
+    public final CrearMaskotActivity activity;
+    public final AppCompatEditText editText1;
+    public final AppCompatEditText editText2;
+    public final Dialog dialog;
+    public final TextInputLayout layout1;
+    public final TextInputLayout layout2;
+
+    /**
+     * Argument order differs from field order: the first EditText is the second text field.
+     */
+    public TextoSaveClickListener(AppCompatEditText appCompatEditText, CrearMaskotActivity crearMaskotActivity, AppCompatEditText appCompatEditText2, TextInputLayout textInputLayout, Dialog dialog, TextInputLayout textInputLayout2) {
+        this.editText2 = appCompatEditText;
+        this.activity = crearMaskotActivity;
+        this.editText1 = appCompatEditText2;
+        this.layout1 = textInputLayout;
+        this.dialog = dialog;
+        this.layout2 = textInputLayout2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AppCompatEditText editText2 = this.editText2;
+        CrearMaskotActivity activity = this.activity;
+        AppCompatEditText editText1 = this.editText1;
+        TextInputLayout layout1 = this.layout1;
+        Dialog dialog = this.dialog;
+        TextInputLayout layout2 = this.layout2;
+        // In single-text mode only the first field is validated and stored; T2 keeps its previous
+        // value.
+        if (EditorState.tipoTexto == TipoTexto.TEXTO1) {
+            editText2.setEnabled(false);
+            if (activity.validateText(String.valueOf(editText1.getText()), layout1)) {
+                Maskot maskot = activity.maskot;
+                // Locale.ROOT keeps case mapping independent of the device language.
+                String texto = String.valueOf(editText1.getText()).toUpperCase(Locale.ROOT);
+                maskot.setT1(texto);
+                activity.updateTexts();
+                dialog.dismiss();
+            }
+        } else if (activity.validateText(String.valueOf(editText1.getText()), layout1)
+                && activity.validateText(String.valueOf(editText2.getText()), layout2)) {
+            Maskot maskot = activity.maskot;
+            String texto = String.valueOf(editText1.getText());
+            Locale locale = Locale.ROOT;
+            String texto1 = texto.toUpperCase(locale);
+            maskot.setT1(texto1);
+            Maskot maskot1 = activity.maskot;
+            String texto2 = String.valueOf(editText2.getText()).toUpperCase(locale);
+            maskot1.setT2(texto2);
+            activity.updateTexts();
+            dialog.dismiss();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.glide;
+
+import android.content.Context;
+
+/** A base class for {@link GlideModule}s that provides default implementations for all methods. */
+public abstract class BaseGlideModule implements GlideModule {
+  /**
+   * Does nothing by default, so subclasses override only what they need.
+   */
+  @Override
+  public void applyOptions(Context context, com.bumptech.glide.b_2 builder, com.bumptech.glide.f_2 registry) {}
+
+}

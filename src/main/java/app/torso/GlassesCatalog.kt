@@ -1,0 +1,2041 @@
+package app.torso
+
+import app.accessory.Accessory
+import app.accessory.ImageAccessory
+import app.color.model.LayeredVariant
+import app.color.model.Variant
+import app.color.path.PathColor
+import com.dordarel.maskot.R
+import java.util.TreeMap
+
+// TODO: Poniendo todas las gafas independientemente de si tienen color o no
+object GlassesCatalog {
+
+    /**
+     * Runs once, when GlassesCatalog is first accessed, and before glassesById is filled, because
+     * Kotlin runs initializers in source order. The list it builds is never stored, so its one
+     * variant cannot reach any accessory. Removing this block changes nothing in glassesById.
+     */
+    init {
+        // Built and discarded; nothing keeps a reference to this list.
+        object : ArrayList<Variant>() {
+            /**
+             * Uses the anonymous-subclass init pattern that the map below also uses. Entries added
+             * here stay local to an unnamed ArrayList subclass that is dropped as soon as the
+             * block ends.
+             */
+            init {
+                // A one-variant list that pairs preview color_a4 with colorRes a4 on "path1". It
+                // has the same shape as variant 4 of glasses 2, but it is a separate instance that
+                // nothing in this file refers to.
+                add(
+                    LayeredVariant(
+                        id = 1,
+                        1,
+                        previewRes = R.drawable.color_a4,
+                        animationChecked = true,
+                        animationUnChecked = false,
+                        pathColors = arrayListOf(
+                            PathColor(0, pathId = "path1", colorRes = R.color.a4, 1)
+                        )
+                    )
+                )
+            }
+        }
+    }
+
+    /**
+     * This map is built eagerly in a TreeMap subclass, so iteration follows ascending key order
+     * (1..16) and not insertion order. Any code that lists glassesById gets glasses sorted by id,
+     * and a new entry with a lower key will show up before the older ones. Each key repeats the id
+     * given to its ImageAccessory, and the two must be kept equal, because put() with a key that
+     * already exists silently replaces the earlier accessory. The declared type is MutableMap, so
+     * callers can add or remove entries at runtime, and those changes affect everyone that reads
+     * this shared object.
+     */
+    val glassesById: MutableMap<Int, Accessory> = object : TreeMap<Int, Accessory>() {
+        // Every accessory here follows the same resource naming pattern: min_gafas_N for
+        // drawableRes, gafas_N_ for idle, gafas_N_trazo_negro for ink, and gafas_N_trazo for
+        // inkBlack. The inkDrawable/inkBlackDrawable pairing looks reversed against the suffixes,
+        // but it is the same for all sixteen entries, so it must be kept consistent when new ones
+        // are added. The last argument is 40 for every entry.
+        init {
+            // 1) Sin color -> acc.colorVariants = null
+            put(
+                1,
+                ImageAccessory(
+                    id = 1,
+                    1,
+                    drawableRes = R.drawable.min_gafas_1,
+                    singleShining = false,
+                    colorVariants = null,
+                    null,
+                    idleDrawable = R.drawable.gafas_1_,
+                    inkDrawable = R.drawable.gafas_1_trazo_negro,
+                    inkBlackDrawable = R.drawable.gafas_1_trazo,
+                    40
+                )
+            )
+            // 2) Con color
+            put(
+                2,
+                ImageAccessory(
+                    id = 2,
+                    2,
+                    drawableRes = R.drawable.min_gafas_2,
+                    singleShining = false,
+                    colorVariants = arrayListOf(
+                        LayeredVariant(
+                            id = 1,
+                            1,
+                            previewRes = R.drawable.color_h7,
+                            animationChecked = true,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 2,
+                            2,
+                            previewRes = R.drawable.color_h9,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.h9, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 3,
+                            3,
+                            previewRes = R.drawable.color_e15,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.e15, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 4,
+                            4,
+                            previewRes = R.drawable.color_a4,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.a4, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 5,
+                            5,
+                            previewRes = R.drawable.color_b16,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.b16, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 6,
+                            6,
+                            previewRes = R.drawable.color_c15,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.c15, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 7,
+                            7,
+                            previewRes = R.drawable.color_c26,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.c26, 1)
+                            )
+                        )
+                    ),
+                    null,
+                    idleDrawable = R.drawable.gafas_2_,
+                    inkDrawable = R.drawable.gafas_2_trazo_negro,
+                    inkBlackDrawable = R.drawable.gafas_2_trazo,
+                    40
+                )
+            )
+            // Odd ids 1, 3, 5, 7 and 9 all pass colorVariants = null, so anything that reads them
+            // has to handle a missing variant list rather than an empty one.
+            put(
+                3,
+                ImageAccessory(
+                    id = 3,
+                    3,
+                    drawableRes = R.drawable.min_gafas_3,
+                    singleShining = false,
+                    colorVariants = null,
+                    null,
+                    idleDrawable = R.drawable.gafas_3_,
+                    inkDrawable = R.drawable.gafas_3_trazo_negro,
+                    inkBlackDrawable = R.drawable.gafas_3_trazo,
+                    40
+                )
+            )
+            // Glasses 4 use the same seven-color palette as 2, 6, 8, 10, 11 and 12 (h7, h9, e15,
+            // a4, b16, c15, c26, with ids 1..7). They differ only in which variant has
+            // animationChecked = true; here that is id 3, e15.
+            put(
+                4,
+                ImageAccessory(
+                    id = 4,
+                    4,
+                    drawableRes = R.drawable.min_gafas_4,
+                    singleShining = false,
+                    colorVariants = arrayListOf(
+                        LayeredVariant(
+                            id = 1,
+                            1,
+                            previewRes = R.drawable.color_h7,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 2,
+                            2,
+                            previewRes = R.drawable.color_h9,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.h9, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 3,
+                            3,
+                            previewRes = R.drawable.color_e15,
+                            animationChecked = true,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.e15, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 4,
+                            4,
+                            previewRes = R.drawable.color_a4,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.a4, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 5,
+                            5,
+                            previewRes = R.drawable.color_b16,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.b16, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 6,
+                            6,
+                            previewRes = R.drawable.color_c15,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.c15, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 7,
+                            7,
+                            previewRes = R.drawable.color_c26,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.c26, 1)
+                            )
+                        )
+                    ),
+                    null,
+                    idleDrawable = R.drawable.gafas_4_,
+                    inkDrawable = R.drawable.gafas_4_trazo_negro,
+                    inkBlackDrawable = R.drawable.gafas_4_trazo,
+                    40
+                )
+            )
+            // Glasses 5 have no color variants (null).
+            put(
+                5,
+                ImageAccessory(
+                    id = 5,
+                    5,
+                    drawableRes = R.drawable.min_gafas_5,
+                    singleShining = false,
+                    colorVariants = null,
+                    null,
+                    idleDrawable = R.drawable.gafas_5_,
+                    inkDrawable = R.drawable.gafas_5_trazo_negro,
+                    inkBlackDrawable = R.drawable.gafas_5_trazo,
+                    40
+                )
+            )
+            // Same seven-color palette, with animationChecked set on id 5, b16. Each list shown
+            // has exactly one checked variant, and it is always a different one.
+            put(
+                6,
+                ImageAccessory(
+                    id = 6,
+                    6,
+                    drawableRes = R.drawable.min_gafas_6,
+                    singleShining = false,
+                    colorVariants = arrayListOf(
+                        LayeredVariant(
+                            id = 1,
+                            1,
+                            previewRes = R.drawable.color_h7,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 2,
+                            2,
+                            previewRes = R.drawable.color_h9,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.h9, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 3,
+                            3,
+                            previewRes = R.drawable.color_e15,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.e15, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 4,
+                            4,
+                            previewRes = R.drawable.color_a4,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.a4, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 5,
+                            5,
+                            previewRes = R.drawable.color_b16,
+                            animationChecked = true,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.b16, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 6,
+                            6,
+                            previewRes = R.drawable.color_c15,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.c15, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 7,
+                            7,
+                            previewRes = R.drawable.color_c26,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.c26, 1)
+                            )
+                        )
+                    ),
+                    null,
+                    idleDrawable = R.drawable.gafas_6_,
+                    inkDrawable = R.drawable.gafas_6_trazo_negro,
+                    inkBlackDrawable = R.drawable.gafas_6_trazo,
+                    40
+                )
+            )
+            // Glasses 7 have no color variants (null).
+            put(
+                7,
+                ImageAccessory(
+                    id = 7,
+                    7,
+                    drawableRes = R.drawable.min_gafas_7,
+                    singleShining = false,
+                    colorVariants = null,
+                    null,
+                    idleDrawable = R.drawable.gafas_7_,
+                    inkDrawable = R.drawable.gafas_7_trazo_negro,
+                    inkBlackDrawable = R.drawable.gafas_7_trazo,
+                    40
+                )
+            )
+            // Same seven-color palette; animationChecked is on id 2, h9.
+            put(
+                8,
+                ImageAccessory(
+                    id = 8,
+                    8,
+                    drawableRes = R.drawable.min_gafas_8,
+                    singleShining = false,
+                    colorVariants = arrayListOf(
+                        LayeredVariant(
+                            id = 1,
+                            1,
+                            previewRes = R.drawable.color_h7,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 2,
+                            2,
+                            previewRes = R.drawable.color_h9,
+                            animationChecked = true,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.h9, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 3,
+                            3,
+                            previewRes = R.drawable.color_e15,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.e15, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 4,
+                            4,
+                            previewRes = R.drawable.color_a4,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.a4, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 5,
+                            5,
+                            previewRes = R.drawable.color_b16,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.b16, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 6,
+                            6,
+                            previewRes = R.drawable.color_c15,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.c15, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 7,
+                            7,
+                            previewRes = R.drawable.color_c26,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.c26, 1)
+                            )
+                        )
+                    ),
+                    null,
+                    idleDrawable = R.drawable.gafas_8_,
+                    inkDrawable = R.drawable.gafas_8_trazo_negro,
+                    inkBlackDrawable = R.drawable.gafas_8_trazo,
+                    40
+                )
+            )
+            // Glasses 9 are the last entry with colorVariants = null. Every id from 10 up has a
+            // color list.
+            put(
+                9,
+                ImageAccessory(
+                    id = 9,
+                    9,
+                    drawableRes = R.drawable.min_gafas_9,
+                    singleShining = false,
+                    colorVariants = null,
+                    null,
+                    idleDrawable = R.drawable.gafas_9_,
+                    inkDrawable = R.drawable.gafas_9_trazo_negro,
+                    inkBlackDrawable = R.drawable.gafas_9_trazo,
+                    40
+                )
+            )
+            // Same seven-color palette; animationChecked is on id 1, h7, the same as glasses 2.
+            put(
+                10,
+                ImageAccessory(
+                    id = 10,
+                    10,
+                    drawableRes = R.drawable.min_gafas_10,
+                    singleShining = false,
+                    colorVariants = arrayListOf(
+                        LayeredVariant(
+                            id = 1,
+                            1,
+                            previewRes = R.drawable.color_h7,
+                            animationChecked = true,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 2,
+                            2,
+                            previewRes = R.drawable.color_h9,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.h9, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 3,
+                            3,
+                            previewRes = R.drawable.color_e15,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.e15, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 4,
+                            4,
+                            previewRes = R.drawable.color_a4,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.a4, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 5,
+                            5,
+                            previewRes = R.drawable.color_b16,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.b16, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 6,
+                            6,
+                            previewRes = R.drawable.color_c15,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.c15, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 7,
+                            7,
+                            previewRes = R.drawable.color_c26,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.c26, 1)
+                            )
+                        )
+                    ),
+                    null,
+                    idleDrawable = R.drawable.gafas_10_,
+                    inkDrawable = R.drawable.gafas_10_trazo_negro,
+                    inkBlackDrawable = R.drawable.gafas_10_trazo,
+                    40
+                )
+            )
+            // Same seven-color palette; animationChecked is on id 6, c15.
+            put(
+                11,
+                ImageAccessory(
+                    id = 11,
+                    11,
+                    drawableRes = R.drawable.min_gafas_11,
+                    singleShining = false,
+                    colorVariants = arrayListOf(
+                        LayeredVariant(
+                            id = 1,
+                            1,
+                            previewRes = R.drawable.color_h7,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 2,
+                            2,
+                            previewRes = R.drawable.color_h9,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.h9, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 3,
+                            3,
+                            previewRes = R.drawable.color_e15,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.e15, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 4,
+                            4,
+                            previewRes = R.drawable.color_a4,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.a4, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 5,
+                            5,
+                            previewRes = R.drawable.color_b16,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.b16, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 6,
+                            6,
+                            previewRes = R.drawable.color_c15,
+                            animationChecked = true,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.c15, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 7,
+                            7,
+                            previewRes = R.drawable.color_c26,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.c26, 1)
+                            )
+                        )
+                    ),
+                    null,
+                    idleDrawable = R.drawable.gafas_11_,
+                    inkDrawable = R.drawable.gafas_11_trazo_negro,
+                    inkBlackDrawable = R.drawable.gafas_11_trazo,
+                    40
+                )
+            )
+            // Same seven-color palette; animationChecked is on id 4, a4.
+            put(
+                12,
+                ImageAccessory(
+                    id = 12,
+                    12,
+                    drawableRes = R.drawable.min_gafas_12,
+                    singleShining = false,
+                    colorVariants = arrayListOf(
+                        LayeredVariant(
+                            id = 1,
+                            1,
+                            previewRes = R.drawable.color_h7,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 2,
+                            2,
+                            previewRes = R.drawable.color_h9,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.h9, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 3,
+                            3,
+                            previewRes = R.drawable.color_e15,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.e15, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 4,
+                            4,
+                            previewRes = R.drawable.color_a4,
+                            animationChecked = true,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.a4, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 5,
+                            5,
+                            previewRes = R.drawable.color_b16,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.b16, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 6,
+                            6,
+                            previewRes = R.drawable.color_c15,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.c15, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 7,
+                            7,
+                            previewRes = R.drawable.color_c26,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.c26, 1)
+                            )
+                        )
+                    ),
+                    null,
+                    idleDrawable = R.drawable.gafas_12_,
+                    inkDrawable = R.drawable.gafas_12_trazo_negro,
+                    inkBlackDrawable = R.drawable.gafas_12_trazo,
+                    40
+                )
+            )
+            // Glasses 13 start the larger 26-color palette, which glasses 15 share in the same
+            // order: c17, d22, d23, d41, d28, d29, d34, d35, f5, f16, f21, f44, f49, f50, f51, g2,
+            // g3, g6, g7, g10, g11, h1, h4, h5, h6, h7. Variant ids run from 1 to 26 and match the
+            // unnamed second argument. Each one recolors only "path1", and the checked variant is
+            // id 1.
+            put(
+                13,
+                ImageAccessory(
+                    id = 13,
+                    13,
+                    drawableRes = R.drawable.min_gafas_13,
+                    singleShining = false,
+                    colorVariants = arrayListOf(
+                        LayeredVariant(
+                            id = 1,
+                            1,
+                            previewRes = R.drawable.color_c17,
+                            animationChecked = true,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.c17, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 2,
+                            2,
+                            previewRes = R.drawable.color_d22,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.d22, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 3,
+                            3,
+                            previewRes = R.drawable.color_d23,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.d23, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 4,
+                            4,
+                            previewRes = R.drawable.color_d41,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.d41, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 5,
+                            5,
+                            previewRes = R.drawable.color_d28,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.d28, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 6,
+                            6,
+                            previewRes = R.drawable.color_d29,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.d29, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 7,
+                            7,
+                            previewRes = R.drawable.color_d34,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.d34, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 8,
+                            8,
+                            previewRes = R.drawable.color_d35,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.d35, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 9,
+                            9,
+                            previewRes = R.drawable.color_f5,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.f5, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 10,
+                            10,
+                            previewRes = R.drawable.color_f16,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.f16, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 11,
+                            11,
+                            previewRes = R.drawable.color_f21,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.f21, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 12,
+                            12,
+                            previewRes = R.drawable.color_f44,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.f44, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 13,
+                            13,
+                            previewRes = R.drawable.color_f49,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.f49, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 14,
+                            14,
+                            previewRes = R.drawable.color_f50,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.f50, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 15,
+                            15,
+                            previewRes = R.drawable.color_f51,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.f51, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 16,
+                            16,
+                            previewRes = R.drawable.color_g2,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.g2, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 17,
+                            17,
+                            previewRes = R.drawable.color_g3,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.g3, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 18,
+                            18,
+                            previewRes = R.drawable.color_g6,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.g6, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 19,
+                            19,
+                            previewRes = R.drawable.color_g7,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.g7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 20,
+                            20,
+                            previewRes = R.drawable.color_g10,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.g10, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 21,
+                            21,
+                            previewRes = R.drawable.color_g11,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.g11, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 22,
+                            22,
+                            previewRes = R.drawable.color_h1,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.h1, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 23,
+                            23,
+                            previewRes = R.drawable.color_h4,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.h4, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 24,
+                            24,
+                            previewRes = R.drawable.color_h5,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.h5, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 25,
+                            25,
+                            previewRes = R.drawable.color_h6,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.h6, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 26,
+                            26,
+                            previewRes = R.drawable.color_h7,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.h7, 1)
+                            )
+                        )
+                    ),
+                    null,
+                    idleDrawable = R.drawable.gafas_13_,
+                    inkDrawable = R.drawable.gafas_13_trazo_negro,
+                    inkBlackDrawable = R.drawable.gafas_13_trazo,
+                    40
+                )
+            )
+            // Glasses 14 use two layers. Variants 1..26 follow the 26-color palette on "path1"
+            // while "path2" stays fixed at h7. Variants 27..31 do the reverse: "path1" is fixed at
+            // h7 and "path2" takes e15, a4, b16, c15 or c26, and previewRes shows that second
+            // color. Variant 26 paints both paths h7. The checked variant is id 4, d41. The vector
+            // drawables need both path ids, "path1" and "path2", for either layer to change color.
+            put(
+                14,
+                ImageAccessory(
+                    id = 14,
+                    14,
+                    drawableRes = R.drawable.min_gafas_14,
+                    singleShining = false,
+                    colorVariants = arrayListOf(
+                        LayeredVariant(
+                            id = 1,
+                            1,
+                            previewRes = R.drawable.color_c17,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.c17, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 2,
+                            2,
+                            previewRes = R.drawable.color_d22,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.d22, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 3,
+                            3,
+                            previewRes = R.drawable.color_d23,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.d23, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 4,
+                            4,
+                            previewRes = R.drawable.color_d41,
+                            animationChecked = true,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.d41, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 5,
+                            5,
+                            previewRes = R.drawable.color_d28,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.d28, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 6,
+                            6,
+                            previewRes = R.drawable.color_d29,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.d29, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 7,
+                            7,
+                            previewRes = R.drawable.color_d34,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.d34, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 8,
+                            8,
+                            previewRes = R.drawable.color_d35,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.d35, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 9,
+                            9,
+                            previewRes = R.drawable.color_f5,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.f5, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 10,
+                            10,
+                            previewRes = R.drawable.color_f16,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.f16, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 11,
+                            11,
+                            previewRes = R.drawable.color_f21,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.f21, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 12,
+                            12,
+                            previewRes = R.drawable.color_f44,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.f44, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 13,
+                            13,
+                            previewRes = R.drawable.color_f49,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.f49, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 14,
+                            14,
+                            previewRes = R.drawable.color_f50,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.f50, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 15,
+                            15,
+                            previewRes = R.drawable.color_f51,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.f51, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 16,
+                            16,
+                            previewRes = R.drawable.color_g2,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.g2, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 17,
+                            17,
+                            previewRes = R.drawable.color_g3,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.g3, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 18,
+                            18,
+                            previewRes = R.drawable.color_g6,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.g6, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 19,
+                            19,
+                            previewRes = R.drawable.color_g7,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.g7, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 20,
+                            20,
+                            previewRes = R.drawable.color_g10,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.g10, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 21,
+                            21,
+                            previewRes = R.drawable.color_g11,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.g11, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 22,
+                            22,
+                            previewRes = R.drawable.color_h1,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.h1, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 23,
+                            23,
+                            previewRes = R.drawable.color_h4,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.h4, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 24,
+                            24,
+                            previewRes = R.drawable.color_h5,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.h5, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 25,
+                            25,
+                            previewRes = R.drawable.color_h6,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.h6, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 26,
+                            26,
+                            previewRes = R.drawable.color_h7,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.h7, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 27,
+                            27,
+                            previewRes = R.drawable.color_e15,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.h7, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.e15, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 28,
+                            28,
+                            previewRes = R.drawable.color_a4,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.h7, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.a4, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 29,
+                            29,
+                            previewRes = R.drawable.color_b16,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.h7, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.b16, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 30,
+                            30,
+                            previewRes = R.drawable.color_c15,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.h7, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.c15, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 31,
+                            31,
+                            previewRes = R.drawable.color_c26,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.h7, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.c26, 1)
+                            )
+                        )
+                    ),
+                    null,
+                    idleDrawable = R.drawable.gafas_14_,
+                    inkDrawable = R.drawable.gafas_14_trazo_negro,
+                    inkBlackDrawable = R.drawable.gafas_14_trazo,
+                    40
+                )
+            )
+            // Same 26-color, single-path list as glasses 13, but here the checked variant is the
+            // last one, id 26, h7. Variant ids must stay unique within this list, because each one
+            // names a single entry.
+            put(
+                15,
+                ImageAccessory(
+                    id = 15,
+                    15,
+                    drawableRes = R.drawable.min_gafas_15,
+                    singleShining = false,
+                    colorVariants = arrayListOf(
+                        LayeredVariant(
+                            id = 1,
+                            1,
+                            previewRes = R.drawable.color_c17,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.c17, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 2,
+                            2,
+                            previewRes = R.drawable.color_d22,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.d22, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 3,
+                            3,
+                            previewRes = R.drawable.color_d23,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.d23, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 4,
+                            4,
+                            previewRes = R.drawable.color_d41,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.d41, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 5,
+                            5,
+                            previewRes = R.drawable.color_d28,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.d28, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 6,
+                            6,
+                            previewRes = R.drawable.color_d29,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.d29, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 7,
+                            7,
+                            previewRes = R.drawable.color_d34,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.d34, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 8,
+                            8,
+                            previewRes = R.drawable.color_d35,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.d35, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 9,
+                            9,
+                            previewRes = R.drawable.color_f5,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.f5, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 10,
+                            10,
+                            previewRes = R.drawable.color_f16,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.f16, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 11,
+                            11,
+                            previewRes = R.drawable.color_f21,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.f21, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 12,
+                            12,
+                            previewRes = R.drawable.color_f44,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.f44, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 13,
+                            13,
+                            previewRes = R.drawable.color_f49,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.f49, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 14,
+                            14,
+                            previewRes = R.drawable.color_f50,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.f50, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 15,
+                            15,
+                            previewRes = R.drawable.color_f51,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.f51, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 16,
+                            16,
+                            previewRes = R.drawable.color_g2,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.g2, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 17,
+                            17,
+                            previewRes = R.drawable.color_g3,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.g3, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 18,
+                            18,
+                            previewRes = R.drawable.color_g6,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.g6, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 19,
+                            19,
+                            previewRes = R.drawable.color_g7,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.g7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 20,
+                            20,
+                            previewRes = R.drawable.color_g10,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.g10, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 21,
+                            21,
+                            previewRes = R.drawable.color_g11,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.g11, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 22,
+                            22,
+                            previewRes = R.drawable.color_h1,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.h1, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 23,
+                            23,
+                            previewRes = R.drawable.color_h4,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.h4, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 24,
+                            24,
+                            previewRes = R.drawable.color_h5,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.h5, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 25,
+                            25,
+                            previewRes = R.drawable.color_h6,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.h6, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 26,
+                            26,
+                            previewRes = R.drawable.color_h7,
+                            animationChecked = true,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.h7, 1)
+                            )
+                        )
+                    ),
+                    null,
+                    idleDrawable = R.drawable.gafas_15_,
+                    inkDrawable = R.drawable.gafas_15_trazo_negro,
+                    inkBlackDrawable = R.drawable.gafas_15_trazo,
+                    40
+                )
+            )
+            // Same 31-variant, two-path layout as glasses 14, repeated entry for entry. The only
+            // difference is that the checked variant is id 22, h1. A change to one of these lists
+            // is not carried over to the other; both copies have to be edited.
+            put(
+                16,
+                ImageAccessory(
+                    id = 16,
+                    16,
+                    drawableRes = R.drawable.min_gafas_16,
+                    singleShining = false,
+                    colorVariants = arrayListOf(
+                        LayeredVariant(
+                            id = 1,
+                            1,
+                            previewRes = R.drawable.color_c17,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.c17, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 2,
+                            2,
+                            previewRes = R.drawable.color_d22,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.d22, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 3,
+                            3,
+                            previewRes = R.drawable.color_d23,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.d23, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 4,
+                            4,
+                            previewRes = R.drawable.color_d41,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.d41, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 5,
+                            5,
+                            previewRes = R.drawable.color_d28,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.d28, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 6,
+                            6,
+                            previewRes = R.drawable.color_d29,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.d29, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 7,
+                            7,
+                            previewRes = R.drawable.color_d34,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.d34, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 8,
+                            8,
+                            previewRes = R.drawable.color_d35,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.d35, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 9,
+                            9,
+                            previewRes = R.drawable.color_f5,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.f5, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 10,
+                            10,
+                            previewRes = R.drawable.color_f16,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.f16, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 11,
+                            11,
+                            previewRes = R.drawable.color_f21,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.f21, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 12,
+                            12,
+                            previewRes = R.drawable.color_f44,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.f44, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 13,
+                            13,
+                            previewRes = R.drawable.color_f49,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.f49, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 14,
+                            14,
+                            previewRes = R.drawable.color_f50,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.f50, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 15,
+                            15,
+                            previewRes = R.drawable.color_f51,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.f51, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 16,
+                            16,
+                            previewRes = R.drawable.color_g2,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.g2, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 17,
+                            17,
+                            previewRes = R.drawable.color_g3,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.g3, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 18,
+                            18,
+                            previewRes = R.drawable.color_g6,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.g6, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 19,
+                            19,
+                            previewRes = R.drawable.color_g7,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.g7, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 20,
+                            20,
+                            previewRes = R.drawable.color_g10,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.g10, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 21,
+                            21,
+                            previewRes = R.drawable.color_g11,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.g11, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 22,
+                            22,
+                            previewRes = R.drawable.color_h1,
+                            animationChecked = true,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.h1, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 23,
+                            23,
+                            previewRes = R.drawable.color_h4,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.h4, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 24,
+                            24,
+                            previewRes = R.drawable.color_h5,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.h5, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 25,
+                            25,
+                            previewRes = R.drawable.color_h6,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.h6, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 26,
+                            26,
+                            previewRes = R.drawable.color_h7,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.h7, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 27,
+                            27,
+                            previewRes = R.drawable.color_e15,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.h7, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.e15, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 28,
+                            28,
+                            previewRes = R.drawable.color_a4,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.h7, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.a4, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 29,
+                            29,
+                            previewRes = R.drawable.color_b16,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.h7, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.b16, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 30,
+                            30,
+                            previewRes = R.drawable.color_c15,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.h7, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.c15, 1)
+                            )
+                        ),
+                        LayeredVariant(
+                            id = 31,
+                            31,
+                            previewRes = R.drawable.color_c26,
+                            animationChecked = false,
+                            animationUnChecked = false,
+                            pathColors = arrayListOf(
+                                PathColor(0, pathId = "path1", colorRes = R.color.h7, 1),
+                                PathColor(0, pathId = "path2", colorRes = R.color.c26, 1)
+                            )
+                        )
+                    ),
+                    null,
+                    idleDrawable = R.drawable.gafas_16_,
+                    inkDrawable = R.drawable.gafas_16_trazo_negro,
+                    inkBlackDrawable = R.drawable.gafas_16_trazo,
+                    40
+                )
+            )
+        }
+    }
+}

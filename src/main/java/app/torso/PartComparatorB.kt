@@ -1,0 +1,12 @@
+package app.torso
+
+import app.accessory.Accessory
+import comparisons.ComparacionUtil
+import java.util.Comparator
+
+/**
+ * Part comparator B
+ *
+ * Ordena accesorios según su orden.
+ */
+class PartComparatorB <T> : Comparator<Any?> { override fun compare(o1: Any?, o2: Any?): Int { return ComparacionUtil.compare((o1 as Accessory).order, (o2 as Accessory).order) } }
