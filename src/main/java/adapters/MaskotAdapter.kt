@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.actions.ClickHandler
 import app.actions.PreviaClickListener
 import app.actions.ResultCallback
-import app.glide.BitmapLoader
+import images.BitmapLoader
 import com.dordarel.maskot.R
 import com.dordarel.maskot.pojomaskot.Maskot
 import java.util.ArrayList
@@ -21,8 +21,8 @@ import java.util.ArrayList
  */
 class MaskotAdapter(
         var context: Context?,
-        var maskots: ArrayList<Maskot>?,
-        private val listenerMaskots: ResultCallback
+        @JvmField var maskots: ArrayList<Maskot>?,
+        @JvmField val listener: ResultCallback
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private val newItemType = 1
     private val maskotType = 2
@@ -51,8 +51,8 @@ class MaskotAdapter(
                 imagenPreviaMaskot.setImageBitmap(BitmapLoader(context).run {
                     // Position is shifted down by one to skip the button row; with position 3 this
                     // reads maskots[2].
-                    path = "maskot${maskots?.get(position - 1)?.idMaskot}.png"
-                    loadBitmap()
+                    fileName = "maskot${maskots?.get(position - 1)?.idMaskot}.png"
+                    loadMaskot()
                 })
                 val nombrePreviaMaskot = holder.itemView.findViewById<TextView>(R.id.tv_nombremaskot)
                 nombrePreviaMaskot.text = maskots?.get(position - 1)?.nombre

@@ -9,6 +9,7 @@ import android.view.View;
 import com.dordarel.maskot.PremiumDialogActivity;
 import com.dordarel.maskot.PreviaActivity;
 import com.dordarel.maskot.pojomaskot.Maskot;
+import com.google.gson.Gson;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -20,6 +21,7 @@ import adapters.ColorAdapter;
 import adapters.StrokeAdapter;
 import adapters.VarianteAdapter;
 import model.Accesorio;
+import preferences.PreferencesHelper;
 import premium.PremiumState;
 import variantes.Variante;
 
@@ -90,16 +92,16 @@ public final class AccesorioClickListener implements View.OnClickListener {
                 int id = this.id;
                 Dialog dialog = (Dialog) this.extra;
                 // Rewrite the saved list without the maskot being deleted
-                Iterable iterable = c7.a_2.a("MASKOTS", new LinkedHashSet<>());
+                Iterable iterable = PreferencesHelper.getStringSet("MASKOTS", new LinkedHashSet<>());
                 Set<String> set = new LinkedHashSet<>();
                 for (String s : (Iterable<String>) iterable) {
-                    if (new u6.h_2().b(s, Maskot.class).getIdMaskot() == id) {
+                    if (new Gson().fromJson(s, Maskot.class).getIdMaskot() == id) {
                         set.remove(s);
                         continue;
                     }
                     set.add(s);
                 }
-                c7.a_2.d("MASKOTS", set);
+                PreferencesHelper.putStringSet("MASKOTS", set);
                 dialog.dismiss();
                 activity.finish();
                 return;

@@ -7,6 +7,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.EditText;
 
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.SkuDetails;
 import com.dordarel.maskot.PremiumDialogActivity;
 import com.dordarel.maskot.PreviaActivity;
@@ -15,8 +17,8 @@ import com.dordarel.maskot.utils.TipoTexto;
 
 import adapters.AccesorioAdapter;
 import adapters.MaskotAdapter;
-import app.task.h_2;
-import app.task.j_2;
+import androidx.core.content.ContextCompat;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +61,7 @@ public final class ClickHandler implements View.OnClickListener {
             // MaskotAdapter.
             default: {
                 final MaskotAdapter maskotAdapter = (MaskotAdapter) target;
-                maskotAdapter.listener.onItemClicked();
+                maskotAdapter.listener.onSuccess();
                 break;
             }
             case 3: {
@@ -77,7 +79,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // 29 and later, and anything below 23, save without the check.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-                        if (b0.a_2.a(previaActivity, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
+                        if (ContextCompat.checkSelfPermission(previaActivity, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                             // While a previous save is still running (saving is true), a new click
                             // is ignored.
                             if (!previaActivity.saving) {
@@ -88,7 +90,7 @@ public final class ClickHandler implements View.OnClickListener {
                         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             // With the permission missing, a request is made instead of saving;
                             // the save does not start by itself on this click.
-                            previaActivity.requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, previaActivity.PERMISSION_REQUEST_CODE);
+                            previaActivity.requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, previaActivity.getPermissionRequestCode());
                         }
                     } else if (!previaActivity.saving) {
                         Log.d("PREVIA", "generando imagen de maskot");
@@ -115,42 +117,41 @@ public final class ClickHandler implements View.OnClickListener {
                 System.out.print(tamaño);
                 // The product details path is tried first; the SkuDetails map is used only when no
                 // product is found for the premium SKU.
-                j_2 pro = premiumDialogActivity.productDetails.get(premiumDialogActivity.getString(R.string.SKU_PREMIUM));
+                ProductDetails pro = premiumDialogActivity.productDetails.get(premiumDialogActivity.getString(R.string.SKU_PREMIUM));
                 if (pro != null) {
 
-                    h_2.b_2.a_2 builder2 = new h_2.b_2.a_2();
-                    builder2.a = pro;
-                    // The offer token is taken from pro.a() only when it is present; otherwise
-                    // builder2.b keeps its prior value and the check two lines below can throw.
-                    if (pro.a() != null) {
-                        Objects.requireNonNull(pro.a());
-                        builder2.b = pro.a().b;
+                    BillingFlowParams.ProductDetailsParams.Builder builder2 = BillingFlowParams.ProductDetailsParams.newBuilder();
+                    // setProductDetails also takes the offer token from the product's one-time
+                    // offer when it is present.
+                    builder2.setProductDetails(pro);
+                    if (pro.getOneTimePurchaseOfferDetails() != null) {
+                        Objects.requireNonNull(pro.getOneTimePurchaseOfferDetails());
                     }
-                    // Both the product and the offer token must be set, or requireNonNull throws
-                    // NullPointerException with these messages before the flow is launched.
-                    Objects.requireNonNull(builder2.a, "ProductDetails is required for constructing ProductDetailsParams.");
-                    Objects.requireNonNull(builder2.b, "offerToken is required for constructing ProductDetailsParams.");
-                    List productDetailsParamsList = androidx.lifecycle.b0_2.b(new h_2.b_2(builder2));
+                    // Both the product and the offer token must be set, or build() throws
+                    // NullPointerException with these messages before the flow is launched:
+                    // "ProductDetails is required for constructing ProductDetailsParams."
+                    // "offerToken is required for constructing ProductDetailsParams."
+                    List productDetailsParamsList = CollectionsKt.listOf(builder2.build());
                     // Launch the billing flow
-                    h_2.a_2 fa = new h_2.a_2();
-                    fa.a = new ArrayList<>(productDetailsParamsList);
-                    h_2 flowParams = fa.a();
+                    BillingFlowParams.Builder fa = BillingFlowParams.newBuilder();
+                    fa.setProductDetailsParamsList(new ArrayList<>(productDetailsParamsList));
+                    BillingFlowParams flowParams = fa.build();
 
-                    premiumDialogActivity.billingClient.d(premiumDialogActivity, flowParams);
+                    premiumDialogActivity.billingClient.launchBillingFlow(premiumDialogActivity, flowParams);
                 } else {
                     SkuDetails skp = premiumDialogActivity.skuDetails.get(premiumDialogActivity.getString(R.string.SKU_PREMIUM));
 
                     // If neither map has the premium SKU, nothing happens on this click.
                     if (skp != null) {
-                        h_2.a_2 flowParamsBuilder = new h_2.a_2();
+                        BillingFlowParams.Builder flowParamsBuilder = BillingFlowParams.newBuilder();
                         ArrayList<SkuDetails> sks = new ArrayList<>();
                         sks.add(skp);
 
-                        flowParamsBuilder.b = sks;
+                        flowParamsBuilder.setSkuDetails(sks.get(0));
 
-                        h_2 flowParams = flowParamsBuilder.a();
+                        BillingFlowParams flowParams = flowParamsBuilder.build();
 
-                        premiumDialogActivity.billingClient.d(premiumDialogActivity, flowParams);
+                        premiumDialogActivity.billingClient.launchBillingFlow(premiumDialogActivity, flowParams);
                     }
 
                 }

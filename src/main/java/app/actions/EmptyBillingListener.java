@@ -1,13 +1,15 @@
 package app.actions;
 
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingResult;
 import com.dordarel.maskot.MainActivity;
 
 // Ignores the outcome of a purchase acknowledgement.
-public final class EmptyBillingListener implements y1.b_2 {
+public final class EmptyBillingListener implements AcknowledgePurchaseResponseListener {
     public static final EmptyBillingListener INSTANCE = new EmptyBillingListener();
 
     @Override
-    public final void b(y1.i_2 billingResult) {
+    public final void onAcknowledgePurchaseResponse(BillingResult billingResult) {
         int i = MainActivity.DEFAULT_VALUE;
     }
 }

@@ -2,17 +2,21 @@ package app.actions;
 
 import com.dordarel.maskot.MainActivity;
 
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+
 import java.util.List;
 
-import y4.b9;
+import kotlin.jvm.internal.Intrinsics;
 
 // Ignores purchase updates apart from the null check on the result.
-public final class EmptyPurchasesListener implements y1.l_2 {
+public final class EmptyPurchasesListener implements PurchasesUpdatedListener {
     public static final EmptyPurchasesListener INSTANCE = new EmptyPurchasesListener();
 
     @Override
-    public final void a(y1.i_2 billingResult, List list) {
+    public final void onPurchasesUpdated(BillingResult billingResult, List<Purchase> list) {
         int i = MainActivity.DEFAULT_VALUE;
-        b9.f(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
     }
 }

@@ -24,6 +24,6 @@ class MainBillingListener(
      */
     override fun onBillingSetupFinished(p0: BillingResult) {
         activity.billingClient.queryPurchasesAsync(
-                BillingClient.SkuType.INAPP, MainPurchaseHandler(activity))
+                BillingClient.SkuType.INAPP, PurchaseHandler(activity))
     }
 }

@@ -9,7 +9,7 @@ import com.dordarel.maskot.MenuActivity;
 import com.dordarel.maskot.PremiumDialogActivity;
 import com.dordarel.maskot.R;
 
-import y4.b9;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu click handler; kind 0 triggers the component's m.b(), kind 1 shares the app as text, and
@@ -31,17 +31,17 @@ public final class MenuClickListener implements View.OnClickListener {
             case 0:
                 ComponentActivity componentActivity = this.activity;
                 int i = MenuActivity.DEFAULT_VALUE;
-                b9.f(componentActivity, "this$0");
-                componentActivity.m.b();
+                Intrinsics.checkNotNullParameter(componentActivity, "this$0");
+                componentActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 1:
                 MenuActivity menuActivity = this.activity;
                 int i2 = MenuActivity.DEFAULT_VALUE;
-                b9.f(menuActivity, "this$0");
-                b9.e(menuActivity.getPackageName(), "context.packageName");
+                Intrinsics.checkNotNullParameter(menuActivity, "this$0");
+                Intrinsics.checkNotNullExpressionValue(menuActivity.getPackageName(), "context.packageName");
                 // The same string is used for both the subject and the body of the share.
                 String string = menuActivity.getResources().getString(R.string.mensaje_compartir);
-                b9.e(string, "context.resources.getStr…string.mensaje_compartir)");
+                Intrinsics.checkNotNullExpressionValue(string, "context.resources.getStr…string.mensaje_compartir)");
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.SUBJECT", menuActivity.getResources().getString(R.string.mensaje_compartir));
@@ -52,7 +52,7 @@ public final class MenuClickListener implements View.OnClickListener {
             default:
                 MenuActivity menuActivity2 = this.activity;
                 int i3 = MenuActivity.DEFAULT_VALUE;
-                b9.f(menuActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(menuActivity2, "this$0");
                 menuActivity2.startActivity(new Intent(menuActivity2, PremiumDialogActivity.class));
                 return;
         }

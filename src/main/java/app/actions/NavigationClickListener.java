@@ -8,7 +8,7 @@ import com.dordarel.maskot.MenuActivity;
 import com.dordarel.maskot.PremiumDialogActivity;
 import com.dordarel.maskot.PreviaActivity;
 
-import y4.b9;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation click handler; the constructor used sets kind and target's type.
@@ -24,14 +24,14 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 0:
                 MainActivity mainActivity = (MainActivity) this.target;
                 int i = MainActivity.DEFAULT_VALUE;
-                b9.f(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // Opens the menu on top of the main screen, which stays in the back stack.
                 mainActivity.startActivity(new Intent(mainActivity, MenuActivity.class));
                 return;
             case 1:
                 PremiumDialogActivity premiumDialogActivity = (PremiumDialogActivity) this.target;
                 int i2 = PremiumDialogActivity.DEFAULT_VALUE;
-                b9.f(premiumDialogActivity, "this$0");
+                Intrinsics.checkNotNullParameter(premiumDialogActivity, "this$0");
                 // Result 0 is RESULT_CANCELED, so the caller sees the premium dialog closed with
                 // nothing bought.
                 premiumDialogActivity.setResult(0);
@@ -40,7 +40,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             default:
                 PreviaActivity previaActivity = (PreviaActivity) this.target;
                 int i3 = PreviaActivity.DEFAULT_VALUE;
-                b9.f(previaActivity, "this$0");
+                Intrinsics.checkNotNullParameter(previaActivity, "this$0");
                 // Closing the preview returns to whatever screen opened it.
                 previaActivity.finish();
                 return;

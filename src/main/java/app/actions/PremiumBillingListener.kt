@@ -1,5 +1,6 @@
 package app.actions
 
+import actions.PremiumPurchasesListener
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
@@ -58,13 +59,13 @@ class PremiumBillingListener(
                 .setType(BillingClient.SkuType.INAPP)
                 .build()
 
-            // Same handler class as the purchase query, told apart by the 1.
-            activity.billingClient.querySkuDetailsAsync(skuDetailsParams, PurchaseHandler(activity, 1))
+            // Same handler class as the product details query, told apart from the purchases by the 1.
+            activity.billingClient.querySkuDetailsAsync(skuDetailsParams, ProductDetailsHandler(activity, 1))
 
         }
 
         // consultar si hay alguna compra
-        activity.billingClient.queryPurchasesAsync(BillingClient.SkuType.INAPP, PurchaseHandler(activity, 0))
+        activity.billingClient.queryPurchasesAsync(BillingClient.SkuType.INAPP, PremiumPurchasesListener(activity, 0))
 
     }
 }

@@ -14,6 +14,7 @@ import com.dordarel.maskot.pojomaskot.Maskot;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import actions.DialogCloseClickListener;
 import adapters.MaskotAdapter;
 
 /**
@@ -44,7 +45,7 @@ public final class PreviaClickListener implements View.OnClickListener {
             case 0: {
                 PreviaActivity activity = (PreviaActivity) this.target;
                 int id = this.maskotId;
-                activity.selectMaskot(id);
+                activity.updateMaskotName(id);
                 activity.finish();
                 return;
             }
@@ -53,7 +54,7 @@ public final class PreviaClickListener implements View.OnClickListener {
             case 1: {
                 PreviaActivity activity = (PreviaActivity) this.target;
                 int id = this.maskotId;
-                activity.selectMaskot(id);
+                activity.updateMaskotName(id);
                 Intent intent = new Intent(activity, CrearMaskotActivity.class);
                 intent.putExtra("id", id);
                 activity.startActivity(intent);
@@ -72,7 +73,7 @@ public final class PreviaClickListener implements View.OnClickListener {
                     window.setBackgroundDrawableResource(android.R.color.transparent);
                 }
                 ((ImageButton) dialog.findViewById(R.id.btn_cancelar))
-                        .setOnClickListener(new DialogClickListener(dialog, 2));
+                        .setOnClickListener(new DialogCloseClickListener(dialog, 2));
                 ((ImageButton) dialog.findViewById(R.id.btn_continuar))
                         .setOnClickListener(new AccesorioClickListener(activity, id, dialog));
                 dialog.setCancelable(true);
@@ -97,7 +98,7 @@ public final class PreviaClickListener implements View.OnClickListener {
                 // listener.
                 Objects.requireNonNull(idMaskot);
                 int intValue = idMaskot;
-                MaskotSelectionListener listener = adapter.listener;
+                ResultCallback listener = adapter.listener;
                 ArrayList<Maskot> maskots1 = adapter.maskots;
                 if (maskots1 != null) {
                     position--;
@@ -107,7 +108,7 @@ public final class PreviaClickListener implements View.OnClickListener {
                     }
                 }
                 Objects.requireNonNull(nombre);
-                listener.onMaskotSelected(intValue, nombre);
+                listener.onFailure(intValue, nombre);
                 return;
             }
         }

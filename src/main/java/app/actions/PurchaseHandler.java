@@ -8,7 +8,11 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesResponseListener;
 import com.dordarel.maskot.CrearMaskotActivity;
 import com.dordarel.maskot.MainActivity;
 import com.dordarel.maskot.R;
@@ -17,14 +21,14 @@ import com.google.android.gms.ads.AdView;
 import java.util.Iterator;
 import java.util.List;
 
-import app.premium.PremiumState;
-import y4.b9;
+import premium.PremiumState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for several callbacks; the constructor used sets kind, and kind decides how target is
  * cast.
  */
-public final class PurchaseHandler implements ActivityResultCallback, y1.k_2, x3.b_2.a_2 {
+public final class PurchaseHandler implements ActivityResultCallback, PurchasesResponseListener, x3.b_2.a_2 {
     // Selects which action this instance performs.
     public final int kind;
     public final Object target;
@@ -34,14 +38,14 @@ public final class PurchaseHandler implements ActivityResultCallback, y1.k_2, x3
         CrearMaskotActivity crearMaskotActivity = (CrearMaskotActivity) this.target;
         ActivityResult result = (ActivityResult) obj;
         int i = CrearMaskotActivity.DEFAULT_INDEX;
-        b9.f(crearMaskotActivity, "this$0");
+        Intrinsics.checkNotNullParameter(crearMaskotActivity, "this$0");
         // A result code of -1 is Activity.RESULT_OK; any other result leaves the screen unchanged.
-        if (result.h == -1) {
+        if (result.getResultCode() == -1) {
             RecyclerView.Adapter adapter = ((ViewPager2) crearMaskotActivity.findCachedView(R.id.viewpager_seccion)).getAdapter();
             if (adapter != null) {
                 // Notifies the pager's adapter observers so pages are redrawn in their premium
                 // state.
-                adapter.a.b();
+                adapter.notifyDataSetChanged();
             }
             Toast.makeText(crearMaskotActivity, "premium activado", 1).show();
             ViewGroup viewGroup = (AdView) crearMaskotActivity.findCachedView(R.id.adView);
@@ -78,22 +82,22 @@ public final class PurchaseHandler implements ActivityResultCallback, y1.k_2, x3
     }
 
     @Override
-    public final void c(y1.i_2 billingResult, List list) {
+    public final void onQueryPurchasesResponse(BillingResult billingResult, List<Purchase> list) {
         MainActivity mainActivity = (MainActivity) this.target;
         int i = MainActivity.DEFAULT_VALUE;
-        b9.f(mainActivity, "this$0");
-        b9.f(billingResult, "billingResult");
-        b9.f(list, "list");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(list, "list");
         // A response code of 0 means success; on failure or an empty purchase list, ads are loaded
         // instead.
-        if (billingResult.a == 0) {
+        if (billingResult.getResponseCode() == 0) {
             if (!list.isEmpty()) {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     Purchase purchase = (Purchase) it.next();
                     // Only purchases in state 1 unlock premium; others are skipped and do not
                     // trigger ads.
-                    if (purchase.a() == 1) {
+                    if (purchase.getPurchaseState() == 1) {
                         PremiumState.INSTANCE.activate();
                         ViewGroup viewGroup = (AdView) mainActivity.findCachedView(R.id.adView);
                         if (viewGroup != null) {
@@ -101,19 +105,19 @@ public final class PurchaseHandler implements ActivityResultCallback, y1.k_2, x3
                         }
                         // Purchases not yet acknowledged are acknowledged here, and the outcome is
                         // ignored.
-                        if (!purchase.c()) {
-                            y1.e_2 billingClient = mainActivity.billingClient;
+                        if (!purchase.isAcknowledged()) {
+                            BillingClient billingClient = mainActivity.billingClient;
                             if (billingClient == null) {
-                                b9.m("billingClient");
+                                Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                                 throw null;
                             }
-                            String purchaseToken = purchase.b();
+                            String purchaseToken = purchase.getPurchaseToken();
                             if (purchaseToken == null) {
                                 throw new IllegalArgumentException("Purchase token must be set");
                             }
-                            y1.a_2 params = new y1.a_2();
-                            params.a = purchaseToken;
-                            billingClient.a(params, EmptyBillingListener.INSTANCE);
+                            AcknowledgePurchaseParams params = AcknowledgePurchaseParams.newBuilder()
+                                    .setPurchaseToken(purchaseToken).build();
+                            billingClient.acknowledgePurchase(params, EmptyBillingListener.INSTANCE);
                         }
                     }
                 }

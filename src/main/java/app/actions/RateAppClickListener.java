@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.dordarel.maskot.CrearMaskotActivity;
 
+import preferences.PreferencesHelper;
 import premium.PremiumState;
 
 /**
@@ -63,7 +64,7 @@ public final class RateAppClickListener implements View.OnClickListener {
                 Context context = (Context) this.target;
                 // The shown flag is written before the store is opened, so the rating dialog
                 // counts as shown even if both store intents fail.
-                c7.a_2.c("ratedialog_mostrado", true);
+                PreferencesHelper.putBoolean("ratedialog_mostrado", true);
                 dialog.dismiss();
                 String packageName = context.getPackageName();
                 try {

@@ -6,5 +6,5 @@ package app.actions
 interface ResultCallback {
     fun onSuccess()
 
-    fun onFailure(code: Int, description: String)
+    fun onFailure(code: Int, description: String?)
 }

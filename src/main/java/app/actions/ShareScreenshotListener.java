@@ -19,7 +19,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import y4.b9;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the preview frame to a PNG in the cache directory and offers it, with a caption, through
@@ -39,12 +39,12 @@ public final class ShareScreenshotListener implements View.OnClickListener {
         PreviaActivity previaActivity = this.activity;
         String str = this.shareText;
         int i = PreviaActivity.DEFAULT_VALUE;
-        b9.f(previaActivity, "this$0");
-        b9.f(str, "$nombre");
-        b9.f(str, "nombre");
+        Intrinsics.checkNotNullParameter(previaActivity, "this$0");
+        Intrinsics.checkNotNullParameter(str, "$nombre");
+        Intrinsics.checkNotNullParameter(str, "nombre");
         FrameLayout frameLayout = (FrameLayout) previaActivity.findCachedView(R.id.frame_previa);
-        b9.e(frameLayout, "frame_previa");
-        b9.f(frameLayout, "v");
+        Intrinsics.checkNotNullExpressionValue(frameLayout, "frame_previa");
+        Intrinsics.checkNotNullParameter(frameLayout, "v");
         // The bitmap matches the frame's current size, so a frame not yet laid out has zero width
         // or height and createBitmap throws.
         Bitmap createBitmap = Bitmap.createBitmap(frameLayout.getWidth(), frameLayout.getHeight(), Bitmap.Config.ARGB_8888);
@@ -59,8 +59,8 @@ public final class ShareScreenshotListener implements View.OnClickListener {
             canvas.drawColor(-1);
         }
         frameLayout.draw(canvas);
-        b9.e(createBitmap, "bitmap");
-        b9.f(createBitmap, "bitmap");
+        Intrinsics.checkNotNullExpressionValue(createBitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(createBitmap, "bitmap");
         FileOutputStream fileOutputStream = null;
         try {
             // The same file name is reused, so each share overwrites the previous image.
@@ -88,14 +88,14 @@ public final class ShareScreenshotListener implements View.OnClickListener {
         new File(file2, "share.png");
         // The authority string must match the provider declared in the manifest, or no content URI
         // can be built for the file.
-        Uri uri = FileProvider.a(previaActivity, "com.dordarel.maskot.fileprovider").b(file2);
+        Uri uri = FileProvider.getUriForFile(previaActivity, "com.dordarel.maskot.fileprovider", file2);
         Log.d("PREVIA", "uri: " + uri);
         // Flag 1 grants the receiving app read permission on the URI, which it needs to open a
         // file in this app's private cache.
         Intent intent = new Intent("android.intent.action.SEND").addFlags(1).setDataAndType(uri, "image/*");
-        b9.e(intent, "Intent(Intent.ACTION_SEN…ataAndType(uri,\"image/*\")");
+        Intrinsics.checkNotNullExpressionValue(intent, "Intent(Intent.ACTION_SEN…ataAndType(uri,\"image/*\")");
         intent.putExtra("android.intent.extra.STREAM", uri);
-        b9.e(previaActivity.getPackageName(), "this.packageName");
+        Intrinsics.checkNotNullExpressionValue(previaActivity.getPackageName(), "this.packageName");
         // The caption is the given name, a space, then the localized share text.
         intent.putExtra("android.intent.extra.TEXT", str + ' ' + previaActivity.getString(R.string.texto_compartir));
         try {

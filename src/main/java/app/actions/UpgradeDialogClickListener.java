@@ -7,7 +7,7 @@ import android.view.View;
 import com.dordarel.maskot.MainActivity;
 import com.dordarel.maskot.PremiumDialogActivity;
 
-import y4.b9;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the premium screen from the upgrade dialog on the main screen.
@@ -26,8 +26,8 @@ public final class UpgradeDialogClickListener implements View.OnClickListener {
         MainActivity mainActivity = this.activity;
         Dialog dialog = this.dialog;
         int i = MainActivity.DEFAULT_VALUE;
-        b9.f(mainActivity, "this$0");
-        b9.f(dialog, "$dialogMaxMaskots");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "$dialogMaxMaskots");
         mainActivity.startActivity(new Intent(mainActivity, PremiumDialogActivity.class));
         // The dialog is cancelled after the premium screen starts, so it is gone on return.
         dialog.cancel();

@@ -23,9 +23,7 @@ import actions.NoThanksClickListener
 import app.actions.RateAppClickListener
 import app.actions.ResultCallback
 import app.actions.UpgradeDialogClickListener
-import app.task.AbstractBillingClient
-import billing.BillingOptions
-import billing.DefaultBillingClient
+import com.android.billingclient.api.BillingClient
 import adapters.MaskotAdapter
 import preferences.PreferencesHelper
 import com.dordarel.maskot.pojomaskot.Maskot
@@ -33,21 +31,21 @@ import com.google.android.gms.ads.AdListener
 import app.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import colecciones.ColeccionesUtil
-import premium.PremiumConfig
-import json.JsonMapper
+import premium.PremiumState
+import com.google.gson.Gson as JsonMapper
 import java.util.LinkedHashSet
 
 class MainActivity : AppCompatActivity() {
 
-    lateinit var billingClient: AbstractBillingClient
+    lateinit var billingClient: BillingClient
     val maskots = ArrayList<Maskot>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         val context = applicationContext ?: throw IllegalArgumentException("Please provide a valid Context.")
-        billingClient = DefaultBillingClient(BillingOptions(0), context, EmptyPurchasesListener, null)
-        billingClient.connect(billingListener = MainBillingListener(activity = this))
+        billingClient = BillingClient.newBuilder(context).setListener(EmptyPurchasesListener.INSTANCE).enablePendingPurchases().build()
+        billingClient.startConnection(MainBillingListener(activity = this))
 
         setContentView(R.layout.activity_main)
 
@@ -91,7 +89,7 @@ class MainActivity : AppCompatActivity() {
 
                         val tvRateApp = rateDialog.findViewById<AppCompatButton>(R.id.bt_5stars)
 
-                        tvRateApp.setOnClickListener(RateAppClickListener(dialog = rateDialog, activity = this))
+                        tvRateApp.setOnClickListener(RateAppClickListener(rateDialog, this))
 
                         // Not cancelable, so it closes only through one of its two buttons.
                         rateDialog.setCancelable(false)
@@ -122,7 +120,7 @@ class MainActivity : AppCompatActivity() {
         super.onResume()
 
         // Premium users never see the banner; others get it resumed to match the pause in onPause.
-        if (PremiumConfig.esPremium)
+        if (PremiumState.premium)
             findViewById<AdView>(R.id.adView)?.visibility = View.GONE
         else
             findViewById<AdView>(R.id.adView)?.resume()
@@ -147,7 +145,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     fun loadAds() {
-        if (!PremiumConfig.esPremium) {
+        if (!PremiumState.premium) {
             Log.d("MainActivity", "Cargando Ads")
             findViewById<AdView>(R.id.adView)?.loadAd(AdRequest.Builder().build())
             findViewById<AdView>(R.id.adView)?.setAdListener(object : AdListener() {
@@ -161,7 +159,7 @@ class MainActivity : AppCompatActivity() {
 
     val maskotListener = object : ResultCallback {
         override fun onSuccess() {
-            if (PremiumConfig.esPremium)
+            if (PremiumState.premium)
                 startActivity(Intent(this@MainActivity, CrearMaskotActivity::class.java))
             else {
                 // Free users may open the creator only while fewer than 7 maskots are stored; at 7
@@ -207,11 +205,11 @@ class MainActivity : AppCompatActivity() {
             var transparente = false
 
             maskots.forEach { maskot ->
-                if (maskot.getIdMaskot() == idMaskot) {
+                if (maskot.idMaskot == idMaskot) {
                     Log.d("MainActivity", "el doll tiene fondo transparente")
                     // Only the maskot whose id matches sets the flag, and only when its background
-                    // alpha is exactly 1; with no match the extra stays false.
-                    if (maskot.getFondo().a == 1) {
+                    // is background 1, the transparent one; with no match the extra stays false.
+                    if (maskot.fondo.id == 1) {
                         transparente = true
                     }
                 }
@@ -225,6 +223,9 @@ class MainActivity : AppCompatActivity() {
             startActivity(intent)
         }
     }
+
+    /** The view with this id in the activity's layout (the Java listeners look views up here). */
+    fun findCachedView(id: Int): View? = findViewById(id)
 
     companion object {
         const val DEFAULT_VALUE = 0

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import app.actions.EmptyMenuClickListener
 import actions.MenuActionClickListener
 import app.actions.MenuClickListener
-import premium.PremiumConfig
+import premium.PremiumState
 
 class MenuActivity : AppCompatActivity() {
 
@@ -19,20 +19,20 @@ class MenuActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_menu)
 
-        findViewById<ImageButton>(R.id.bt_volver_menu).setOnClickListener(MenuClickListener(activity = this, number = 0))
+        findViewById<ImageButton>(R.id.bt_volver_menu).setOnClickListener(MenuClickListener(this, 0))
 
         val menuGetPremium: LinearLayout = findViewById(R.id.menu_getpremium)
 
-        val isPREMIUM: Boolean = PremiumConfig.esPremium
+        val isPREMIUM: Boolean = PremiumState.premium
         // The premium entry is shown only to non-premium users.
         menuGetPremium.visibility = if (!isPREMIUM) View.VISIBLE else View.GONE
 
         findViewById<LinearLayout>(R.id.menu_puntuar).setOnClickListener(MenuActionClickListener(this, 0))
 
-        findViewById<LinearLayout>(R.id.menu_compartir).setOnClickListener(MenuClickListener(activity = this, number = 1))
-        findViewById<LinearLayout>(R.id.menu_maskotversion).setOnClickListener(EmptyMenuClickListener)
+        findViewById<LinearLayout>(R.id.menu_compartir).setOnClickListener(MenuClickListener(this, 1))
+        findViewById<LinearLayout>(R.id.menu_maskotversion).setOnClickListener(EmptyMenuClickListener.INSTANCE)
         findViewById<LinearLayout>(R.id.menu_apps).setOnClickListener(MenuActionClickListener(this, 1))
-        findViewById<LinearLayout>(R.id.menu_getpremium).setOnClickListener(MenuClickListener(activity = this, number = 2))
+        findViewById<LinearLayout>(R.id.menu_getpremium).setOnClickListener(MenuClickListener(this, 2))
 
         val pInfo: PackageInfo
         try {
@@ -41,7 +41,7 @@ class MenuActivity : AppCompatActivity() {
             pInfo = this.packageManager.getPackageInfo(packageName, DEFAULT_VALUE)
             val version = pInfo.versionName
             // Premium users see a different version label prefix, followed by versionName.
-            val versionname: String = if (PremiumConfig.esPremium) getString(R.string.maskotpremiumversion) else getString(R.string.maskotversion)
+            val versionname: String = if (PremiumState.premium) getString(R.string.maskotpremiumversion) else getString(R.string.maskotversion)
             findViewById<AppCompatTextView>(R.id.textview_maskotversion).text = "$versionname $version"
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()

@@ -12,18 +12,16 @@ import app.actions.ClickHandler
 import app.actions.NavigationClickListener
 import app.actions.PremiumBillingListener
 import actions.PremiumPurchasesListener
-import app.task.AbstractBillingClient
-import billing.BillingOptions
-import billing.DefaultBillingClient
-import billing.ProductInfo
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.ProductDetails as ProductInfo
 import com.android.billingclient.api.SkuDetails
-import premium.PremiumConfig
+import premium.PremiumState
 
 class PremiumDialogActivity : AppCompatActivity() {
 
-    lateinit var billingClient: AbstractBillingClient
-    val skuDetails = HashMap<String, SkuDetails>()
-    val productDetails = HashMap<String, ProductInfo>()
+    lateinit var billingClient: BillingClient
+    @JvmField val skuDetails = HashMap<String, SkuDetails>()
+    @JvmField val productDetails = HashMap<String, ProductInfo>()
 
     @SuppressLint("SourceLockedOrientationActivity")
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -31,13 +29,11 @@ class PremiumDialogActivity : AppCompatActivity() {
         setContentView(R.layout.activity_premium_dialog)
 
         val context = applicationContext ?: throw IllegalArgumentException("Please provide a valid Context.")
-        billingClient = DefaultBillingClient(
-            BillingOptions(0),
-            context,
-            PremiumPurchasesListener(this, 0),
-            null,
-        )
-        billingClient.connect(billingListener = PremiumBillingListener(activity = this))
+        billingClient = BillingClient.newBuilder(context)
+            .enablePendingPurchases()
+            .setListener(PremiumPurchasesListener(this, 0))
+            .build()
+        billingClient.startConnection(PremiumBillingListener(activity = this))
 
         // Below Android O the screen is locked to portrait; from O onward the orientation is left
         // as set elsewhere.
@@ -48,7 +44,7 @@ class PremiumDialogActivity : AppCompatActivity() {
 
         actionBar?.hide()
 
-        findViewById<ImageView?>(R.id.bt_cerrarpremium).setOnClickListener(NavigationClickListener(this))
+        findViewById<ImageView>(R.id.bt_cerrarpremium).setOnClickListener(NavigationClickListener(this))
         findViewById<AppCompatButton>(R.id.bt_comprar_premium).setOnClickListener(ClickHandler(this))
     }
 
@@ -60,11 +56,11 @@ class PremiumDialogActivity : AppCompatActivity() {
     }
 
     /**
-     * Shows the price text in PremiumConfig and enables the buy button, so the button is meant to
+     * Shows the price text in PremiumState and enables the buy button, so the button is meant to
      * stay unused until product details arrive.
      */
     fun updateBuyButton() {
-        findViewById<AppCompatButton>(R.id.bt_comprar_premium).text = PremiumConfig.buyButtonText
+        findViewById<AppCompatButton>(R.id.bt_comprar_premium).text = PremiumState.buyButtonText
         findViewById<AppCompatButton>(R.id.bt_comprar_premium).isEnabled = true
     }
 

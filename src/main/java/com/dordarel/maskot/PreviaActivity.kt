@@ -23,7 +23,8 @@ import app.actions.ShareScreenshotListener
 import com.dordarel.maskot.pojomaskot.Maskot
 import com.google.gson.Gson
 import images.BitmapLoader
-import preferences.PreferenceStore
+import android.view.View
+import preferences.PreferencesHelper
 import java.io.File
 import java.io.FileOutputStream
 import java.io.OutputStream
@@ -33,7 +34,7 @@ import java.util.Date
 class PreviaActivity : AppCompatActivity() {
 
     var transparent = false
-    var saving = false
+    @JvmField var saving = false
     val permissionRequestCode = 101
     /**
      * Stays -1 when the intent carries no "id", which makes the file name "maskot-1.png".
@@ -105,12 +106,12 @@ class PreviaActivity : AppCompatActivity() {
         // The timestamp suffix keeps saves of the same name apart, e.g. "Rex" saved at 14:03:07 on
         // a day becomes "Rex-<yyyyMMdd>140307.png"; two saves within one second share a name.
         val guardarName = nombre + SimpleDateFormat("-yyyyMMddHHmmss").format(Date()) + ".png"
-        val fileName =  "maskot$maskotId.png"
+        val imageFileName =  "maskot$maskotId.png"
         val directory = getDir("images", MODE_PRIVATE)
         if (!directory.exists() && !directory.mkdirs()) {
             Log.e("ImageSaver", "Error creating directory $directory")
         }
-        File(directory, fileName)
+        File(directory, imageFileName)
         // From Q on, the image goes through MediaStore under Pictures/Maskot with IS_PENDING set,
         // so other apps do not see it until the bytes are written and IS_PENDING is cleared below.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -179,24 +180,24 @@ class PreviaActivity : AppCompatActivity() {
     fun updateMaskotName(idMaskot: Int) {
         // Each entry is a Maskot serialized as JSON; only entries whose id matches are rewritten
         // and the rest are copied unchanged into a new set.
-        val listaMaskots: MutableSet<String> = PreferenceStore.get("MASKOTS", mutableSetOf())
+        val listaMaskots: MutableSet<String> = PreferencesHelper.getStringSet("MASKOTS", mutableSetOf())
         val newSet = mutableSetOf<String>()
         for (item in listaMaskots) {
-            if(Gson().fromJson(item, Maskot::class.java).getIdMaskot() == idMaskot){
+            if(Gson().fromJson(item, Maskot::class.java).idMaskot == idMaskot){
                 val maskotEditado = Gson().fromJson(item, Maskot::class.java)
                 // An empty name field falls back to "Maskot <id>", e.g. "Maskot 7".
                 var newMaskotName = "Maskot ${idMaskot}"
                 if(findViewById<EditText>(R.id.et_nombre_maskot).text.isNotEmpty()){
                     newMaskotName = findViewById<EditText>(R.id.et_nombre_maskot).text.toString()
                 }
-                maskotEditado.setNombre(newMaskotName)
+                maskotEditado.nombre = newMaskotName
                 val updatedMaskot = Gson().toJson(maskotEditado)
                 newSet.add(updatedMaskot)
             }else{
                 newSet.add(item)
             }
         }
-        PreferenceStore.set("MASKOTS", newSet)
+        PreferencesHelper.putStringSet("MASKOTS", newSet)
     }
 
     /**
@@ -217,5 +218,12 @@ class PreviaActivity : AppCompatActivity() {
                 e.printStackTrace()
             }
         }
+    }
+
+    /** The view with this id in the activity's layout (the Java listeners look views up here). */
+    fun findCachedView(id: Int): View? = findViewById(id)
+
+    companion object {
+        const val DEFAULT_VALUE = 0
     }
 }
