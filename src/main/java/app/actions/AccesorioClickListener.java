@@ -9,7 +9,6 @@ import android.view.View;
 import com.dordarel.maskot.PremiumDialogActivity;
 import com.dordarel.maskot.PreviaActivity;
 import com.dordarel.maskot.pojomaskot.Maskot;
-import com.google.gson.Gson;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -21,7 +20,6 @@ import adapters.ColorAdapter;
 import adapters.StrokeAdapter;
 import adapters.VarianteAdapter;
 import model.Accesorio;
-import preferences.PreferencesHelper;
 import premium.PremiumState;
 import variantes.Variante;
 
@@ -92,16 +90,16 @@ public final class AccesorioClickListener implements View.OnClickListener {
                 int id = this.id;
                 Dialog dialog = (Dialog) this.extra;
                 // Rewrite the saved list without the maskot being deleted
-                Iterable iterable = PreferencesHelper.getStringSet("MASKOTS", new LinkedHashSet<>());
+                Iterable iterable = preferences.PreferencesHelper.getStringSet("MASKOTS", new LinkedHashSet<>());
                 Set<String> set = new LinkedHashSet<>();
                 for (String s : (Iterable<String>) iterable) {
-                    if (new Gson().fromJson(s, Maskot.class).getIdMaskot() == id) {
+                    if (new com.google.gson.Gson().fromJson(s, Maskot.class).getIdMaskot() == id) {
                         set.remove(s);
                         continue;
                     }
                     set.add(s);
                 }
-                PreferencesHelper.putStringSet("MASKOTS", set);
+                preferences.PreferencesHelper.putStringSet("MASKOTS", set);
                 dialog.dismiss();
                 activity.finish();
                 return;

@@ -14,7 +14,6 @@ import com.dordarel.maskot.pojomaskot.Maskot;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import actions.DialogCloseClickListener;
 import adapters.MaskotAdapter;
 
 /**
@@ -73,7 +72,7 @@ public final class PreviaClickListener implements View.OnClickListener {
                     window.setBackgroundDrawableResource(android.R.color.transparent);
                 }
                 ((ImageButton) dialog.findViewById(R.id.btn_cancelar))
-                        .setOnClickListener(new DialogCloseClickListener(dialog, 2));
+                        .setOnClickListener(new DialogClickListener(dialog, 2));
                 ((ImageButton) dialog.findViewById(R.id.btn_continuar))
                         .setOnClickListener(new AccesorioClickListener(activity, id, dialog));
                 dialog.setCancelable(true);

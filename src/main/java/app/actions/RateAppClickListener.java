@@ -9,7 +9,6 @@ import android.view.View;
 
 import com.dordarel.maskot.CrearMaskotActivity;
 
-import preferences.PreferencesHelper;
 import premium.PremiumState;
 
 /**
@@ -64,7 +63,7 @@ public final class RateAppClickListener implements View.OnClickListener {
                 Context context = (Context) this.target;
                 // The shown flag is written before the store is opened, so the rating dialog
                 // counts as shown even if both store intents fail.
-                PreferencesHelper.putBoolean("ratedialog_mostrado", true);
+                preferences.PreferencesHelper.putBoolean("ratedialog_mostrado", true);
                 dialog.dismiss();
                 String packageName = context.getPackageName();
                 try {

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatImageButton
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import actions.DialogCloseClickListener
+import app.actions.DialogClickListener
 import app.actions.EmptyPurchasesListener
 import app.actions.MainBillingListener
 import app.actions.NavigationClickListener
@@ -179,7 +179,7 @@ class MainActivity : AppCompatActivity() {
                     bt_maximo_ir_premium.isEnabled = true
 
                     bt_maximo_cerrar.setOnClickListener(
-                        DialogCloseClickListener(
+                        DialogClickListener(
                             dialog,
                             1
                         )
