@@ -18,7 +18,9 @@ FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 
 
 def fetch():
-    if os.path.exists(os.path.join(AARS, "android-libs.jar")) and os.path.exists(os.path.join(AARS, "test-libs.jar")):
+    jars = [os.path.join(AARS, "android-libs.jar"), os.path.join(AARS, "test-libs.jar")]
+    # Fetched again when scripts/aars.xml changed since the jars were made.
+    if all(os.path.exists(j) and os.path.getmtime(j) > os.path.getmtime(os.path.join(ROOT, "scripts/aars.xml")) for j in jars):
         return
     subprocess.run(["mvn", "-q", "-f", os.path.join(ROOT, "scripts/aars.xml"), "dependency:copy"], check=True)
     merge(AARS, "android-libs.jar")

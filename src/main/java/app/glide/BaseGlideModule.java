@@ -8,6 +8,6 @@ public abstract class BaseGlideModule implements GlideModule {
    * Does nothing by default, so subclasses override only what they need.
    */
   @Override
-  public void applyOptions(Context context, com.bumptech.glide.b_2 builder, com.bumptech.glide.f_2 registry) {}
+  public void applyOptions(Context context, com.bumptech.glide.Glide glide, com.bumptech.glide.Registry registry) {}
 
 }

@@ -9,8 +9,8 @@ import android.content.Context;
 public interface GlideModule {
 
   /**
-   * Called with the Glide builder and registry so an implementation can apply its own options.
+   * Called with Glide and its registry so an implementation can apply its own options.
    */
-  void applyOptions(Context context, com.bumptech.glide.b_2 builder, com.bumptech.glide.f_2 registry);
+  void applyOptions(Context context, com.bumptech.glide.Glide glide, com.bumptech.glide.Registry registry);
 
 }

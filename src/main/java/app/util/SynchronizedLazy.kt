@@ -1,6 +1,6 @@
 package app.util
 
-import functions.Initializer
+import kotlin.Function0 as Initializer
 import java.io.Serializable
 
 /**
@@ -44,9 +44,14 @@ internal class SynchronizedLazy<out T>(
             }
         }
 
+    override fun isInitialized(): Boolean = _value !== UninitializedValue
+
     /**
      * This checks _value first so that toString never triggers initialization.
      */
     override fun toString(): String = if (_value !== UninitializedValue) value.toString() else "Lazy value not initialized yet."
 
 }
+
+/** Marks a value not computed yet (the Kotlin stdlib's own marker is internal to it). */
+internal object UninitializedValue
