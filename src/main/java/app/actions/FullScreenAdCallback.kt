@@ -3,7 +3,7 @@ package app.actions
 import android.util.Log
 import com.dordarel.maskot.CrearMaskotActivity
 import app.ads.AdError
-import com.google.android.gms.ads.FullScreenContentCallback
+import app.ads.FullScreenCallback
 
 /**
  * Whether the interstitial is dismissed or fails to show, the activity always goes back to main,
@@ -11,7 +11,10 @@ import com.google.android.gms.ads.FullScreenContentCallback
  */
 class FullScreenAdCallback(
         private val activity: CrearMaskotActivity
-) : FullScreenContentCallback() {
+) : FullScreenCallback() {
+
+    // The load is reported to InterstitialLoadCallback; nothing is left to do here.
+    override fun onAdLoaded() {}
 
     override fun onAdDismissedFullScreenContent() {
         Log.d("CrearMaskotActivity", "Ad was dismissed.")
@@ -29,6 +32,6 @@ class FullScreenAdCallback(
         // Called when ad is shown.
         Log.d("CrearMaskotActivity", "Ad showed fullscreen content.")
         // Cleared once shown so the same interstitial is not shown twice.
-        activity.mInterstitialAd = null
+        activity.interstitialAd = null
     }
 }

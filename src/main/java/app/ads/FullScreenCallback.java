@@ -12,7 +12,7 @@ public abstract class FullScreenCallback {
     public void onAdDismissedFullScreenContent() {}
 
     /** Called when ad fails to show. */
-    public void onAdFailedToShowFullScreenContent(@RecentlyNonNull ResponseAdError adError) {}
+    public void onAdFailedToShowFullScreenContent(@RecentlyNonNull AdError adError) {}
 
     /** called when an impression is recorded for an ad. */
     public void onAdImpression() {}
