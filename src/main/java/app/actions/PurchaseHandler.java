@@ -9,6 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.android.billingclient.api.Purchase;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 import com.dordarel.maskot.CrearMaskotActivity;
 import com.dordarel.maskot.MainActivity;
 import com.dordarel.maskot.R;
@@ -24,10 +29,12 @@ import y4.b9;
  * One class for several callbacks; the constructor used sets kind, and kind decides how target is
  * cast.
  */
-public final class PurchaseHandler implements ActivityResultCallback, y1.k_2, x3.b_2.a_2 {
+public final class PurchaseHandler implements ActivityResultCallback, y1.k_2, SynchronizationGuard.CriticalSection {
     // Selects which action this instance performs.
     public final int kind;
     public final Object target;
+    // Kind 4 only: where each active context of the store is scheduled.
+    private WorkScheduler scheduler;
 
     @Override
     public final void onActivityResult(Object obj) {
@@ -62,17 +69,20 @@ public final class PurchaseHandler implements ActivityResultCallback, y1.k_2, x3
         this.target = activity;
     }
 
-    public PurchaseHandler(v3.l_2 initializer) {
+    // Kind 4 is WorkInitializer's critical section; its store and scheduler are private fields of
+    // the served WorkInitializer, so they are given here.
+    public PurchaseHandler(EventStore store, WorkScheduler scheduler) {
         this.kind = 4;
-        this.target = initializer;
+        this.target = store;
+        this.scheduler = scheduler;
     }
 
-    public PurchaseHandler(w3.c_2 source) {
+    public PurchaseHandler(ClientHealthMetricsStore source) {
         this.kind = 3;
         this.target = source;
     }
 
-    public PurchaseHandler(w3.d_2 source) {
+    public PurchaseHandler(EventStore source) {
         this.kind = 2;
         this.target = source;
     }
@@ -126,18 +136,18 @@ public final class PurchaseHandler implements ActivityResultCallback, y1.k_2, x3
     }
 
     @Override
-    public final Object b() {
+    public final Object execute() {
         // Kinds 2 and 3 delegate to their source; every other kind, 4 included, runs the
         // initializer loop.
         switch (this.kind) {
             case 2:
-                return ((w3.d_2) this.target).b();
+                return ((EventStore) this.target).cleanUp();
             case 3:
-                return ((w3.c_2) this.target).a();
+                return ((ClientHealthMetricsStore) this.target).loadClientMetrics();
             default:
-                v3.l_2 initializer = (v3.l_2) this.target;
-                for (p3.q_2 context : initializer.b.i()) {
-                    initializer.c.b(context, 1);
+                EventStore store = (EventStore) this.target;
+                for (TransportContext context : store.loadActiveContexts()) {
+                    scheduler.schedule(context, 1);
                 }
                 return null;
         }
