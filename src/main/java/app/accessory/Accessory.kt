@@ -3,30 +3,24 @@ package app.accessory
 import android.util.Log
 import androidx.annotation.DrawableRes
 import app.color.path.PathColor
-import com.dordarel.maskot.pojomaskot.variantes.Variant
+import app.color.model.Variant
 
 abstract class Accessory(
-    id: Int, orden: Int, @DrawableRes miniatura: Int,
-    premium: Boolean,
-    variantes: ArrayList<Variant>? = null,
-    pathColor: ArrayList<PathColor>? = null
+    open val id: Int, open val orden: Int, @DrawableRes open val miniatura: Int,
+    open val premium: Boolean,
+    open val variantes: ArrayList<Variant>? = null,
+    open val pathColor: ArrayList<PathColor>? = null
 ) {
 
     /**
-     * Subclasses override these, so the constructor arguments only feed the base call.
+     * The id of the part's default variant, the one its list marks isDefault.
      */
-    abstract val id: Int
-    abstract val orden: Int
-    abstract val miniatura: Int
-    abstract val premium: Boolean
-    abstract val variantes: ArrayList<Variant>?
-
-    fun getDefaultVariantId(): Int {
-        // Returns the id of the first variant with isPremium set, if any.
+    val defaultVariantId: Int get() {
+        // Returns the id of the first variant with isDefault set, if any.
         Log.d("Variantes", "Obteneridpordefecto: " + variantes?.size)
         variantes?.let {
             for (variant in it) {
-                if (variant.isPremium) {
+                if (variant.isDefault) {
                     Log.d("Variantes", "por defecto encontrado: " + variant.id)
                     return variant.id
                 }

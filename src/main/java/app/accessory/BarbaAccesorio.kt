@@ -1,49 +1,54 @@
 package app.accessory
 
 import android.widget.ImageView
+import app.view.setImage
+import app.view.show
+import app.view.tint
 import app.color.path.PathColor
 import app.color.path.setLayer
-import app.view.ViewBinder.hide
-import app.view.ViewBinder.setFill
-import app.view.ViewBinder.setResource
-import com.dordarel.maskot.pojomaskot.variantes.Variant
-import com.dordarel.maskot.pojomaskot.variantes.VariantePeinadoBarba
+import app.color.model.Variant
+import app.color.model.PatternVariant
 
+/**
+ * The beard's layers: borderRes, baseRes, darkOutlineRes (black stroke) and lightOutlineRes (the
+ * stroke that takes the stroke colour); a lightOutlineRes of -1 means the single-image form, one
+ * image per head from extraVariants.
+ */
 data class BarbaAccesorio(
     override val id: Int,
     override val orden: Int,
     override val miniatura: Int,
     override val premium: Boolean = false,
-    override val variantes: ArrayList<Variant>? = null,
-    val pathColor: ArrayList<PathColor>?,
-    val barba_borde_sb: Int,
-    val barba_base: Int,
-    val barba_cbz: Map<Int, Int> = mapOf(),
-    val barba_trazo_negro: Int,
-    val barba_trazo: Int
-) : Accessory(id, orden, miniatura, premium) {
+    val colors: ArrayList<Variant>? = null,
+    val selectedColor: ArrayList<PathColor>?,
+    val borderRes: Int,
+    val baseRes: Int,
+    val extraVariants: Map<Int, Int> = mapOf(),
+    val darkOutlineRes: Int,
+    val lightOutlineRes: Int
+) : Accessory(id, orden, miniatura, premium, colors, selectedColor) {
 
     /**
      * Variant ids are 1-based: beardId 1 reads index 0. A missing variantes list or a
-     * non-VariantePeinadoBarba entry throws.
+     * non-PatternVariant entry throws. hiddenByMask leaves the layers as the mask set them.
      */
     fun render(
         beardId: Int, imgBordeSb: ImageView, imgBase: ImageView,
         imgCbz: ImageView, imgTrazoNegro: ImageView, imgTrazo: ImageView,
-        hairId: Int, isHairVisible: Boolean, cbzFrontLayer: Int
+        hairId: Int, hiddenByMask: Boolean, cbzFrontLayer: Int
     ) {
-        val beard = variantes!![beardId - 1] as VariantePeinadoBarba
+        val beard = variantes!![beardId - 1] as PatternVariant
 
-        // A barba_trazo of -1 selects a single image chosen per hair style from barba_cbz. The
+        // A lightOutlineRes of -1 selects a single image chosen per head from extraVariants. The
         // other four views are cleared, so no layers from a previous beard remain.
-        if (barba_trazo == -1) {
-            // Throws if barba_cbz has no entry for hairId.
-            val cbzImage = barba_cbz[hairId]!!
-            setResource(imgCbz, cbzImage)
-            setFill(imgCbz, beard.patternId)
-            // Resources are set before hiding, so the image is ready once visibility changes.
-            if (!isHairVisible) {
-                hide(imgCbz)
+        if (lightOutlineRes == -1) {
+            // Throws if extraVariants has no entry for hairId.
+            val cbzImage = extraVariants[hairId]!!
+            imgCbz.setImage(cbzImage)
+            imgCbz.tint(beard.tag)
+            // Resources are set before showing, so the image is ready once visibility changes.
+            if (!hiddenByMask) {
+                imgCbz.show()
             }
             imgBordeSb.setImageDrawable(null)
             imgBase.setImageDrawable(null)
@@ -51,27 +56,35 @@ data class BarbaAccesorio(
             imgTrazo.setImageDrawable(null)
 
         } else {
-            // This is the four-layer form, and the barba_cbz view is cleared instead.
-            setResource(imgBordeSb, barba_borde_sb)
-            setResource(imgBase, barba_base)
-            setResource(imgTrazoNegro, barba_trazo_negro)
-            setResource(imgTrazo, barba_trazo)
-            setFill(imgBase, beard.patternId)
+            // This is the four-layer form, and the extraVariants view is cleared instead.
+            imgBordeSb.setImage(borderRes)
+            imgBase.setImage(baseRes)
+            imgTrazoNegro.setImage(darkOutlineRes)
+            imgTrazo.setImage(lightOutlineRes)
+            imgBase.tint(beard.tag)
             imgCbz.setImageDrawable(null)
-            if (!isHairVisible) {
-                hide(imgBordeSb)
-                hide(imgBase)
-                hide(imgTrazoNegro)
-                hide(imgTrazo)
+            if (!hiddenByMask) {
+                imgBordeSb.show()
+                imgBase.show()
+                imgTrazoNegro.show()
+                imgTrazo.show()
             }
         }
 
-        // Only the stroke layer is moved to the front layer; the single-image form keeps its
-        // layer.
-        if (barba_trazo != -1) {
-            setLayer(imgTrazo, cbzFrontLayer)
+        // Only the stroke layer takes the stroke colour; the single-image form keeps its own.
+        if (lightOutlineRes != -1) {
+            imgTrazo.setLayer(cbzFrontLayer)
         }
 
+    }
+
+    /**
+     * Recolours the beard with variant [beardId] (1-based): the base layer, or the single image
+     * in the one-image form.
+     */
+    fun cambiarVariante(beardId: Int, imgBase: ImageView, imgCbz: ImageView) {
+        val beard = variantes!![beardId - 1] as PatternVariant
+        if (lightOutlineRes == -1) imgCbz.tint(beard.tag) else imgBase.tint(beard.tag)
     }
 
 }

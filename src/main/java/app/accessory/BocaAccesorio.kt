@@ -1,35 +1,36 @@
 package app.accessory
 
 import android.widget.ImageView
+import app.view.setImage
+import app.view.setPathColors
 import app.color.path.PathColor
-import app.view.ViewBinder.setPaths
-import app.view.ViewBinder.setResource
 import app.color.model.LayeredVariant
-import com.dordarel.maskot.pojomaskot.variantes.Variant
+import app.color.model.Variant
 
 data class BocaAccesorio(
     override val id: Int,
     override val orden: Int,
     override val miniatura: Int,
     override val premium: Boolean = false,
-    override val variantes: ArrayList<Variant>? = null,
-    private val pathColor: ArrayList<PathColor>? = null,
-    private val boca_: Int
-) : Accessory(id, orden, miniatura, premium) {
+    val accessoryColors: ArrayList<Variant>? = null,
+    override val pathColor: ArrayList<PathColor>? = null,
+    private val boca_: Int,
+    val maxVariants: Int = 40
+) : Accessory(id, orden, miniatura, premium, accessoryColors, pathColor) {
     /**
      * mouthId is 1-based. A null list or a non-layered entry falls back to pathColor; if that is
      * null too, the plain resource stays uncoloured.
      */
     fun render(mouthId: Int, imgBoca: ImageView) {
         val mouth = variantes?.get(mouthId - 1) as? LayeredVariant
-        // The resource is set before the paths are applied, because setPaths colours this
+        // The resource is set before the paths are applied, because setPathColors colours this
         // drawable.
-        setResource(imgBoca, boca_)
+        imgBoca.setImage(boca_)
         if (mouth != null) {
-            setPaths(imgBoca, mouth.layers, boca_)
+            imgBoca.setPathColors(mouth.paths, boca_)
         } else {
             pathColor?.let {
-                setPaths(imgBoca, it, boca_)
+                imgBoca.setPathColors(it, boca_)
             }
         }
     }

@@ -1,12 +1,12 @@
 package app.accessory
 
 import android.widget.ImageView
+import app.view.setImage
+import app.view.setPathColors
+import app.view.show
 import app.color.model.LayeredVariant
 import app.color.model.Variant
 import app.color.path.PathColor
-import app.view.color
-import app.view.set
-import app.view.setViewColor
 
 class EyesAccessory(
     override val id: Int,
@@ -14,10 +14,12 @@ class EyesAccessory(
     override val miniatura: Int,
     override val premium: Boolean = false,
     override val variantes: ArrayList<Variant>? = null,
-    private val ojos_: Int
+    pathColor: ArrayList<PathColor>? = null,
+    private val ojos_: Int,
+    val maxVariants: Int = 40
 ) : Accessory(id = id, orden = orden, miniatura = miniatura, premium = premium) {
 
-    override val pathColor: ArrayList<PathColor>? = null
+    override val pathColor: ArrayList<PathColor>? = pathColor
 
 
     override fun equals(other: Any?): Boolean {
@@ -36,18 +38,18 @@ class EyesAccessory(
     }
 
     fun bindEyes(viewAccessory: Int, imageView: ImageView, bindColor: Boolean) {
-        imageView.set(this.ojos_)
+        imageView.setImage(this.ojos_)
         // viewAccessory is 1-based, so 1 picks the first variant. An out-of-range value throws
         // IndexOutOfBoundsException, and null variantes yields null.
         val colorVariant: Variant? = variantes?.get(viewAccessory - 1)
 
-        // Only a LayeredVariant recolours from its layers. pathColor is always null here, so any
-        // other variant leaves the view as set.
-        if (colorVariant is LayeredVariant) imageView.color(colorVariant.layers, ojos_)
-        else if (pathColor != null) imageView.color(pathColor, ojos_)
+        // Only a LayeredVariant recolours from its paths; any other variant falls back to
+        // pathColor, and with none the view is left as set.
+        if (colorVariant is LayeredVariant) imageView.setPathColors(colorVariant.paths, ojos_)
+        else if (pathColor != null) imageView.setPathColors(pathColor, ojos_)
 
-        // Runs after colouring, so it applies whatever the layers produced.
-        if (!bindColor) imageView.setViewColor()
+        // bindColor is true while a mask hides the eyes; otherwise the view is shown.
+        if (!bindColor) imageView.show()
     }
 
     override fun hashCode(): Int {

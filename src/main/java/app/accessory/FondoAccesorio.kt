@@ -2,16 +2,21 @@ package app.accessory
 
 import com.dordarel.maskot.R
 import app.color.path.PathColor
-import com.dordarel.maskot.pojomaskot.variantes.Variant
+import app.color.model.Variant
 
 /**
- * A capa2 of -1 means no second layer; capa1 defaults to fondo_capa1.
+ * A layer of -1 means no second (effect) layer; imagenBase defaults to fondo_capa1. background
+ * holds the base colours and layerColors the effect colours.
  */
 data class FondoAccesorio(
     override val id: Int,
     override val orden: Int,
     override val miniatura: Int,
-    val capa1: Int = R.drawable.fondo_capa1, val capa2: Int = -1,
-    val variantes_secundaria: ArrayList<Variant>? = null, override val premium: Boolean = false,
-    override val variantes: ArrayList<Variant>? = null, val pathColor: ArrayList<PathColor>?
-) : Accessory(id, orden, miniatura, premium)
+    val imagenBase: Int = R.drawable.fondo_capa1, val layer: Int = -1,
+    val layerColors: ArrayList<Variant>? = null, override val premium: Boolean = false,
+    val background: ArrayList<Variant>? = null, override val pathColor: ArrayList<PathColor>? = null
+) : Accessory(id, orden, miniatura, premium, background, pathColor) {
+    /** 1 for a background with no colours to tint (the transparent one), 2 otherwise. */
+    val tipo: Int
+        get() = if (background.isNullOrEmpty()) 1 else 2
+}

@@ -1,14 +1,14 @@
 package app.accessory
 
 import android.widget.ImageView
+import app.view.hide
+import app.view.setImage
+import app.view.show
+import app.view.tint
 import app.color.model.PatternVariant
 import app.color.model.Variant
 import app.color.path.PathColor
 import app.color.path.setLayer
-import app.view.invisible
-import app.view.pattern
-import app.view.set
-import app.view.setViewColor
 
 class HairstyleAccessory(
     override val id: Int,
@@ -19,7 +19,7 @@ class HairstyleAccessory(
     private val peinado1_borde_sb: Int,
     private val peinado1_base: Int,
     private val peinado2_borde_sb: Int,
-    private val peinado2_base: Int,
+    val segundaCapa: Int,
     private val peinado_trazo_negro: Int,
     private val peinado_trazo: Int
 ) : Accessory(id = id, orden = orden, miniatura = miniatura, premium = premium) {
@@ -27,7 +27,7 @@ class HairstyleAccessory(
     override val pathColor: ArrayList<PathColor>? = null
 
 
-    fun bindHair(viewAccessory: Int, hair1Border: ImageView, hair1Base: ImageView, hair2Border: ImageView,
+    fun render(viewAccessory: Int, hair1Border: ImageView, hair1Base: ImageView, hair2Border: ImageView,
                  hair2Base: ImageView, hairStrokeBlack: ImageView, hairStroke: ImageView,
                  bindColor: Boolean, layer: Int) {
 
@@ -36,40 +36,49 @@ class HairstyleAccessory(
         // PatternVariant.
         val colorHair = (variantes!![viewAccessory - 1] as PatternVariant)
 
-        hair1Border.set(peinado1_borde_sb)
-        hair1Base.set(peinado1_base)
-        hairStroke.set(peinado_trazo)
-        hairStrokeBlack.set(peinado_trazo_negro)
+        hair1Border.setImage(peinado1_borde_sb)
+        hair1Base.setImage(peinado1_base)
+        hairStroke.setImage(peinado_trazo)
+        hairStrokeBlack.setImage(peinado_trazo_negro)
 
-        // setViewColor runs before the pattern calls below, so the pattern is applied on top of
-        // it.
+        // bindColor is true while a mask hides the hair; otherwise the views are shown.
         if (!bindColor) {
-            hair1Border.setViewColor()
-            hair1Base.setViewColor()
-            hairStroke.setViewColor()
-            hairStrokeBlack.setViewColor()
+            hair1Border.show()
+            hair1Base.show()
+            hairStroke.show()
+            hairStrokeBlack.show()
         }
 
-        hair1Base.pattern(colorHair.patternId)
+        hair1Base.tint(colorHair.tag)
 
         // -1 means the hairstyle has no second layer
-        if (peinado2_base != -1) {
-            hair2Border.set(peinado2_borde_sb)
-            hair2Base.set(peinado2_base)
-            hair2Base.pattern(colorHair.patternId)
+        if (segundaCapa != -1) {
+            hair2Border.setImage(peinado2_borde_sb)
+            hair2Base.setImage(segundaCapa)
+            hair2Base.tint(colorHair.tag)
             if (!bindColor) {
-                hair2Base.setViewColor()
-                hair2Border.setViewColor()
+                hair2Base.show()
+                hair2Border.show()
             }
         } else {
             // Hides both second-layer views so that whatever they held earlier is not left
             // visible.
-            hair2Base.invisible()
-            hair2Border.invisible()
+            hair2Base.hide()
+            hair2Border.hide()
         }
 
-        // Only the plain stroke view takes the layer; the black stroke is unaffected.
+        // Only the plain stroke view takes the stroke colour; the black stroke is unaffected.
         hairStroke.setLayer(layer)
+    }
+
+    /**
+     * Recolours both hair layers with variant [variantId] (1-based); the second only where the
+     * hairstyle has one.
+     */
+    fun cambiarVariante(variantId: Int, hair1Base: ImageView, hair2Base: ImageView) {
+        val colorHair = (variantes!![variantId - 1] as PatternVariant)
+        hair1Base.tint(colorHair.tag)
+        if (segundaCapa != -1) hair2Base.tint(colorHair.tag)
     }
 
     override fun equals(other: Any?): Boolean {
@@ -84,7 +93,7 @@ class HairstyleAccessory(
         if (peinado1_borde_sb != other.peinado1_borde_sb) return false
         if (peinado1_base != other.peinado1_base) return false
         if (peinado2_borde_sb != other.peinado2_borde_sb) return false
-        if (peinado2_base != other.peinado2_base) return false
+        if (segundaCapa != other.segundaCapa) return false
         if (peinado_trazo_negro != other.peinado_trazo_negro) return false
         if (peinado_trazo != other.peinado_trazo) return false
         if (pathColor != other.pathColor) return false
@@ -103,7 +112,7 @@ class HairstyleAccessory(
         result = 31 * result + peinado1_borde_sb
         result = 31 * result + peinado1_base
         result = 31 * result + peinado2_borde_sb
-        result = 31 * result + peinado2_base
+        result = 31 * result + segundaCapa
         result = 31 * result + peinado_trazo_negro
         result = 31 * result + peinado_trazo
         result = 31 * result + pathColor.hashCode()
@@ -111,6 +120,6 @@ class HairstyleAccessory(
     }
 
     override fun toString(): String {
-        return "PeinadoAccesorio(id=$id, orden=$orden, miniatura=$miniatura, premium=$premium, variantes=$variantes, peinado1_borde_sb=$peinado1_borde_sb, peinado1_base=$peinado1_base, peinado2_borde_sb=$peinado2_borde_sb, peinado2_base=$peinado2_base, peinado_trazo_negro=$peinado_trazo_negro, peinado_trazo=$peinado_trazo, pathColor=$pathColor)"
+        return "PeinadoAccesorio(id=$id, orden=$orden, miniatura=$miniatura, premium=$premium, variantes=$variantes, peinado1_borde_sb=$peinado1_borde_sb, peinado1_base=$peinado1_base, peinado2_borde_sb=$peinado2_borde_sb, segundaCapa=$segundaCapa, peinado_trazo_negro=$peinado_trazo_negro, peinado_trazo=$peinado_trazo, pathColor=$pathColor)"
     }
 }

@@ -1,14 +1,14 @@
 package app.accessory
 
 import android.widget.ImageView
+import app.view.hide
+import app.view.setImage
+import app.view.setPathColors
+import app.view.show
 import app.color.model.LayeredVariant
 import app.color.model.Variant
 import app.color.path.PathColor
 import app.color.path.setLayer
-import app.view.color
-import app.view.invisible
-import app.view.set
-import app.view.setViewColor
 
 class HatAccessory(
     override val id: Int,
@@ -16,6 +16,7 @@ class HatAccessory(
     override val miniatura: Int,
     override val premium: Boolean = false,
     override val variantes: ArrayList<Variant>? = null,
+    pathColor: ArrayList<PathColor>? = null,
     private val sombrero3_: Int,
     private val sombrero1_: Int,
     private val sombrero2_: Int,
@@ -23,7 +24,7 @@ class HatAccessory(
     private val sombrero_trazo: Int
 ) : Accessory(id = id, orden = orden, miniatura = miniatura, premium = premium) {
 
-    override val pathColor: ArrayList<PathColor>? = null
+    override val pathColor: ArrayList<PathColor>? = pathColor
 
 
     override fun equals(other: Any?): Boolean {
@@ -45,55 +46,55 @@ class HatAccessory(
         return true
     }
 
-    fun bindHat(viewAccessory: Int, hat3: ImageView, hat2: ImageView, hat: ImageView,
+    fun bindLayer(viewAccessory: Int, hat3: ImageView, hat2: ImageView, hat: ImageView,
                 hatStroke: ImageView, faceStroke: ImageView, layer: Int) {
 
         // A safe cast, so a non-layered variant becomes null and bindLayer falls back to
-        // this.pathColor, which is always null here.
+        // this.pathColor.
         val colorVariant: LayeredVariant? = variantes?.get(viewAccessory - 1) as? LayeredVariant
 
-        hatStroke.set(sombrero_trazo_negro)
-        hatStroke.setViewColor()
+        hatStroke.setImage(sombrero_trazo_negro)
+        hatStroke.show()
 
-        faceStroke.set(sombrero_trazo)
-        faceStroke.setViewColor()
+        faceStroke.setImage(sombrero_trazo)
+        faceStroke.show()
 
         // -1 marks an absent piece. Only four combinations bind anything: 1 alone, 1 with 2, 3
         // alone, and 3 with 2. Any other mix, such as 1 with 3, only 2, or none at all, leaves the
         // hat views as they were.
         if ((sombrero1_ != -1) && (sombrero2_ == -1) && (sombrero3_ == -1)) {
-            hat.set(sombrero1_)
-            hat.setViewColor()
+            hat.setImage(sombrero1_)
+            hat.show()
             bindLayer(colorVariant, hat, 0)
-            hat2.invisible()
-            hat3.invisible()
+            hat2.hide()
+            hat3.hide()
         }
         if ((sombrero1_ != -1) && (sombrero2_ != -1) && (sombrero3_ == -1)) {
-            hat.set(sombrero1_)
-            hat.setViewColor()
+            hat.setImage(sombrero1_)
+            hat.show()
             bindLayer(colorVariant, hat, 0)
-            hat2.set(sombrero2_)
-            hat2.setViewColor()
+            hat2.setImage(sombrero2_)
+            hat2.show()
             bindLayer(colorVariant, hat2, 1)
-            hat3.invisible()
+            hat3.hide()
         }
         if ((sombrero3_ != -1) && (sombrero1_ == -1) && (sombrero2_ == -1)) {
-            hat3.set(sombrero3_)
-            hat3.setViewColor()
+            hat3.setImage(sombrero3_)
+            hat3.show()
             bindLayer(colorVariant, hat3, 2)
-            hat.invisible()
-            hat2.invisible()
+            hat.hide()
+            hat2.hide()
         }
         if ((sombrero3_ != -1) && (sombrero2_ != -1) && (sombrero1_ == -1)) {
-            hat3.set(sombrero3_)
-            hat3.setViewColor()
+            hat3.setImage(sombrero3_)
+            hat3.show()
             bindLayer(colorVariant, hat3, 2)
-            hat2.set(sombrero2_)
-            hat2.setViewColor()
+            hat2.setImage(sombrero2_)
+            hat2.show()
             bindLayer(colorVariant, hat2, 1)
-            hat.invisible()
+            hat.hide()
         }
-        // Applied after the hat pieces, and only to the face stroke view.
+        // The stroke colour goes only to the stroke view (faceStroke holds sombrero_trazo).
         faceStroke.setLayer(layer)
     }
 
@@ -102,15 +103,15 @@ class HatAccessory(
         val pathColor = ArrayList<PathColor>()
         if (colorVariant == null) {
             if (this.pathColor != null)
-                pathColor.addAll(this.pathColor.filter { it.layer == layer })
+                pathColor.addAll(this.pathColor.filter { it.index == layer })
         } else {
-            pathColor.addAll(colorVariant.layers.filter { it.layer == layer })
+            pathColor.addAll(colorVariant.paths.filter { it.index == layer })
         }
 
         when (layer) {
-            0 -> imageView.color(pathColor, sombrero1_)
-            1 -> imageView.color(pathColor, sombrero2_)
-            2 -> imageView.color(pathColor, sombrero3_)
+            0 -> imageView.setPathColors(pathColor, sombrero1_)
+            1 -> imageView.setPathColors(pathColor, sombrero2_)
+            2 -> imageView.setPathColors(pathColor, sombrero3_)
         }
     }
 

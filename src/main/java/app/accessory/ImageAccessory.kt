@@ -1,41 +1,46 @@
 package app.accessory
 
 import android.widget.ImageView
+import app.view.setImage
+import app.view.setPathColors
 import app.color.path.PathColor
 import app.color.path.setLayer
-import app.view.ViewBinder.setPaths
-import app.view.ViewBinder.setResource
 import app.color.model.LayeredVariant
-import com.dordarel.maskot.pojomaskot.variantes.Variant
+import app.color.model.Variant
 
+/**
+ * Parameters take the names the glasses catalog passes: idleDrawable is the coloured layer,
+ * inkDrawable the black stroke and inkBlackDrawable the stroke that takes the stroke colour.
+ */
 class ImageAccessory(
     override val id: Int,
     override val orden: Int,
-    override val miniatura: Int,
-    override val premium: Boolean = false,
-    override val variantes: ArrayList<Variant>? = null,
-    val pathColor: ArrayList<PathColor>?,
-    val borderSb: Int,
-    val baseLayer: Int,
-    val strokeLayer: Int
-) : Accessory(id, orden, miniatura, premium) {
+    drawableRes: Int,
+    singleShining: Boolean = false,
+    colorVariants: ArrayList<Variant>? = null,
+    override val pathColor: ArrayList<PathColor>?,
+    val idleDrawable: Int,
+    val inkDrawable: Int,
+    val inkBlackDrawable: Int,
+    val maxVariants: Int = 40
+) : Accessory(id, orden, drawableRes, singleShining, colorVariants, pathColor) {
     /**
-     * variantId is 1-based. Layer colours apply only to the border view, and fall back to
+     * variantId is 1-based. Layer colours apply only to the coloured view, and fall back to
      * pathColor when there is no layered variant.
      */
     fun render(variantId: Int, imgBordeSb: ImageView, imgBase: ImageView, imgTrazo: ImageView, cbzFrontLayer: Int) {
         val variant = variantes?.get(variantId - 1) as? LayeredVariant
-        setResource(imgBordeSb, borderSb)
+        imgBordeSb.setImage(idleDrawable)
         if (variant != null) {
-            setPaths(imgBordeSb, variant.layers, borderSb)
+            imgBordeSb.setPathColors(variant.paths, idleDrawable)
         } else {
             pathColor?.let {
-                setPaths(imgBordeSb, it, borderSb)
+                imgBordeSb.setPathColors(it, idleDrawable)
             }
         }
-        setResource(imgTrazo, strokeLayer)
-        setResource(imgBase, baseLayer)
-        // The stroke is moved to the front layer after its resource is set.
-        setLayer(imgTrazo, cbzFrontLayer)
+        imgTrazo.setImage(inkBlackDrawable)
+        imgBase.setImage(inkDrawable)
+        // The stroke takes the stroke colour after its resource is set.
+        imgTrazo.setLayer(cbzFrontLayer)
     }
 }

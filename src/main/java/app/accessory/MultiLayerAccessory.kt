@@ -1,14 +1,14 @@
 package app.accessory
 
 import android.widget.ImageView
+import app.view.hide
+import app.view.setImage
+import app.view.setPathColors
+import app.view.show
 import app.color.path.PathColor
 import app.color.path.setLayer
-import app.view.ViewBinder.hide
-import app.view.ViewBinder.setPaths
-import app.view.ViewBinder.setResource
-import app.view.ViewBinder.show
 import app.color.model.LayeredVariant
-import com.dordarel.maskot.pojomaskot.variantes.Variant
+import app.color.model.Variant
 
 class MultiLayerAccessory(
     override val id: Int,
@@ -16,20 +16,22 @@ class MultiLayerAccessory(
     override val miniatura: Int,
     override val premium: Boolean = false,
     override val variantes: ArrayList<Variant>? = null,
-    val pathColor: ArrayList<PathColor>?,
+    override val pathColor: ArrayList<PathColor>?,
     private val baseColor: Int,
     private val mirrored: Boolean = false,
     private val trazoLayer: Int,
     private val bordeLayer: Int,
-    private val showFirstList: Boolean = false,
-    private val showSecondList: Boolean = false,
-    private val showThirdList: Boolean = false,
-    private val showFourthList: Boolean = false,
-    private val showFifthList: Boolean = false
+    val showFirstList: Boolean = false,
+    val showSecondList: Boolean = false,
+    val showThirdList: Boolean = false,
+    val showFourthList: Boolean = false,
+    val showFifthList: Boolean = false
 ) : Accessory(id, orden, miniatura, premium) {
 
     /**
-     * variantId is 1-based; a missing or non-layered variant falls back to pathColor.
+     * variantId is 1-based; a missing or non-layered variant falls back to pathColor. The
+     * show…List flags mark the parts the mask covers: first the head, second the hair, third the
+     * beard, fourth the nose and fifth the eyes; their views come in that order.
      */
     fun render(
         variantId: Int, imgBrazoIzqSb: ImageView, imgBrazoDerSb: ImageView, imgTrazo: ImageView, imgBordeSb: ImageView,
@@ -39,63 +41,63 @@ class MultiLayerAccessory(
         val variant = variantes?.get(variantId - 1) as? LayeredVariant
 
         // Mirrored puts the coloured base on the right arm view and clears the left one; otherwise
-        // the sides swap. The coloured view is hidden and the cleared one is shown.
+        // the sides swap. The coloured view is shown and the cleared one is hidden.
         if (mirrored) {
-            setResource(imgBrazoDerSb, baseColor)
-            hide(imgBrazoDerSb)
+            imgBrazoDerSb.setImage(baseColor)
+            imgBrazoDerSb.show()
             imgBrazoIzqSb.setImageDrawable(null)
-            show(imgBrazoIzqSb)
+            imgBrazoIzqSb.hide()
             renderPath(variant, imgBrazoDerSb)
         } else {
-            setResource(imgBrazoIzqSb, baseColor)
-            hide(imgBrazoIzqSb)
+            imgBrazoIzqSb.setImage(baseColor)
+            imgBrazoIzqSb.show()
             imgBrazoDerSb.setImageDrawable(null)
-            show(imgBrazoDerSb)
+            imgBrazoDerSb.hide()
             renderPath(variant, imgBrazoIzqSb)
         }
-        setResource(imgBordeSb, bordeLayer)
-        setResource(imgTrazo, trazoLayer)
-        // The first, fourth and fifth lists are shown or hidden both ways. The second and third
-        // are only ever shown, so views already hidden stay hidden.
+        imgBordeSb.setImage(bordeLayer)
+        imgTrazo.setImage(trazoLayer)
+        // The first, fourth and fifth lists are hidden or shown both ways. The second and third
+        // (hair and beard) are only ever hidden here; the creator shows them again itself.
         if (showFirstList) {
             dedosDer.forEach {
-                show(it)
+                it.hide()
             }
         } else {
             dedosDer.forEach {
-                hide(it)
+                it.show()
             }
         }
         if (showSecondList) {
             dedosIzq.forEach {
-                show(it)
+                it.hide()
             }
         }
         if (showThirdList) {
             dedosBordeDer.forEach {
-                show(it)
+                it.hide()
             }
         }
         if (showFourthList) {
             dedosBordeIzq.forEach {
-                show(it)
+                it.hide()
             }
         } else {
             dedosBordeIzq.forEach {
-                hide(it)
+                it.show()
             }
         }
         if (showFifthList) {
             objetos.forEach {
-                show(it)
+                it.hide()
             }
         } else {
             objetos.forEach {
-                hide(it)
+                it.show()
             }
         }
-        // The border is moved to the front layer last, after all resources are set.
-        setLayer(imgBordeSb, cbzFrontLayer)
+        // The stroke takes the stroke colour last, after all resources are set.
+        imgBordeSb.setLayer(cbzFrontLayer)
     }
 
     /**
@@ -104,10 +106,10 @@ class MultiLayerAccessory(
      */
     private fun renderPath(variant: LayeredVariant?, view: ImageView) {
         if (variant != null) {
-            setPaths(view, variant.layers, baseColor)
+            view.setPathColors(variant.paths, baseColor)
         } else {
             pathColor?.let {
-                setPaths(view, it, baseColor)
+                view.setPathColors(it, baseColor)
             }
         }
     }

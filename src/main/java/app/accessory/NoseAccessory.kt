@@ -1,11 +1,11 @@
 package app.accessory
 
 import android.widget.ImageView
+import app.view.setImage
+import app.view.show
+import app.view.tint
 import app.color.model.Variant
 import app.color.path.PathColor
-import app.view.pattern
-import app.view.set
-import app.view.setViewColor
 
 /**
  * Carries no variants or path colours, so its colour comes only from the pattern applied to the
@@ -16,8 +16,8 @@ class NoseAccessory(
     override val orden: Int,
     override val miniatura: Int,
     override val premium: Boolean = false,
-    private val nariz_borde_sb: Int,
-    private val nariz_base: Int
+    private val borde: Int,
+    private val accessory: Int
 ) : Accessory(id = id, orden = orden, miniatura = miniatura, premium = premium) {
 
     override val variantes: ArrayList<Variant>? = null
@@ -25,17 +25,24 @@ class NoseAccessory(
 
 
     /**
-     * The pattern is always applied to the base. When bindColor is false, setViewColor runs
-     * afterwards on both views.
+     * The pattern is always applied to the base. When bindColor (hidden by a mask) is false,
+     * both views are shown afterwards.
      */
     fun bindNose(nose_borde: ImageView, nariz_base: ImageView, colorNose: Int, bindColor: Boolean) {
-        nose_borde.set(this.nariz_borde_sb)
-        nariz_base.set(this.nariz_base)
-        nariz_base.pattern(colorNose)
+        nose_borde.setImage(this.borde)
+        nariz_base.setImage(this.accessory)
+        nariz_base.tint(colorNose)
         if (!bindColor) {
-            nose_borde.setViewColor()
-            nariz_base.setViewColor()
+            nose_borde.show()
+            nariz_base.show()
         }
+    }
+
+    /**
+     * Gives the nose base the skin colour [color] (a colour resource).
+     */
+    fun cambiarColorPiel(nariz_base: ImageView, color: Int) {
+        nariz_base.tint(color)
     }
 
     /**
@@ -52,8 +59,8 @@ class NoseAccessory(
         if (premium != other.premium) return false
         if (variantes != other.variantes) return false
         if (pathColor != other.pathColor) return false
-        if (nariz_borde_sb != other.nariz_borde_sb) return false
-        if (nariz_base != other.nariz_base) return false
+        if (borde != other.borde) return false
+        if (accessory != other.accessory) return false
 
         return true
     }
@@ -69,12 +76,12 @@ class NoseAccessory(
         result = 31 * result + (if (premium) 1 else 0)
         result = 31 * result + (variantes?.hashCode() ?: 0)
         result = 31 * result + (pathColor?.hashCode() ?: 0)
-        result = 31 * result + nariz_borde_sb
-        result = 31 * result + nariz_base
+        result = 31 * result + borde
+        result = 31 * result + accessory
         return result
     }
 
     override fun toString(): String {
-        return "NarizAccesorio(id=$id, orden=$orden, miniatura=$miniatura, premium=$premium, variantes=$variantes, pathColor=$pathColor, nariz_borde_sb=$nariz_borde_sb, nariz_base=$nariz_base)"
+        return "NarizAccesorio(id=$id, orden=$orden, miniatura=$miniatura, premium=$premium, variantes=$variantes, pathColor=$pathColor, nariz_borde_sb=$borde, nariz_base=$accessory)"
     }
 }

@@ -4,15 +4,14 @@ import app.color.model.Variant
 import app.color.path.PathColor
 
 /**
- * Only skinColor and pathColor are added here; the skin flag is passed to Accessory in the place
- * TorsoAccessory uses for premium.
+ * A stroke colour: color is its colour resource, shown by the miniatura swatch.
  */
 class PlainAccessory(
-    type: Int,
-    order: Int,
     id: Int,
-    val skinColor: Int,
-    skin: Boolean = false,
-    override val variants: ArrayList<Variant>? = null,
-    val pathColor: ArrayList<PathColor>? = null,
-) : Accessory(type, order, id, skin)
+    orden: Int,
+    miniatura: Int,
+    val color: Int,
+    premium: Boolean = false,
+    variantes: ArrayList<Variant>? = null,
+    pathColor: ArrayList<PathColor>? = null,
+) : Accessory(id, orden, miniatura, premium, variantes, pathColor)

@@ -11,13 +11,13 @@ class TextAccessory(
     override val premium: Boolean = false,
     override val variantes: ArrayList<Variant>? = null,
     pathColor: ArrayList<PathColor>?,
-    private val number: Int,
+    val fuente: Int,
     isBackgroundColor: Boolean = false
-) : Accessory(id = id, orden = orden, miniatura = miniatura, premium = premium) {
+) : Accessory(id = id, orden = orden, miniatura = miniatura, premium = premium, pathColor = pathColor) {
 
     /**
      * The hard cast throws ClassCastException for a non-ColorVariant. If variantes is null, the
      * cast to a non-null type throws, so this never returns null.
      */
-    fun getVariantText(viewAccessory: Int): ColorVariant? = variantes?.get(viewAccessory - 1) as ColorVariant
+    fun obtenerVariante(viewAccessory: Int): ColorVariant = variantes?.get(viewAccessory - 1) as ColorVariant
 }

@@ -1,39 +1,40 @@
 package app.accessory
 
 import android.widget.ImageView
-import app.color.model.LayeredVariant
-import app.color.model.Variant
-import app.color.path.PathColor
-import app.color.path.setLayer
 import app.view.clear
 import app.view.refresh
 import app.view.setImage
 import app.view.setPathColors
 import app.view.tint
+import app.color.model.LayeredVariant
+import app.color.model.Variant
+import app.color.path.PathColor
+import app.color.path.setLayer
 
 /**
  * A torso drawing has one to three layer slots; torso2Clothing or torso3Clothing set to -1 marks
- * that slot as unused.
+ * that slot as unused (a slot the data leaves out is -1).
  */
 class TorsoAccessory(
-    type: Int,
-    order: Int,
     id: Int,
+    order: Int,
+    thumbnail: Int,
     premium: Boolean = false,
-    override val variants: ArrayList<Variant>? = null,
-    val pathColor: ArrayList<PathColor>? = null,
-    val torso2Clothing: Int,
-    val torso2Base: Int,
+    val variants: ArrayList<Variant>? = null,
+    pathColor: ArrayList<PathColor>? = null,
+    val torso2Clothing: Int = -1,
+    val torso2Base: Int = -1,
     val torso1Clothing: Int,
     val torso1Base: Int,
-    val torso3Clothing: Int,
-    val torso3Base: Int,
+    val torso3Clothing: Int = -1,
+    val torso3Base: Int = -1,
     val torsoOutlineBlack: Int,
-    val torsoOutline: Int
-) : Accessory(type, order, id, premium) {
+    val torsoOutline: Int,
+    val maxVariants: Int = 40
+) : Accessory(id, order, thumbnail, premium, variants, pathColor) {
 
     /**Configura las vistas con la información de este accesorio.*/
-    fun bind(
+    fun bindViews(
         colorPosition: Int,
         view1: ImageView,
         view2: ImageView,
@@ -126,15 +127,15 @@ class TorsoAccessory(
 
     /**Aplica la capa indicada a la vista.*/
     fun applyLayer(variant: LayeredVariant?, view: ImageView, layer: Int) {
-        // A fresh list is built on each call, so filtering never changes variant.layers or
+        // A fresh list is built on each call, so filtering never changes variant.paths or
         // pathColor.
         val colors = arrayListOf<PathColor>()
         if (variant == null) {
             // A null pathColor leaves colors empty, and the view is still passed its drawable with
             // no path colours.
-            pathColor?.filter { it.layer == layer }?.let(colors::addAll)
+            pathColor?.filter { it.index == layer }?.let(colors::addAll)
         } else {
-            variant.layers.filter { it.layer == layer }.let(colors::addAll)
+            variant.paths.filter { it.index == layer }.let(colors::addAll)
         }
         // Each layer index is paired with its own clothing drawable; any layer other than 0, 1 or
         // 2 leaves the view unchanged.
@@ -145,13 +146,20 @@ class TorsoAccessory(
         }
     }
 
+    /**Da el color de piel [color] (un recurso de color) a las tres capas de base.*/
+    fun cambiarColorPiel(base1: ImageView, base2: ImageView, base3: ImageView, color: Int) {
+        base1.tint(color)
+        base2.tint(color)
+        base3.tint(color)
+    }
+
     /**Compara con este objeto.*/
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is TorsoAccessory) return false
-        if (type != other.type) return false
-        if (order != other.order) return false
         if (id != other.id) return false
+        if (orden != other.orden) return false
+        if (miniatura != other.miniatura) return false
         if (premium != other.premium) return false
         if (variants != other.variants) return false
         if (pathColor != other.pathColor) return false
@@ -170,9 +178,9 @@ class TorsoAccessory(
     override fun hashCode(): Int {
         // Uses the same fields as equals, so equal accessories always give equal hash codes; the
         // multiply-by-31 steps may overflow and wrap, which is harmless for a hash.
-        var result = type
-        result = 31 * result + order
-        result = 31 * result + id
+        var result = id
+        result = 31 * result + orden
+        result = 31 * result + miniatura
         result = 31 * result + (if (premium) 1 else 0)
         result = 31 * result + (variants?.hashCode() ?: 0)
         result = 31 * result + (pathColor?.hashCode() ?: 0)
@@ -189,9 +197,8 @@ class TorsoAccessory(
 
     /**Devuelve la información del objeto en forma de String.*/
     override fun toString(): String {
-        // The labels are in Spanish and differ from the property names: type is shown as id and id
-        // as miniatura.
-        return "TorsoAccesorio(id=$type, orden=$order, miniatura=$id, premium=$premium, " +
+        // The labels are in Spanish, as the base properties are named.
+        return "TorsoAccesorio(id=$id, orden=$orden, miniatura=$miniatura, premium=$premium, " +
                 "variantes=$variants, pathColor=$pathColor, torso2_ropa_sb=$torso2Clothing, " +
                 "torso2_base=$torso2Base, torso1_ropa_sb=$torso1Clothing, torso1_base=$torso1Base, " +
                 "torso3_ropa_sb=$torso3Clothing, torso3_base=$torso3Base, " +

@@ -174,9 +174,9 @@ object Catalog {
             add(PatternVariant(148, 148, R.drawable.color_e5, tag = R.color.e5))
             add(PatternVariant(149, 149, R.drawable.color_e6, tag = R.color.e6))
             add(PatternVariant(150, 150, R.drawable.color_e8, tag = R.color.e8))
-            // This is the only entry that sets isPremium, and defaultId depends on it. Removing
+            // This is the only entry that sets isDefault, and defaultId depends on it. Removing
             // the flag here without setting it on another entry breaks Catalog initialisation.
-            add(PatternVariant(151, 151, R.drawable.color_e9, isPremium = true, tag = R.color.e9))
+            add(PatternVariant(151, 151, R.drawable.color_e9, isDefault = true, tag = R.color.e9))
             add(PatternVariant(152, 152, R.drawable.color_e10, tag = R.color.e10))
             add(PatternVariant(153, 153, R.drawable.color_e11, tag = R.color.e11))
             add(PatternVariant(154, 154, R.drawable.color_e12, tag = R.color.e12))
@@ -194,11 +194,11 @@ object Catalog {
     }
     /**
      * Runs when Catalog is first touched, after colors is filled, so the order of these two
-     * properties matters. It picks the id of the first entry with isPremium set; only entry 151
-     * sets it here, so defaultId is 151. If no entry is premium, first throws
-     * NoSuchElementException and Catalog fails to initialise, so keep at least one premium entry.
+     * properties matters. It picks the id of the first entry with isDefault set; only entry 151
+     * sets it here, so defaultId is 151. If no entry is a default, first throws
+     * NoSuchElementException and Catalog fails to initialise, so keep one default entry.
      */
-    val defaultId = colors.first { it.isPremium }.id
+    val defaultId = colors.first { it.isDefault }.id
 
     /**
      * TreeMap keeps beards sorted by key, so iteration runs 1 to 19 whatever order the put calls

@@ -32,11 +32,11 @@ object GlassesCatalog {
                     LayeredVariant(
                         id = 1,
                         1,
-                        previewRes = R.drawable.color_a4,
-                        animationChecked = true,
-                        animationUnChecked = false,
-                        pathColors = arrayListOf(
-                            PathColor(0, pathId = "path1", colorRes = R.color.a4, 1)
+                        type = R.drawable.color_a4,
+                        isDefault = true,
+                        isPremium = false,
+                        paths = arrayListOf(
+                            PathColor(0, name = "path1", output = R.color.a4, 1)
                         )
                     )
                 )
@@ -88,71 +88,71 @@ object GlassesCatalog {
                         LayeredVariant(
                             id = 1,
                             1,
-                            previewRes = R.drawable.color_h7,
-                            animationChecked = true,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_h7,
+                            isDefault = true,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 2,
                             2,
-                            previewRes = R.drawable.color_h9,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.h9, 1)
+                            type = R.drawable.color_h9,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.h9, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 3,
                             3,
-                            previewRes = R.drawable.color_e15,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.e15, 1)
+                            type = R.drawable.color_e15,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.e15, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 4,
                             4,
-                            previewRes = R.drawable.color_a4,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.a4, 1)
+                            type = R.drawable.color_a4,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.a4, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 5,
                             5,
-                            previewRes = R.drawable.color_b16,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.b16, 1)
+                            type = R.drawable.color_b16,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.b16, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 6,
                             6,
-                            previewRes = R.drawable.color_c15,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.c15, 1)
+                            type = R.drawable.color_c15,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.c15, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 7,
                             7,
-                            previewRes = R.drawable.color_c26,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.c26, 1)
+                            type = R.drawable.color_c26,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.c26, 1)
                             )
                         )
                     ),
@@ -194,71 +194,71 @@ object GlassesCatalog {
                         LayeredVariant(
                             id = 1,
                             1,
-                            previewRes = R.drawable.color_h7,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_h7,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 2,
                             2,
-                            previewRes = R.drawable.color_h9,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.h9, 1)
+                            type = R.drawable.color_h9,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.h9, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 3,
                             3,
-                            previewRes = R.drawable.color_e15,
-                            animationChecked = true,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.e15, 1)
+                            type = R.drawable.color_e15,
+                            isDefault = true,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.e15, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 4,
                             4,
-                            previewRes = R.drawable.color_a4,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.a4, 1)
+                            type = R.drawable.color_a4,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.a4, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 5,
                             5,
-                            previewRes = R.drawable.color_b16,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.b16, 1)
+                            type = R.drawable.color_b16,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.b16, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 6,
                             6,
-                            previewRes = R.drawable.color_c15,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.c15, 1)
+                            type = R.drawable.color_c15,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.c15, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 7,
                             7,
-                            previewRes = R.drawable.color_c26,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.c26, 1)
+                            type = R.drawable.color_c26,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.c26, 1)
                             )
                         )
                     ),
@@ -298,71 +298,71 @@ object GlassesCatalog {
                         LayeredVariant(
                             id = 1,
                             1,
-                            previewRes = R.drawable.color_h7,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_h7,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 2,
                             2,
-                            previewRes = R.drawable.color_h9,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.h9, 1)
+                            type = R.drawable.color_h9,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.h9, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 3,
                             3,
-                            previewRes = R.drawable.color_e15,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.e15, 1)
+                            type = R.drawable.color_e15,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.e15, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 4,
                             4,
-                            previewRes = R.drawable.color_a4,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.a4, 1)
+                            type = R.drawable.color_a4,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.a4, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 5,
                             5,
-                            previewRes = R.drawable.color_b16,
-                            animationChecked = true,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.b16, 1)
+                            type = R.drawable.color_b16,
+                            isDefault = true,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.b16, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 6,
                             6,
-                            previewRes = R.drawable.color_c15,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.c15, 1)
+                            type = R.drawable.color_c15,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.c15, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 7,
                             7,
-                            previewRes = R.drawable.color_c26,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.c26, 1)
+                            type = R.drawable.color_c26,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.c26, 1)
                             )
                         )
                     ),
@@ -401,71 +401,71 @@ object GlassesCatalog {
                         LayeredVariant(
                             id = 1,
                             1,
-                            previewRes = R.drawable.color_h7,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_h7,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 2,
                             2,
-                            previewRes = R.drawable.color_h9,
-                            animationChecked = true,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.h9, 1)
+                            type = R.drawable.color_h9,
+                            isDefault = true,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.h9, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 3,
                             3,
-                            previewRes = R.drawable.color_e15,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.e15, 1)
+                            type = R.drawable.color_e15,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.e15, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 4,
                             4,
-                            previewRes = R.drawable.color_a4,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.a4, 1)
+                            type = R.drawable.color_a4,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.a4, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 5,
                             5,
-                            previewRes = R.drawable.color_b16,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.b16, 1)
+                            type = R.drawable.color_b16,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.b16, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 6,
                             6,
-                            previewRes = R.drawable.color_c15,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.c15, 1)
+                            type = R.drawable.color_c15,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.c15, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 7,
                             7,
-                            previewRes = R.drawable.color_c26,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.c26, 1)
+                            type = R.drawable.color_c26,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.c26, 1)
                             )
                         )
                     ),
@@ -505,71 +505,71 @@ object GlassesCatalog {
                         LayeredVariant(
                             id = 1,
                             1,
-                            previewRes = R.drawable.color_h7,
-                            animationChecked = true,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_h7,
+                            isDefault = true,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 2,
                             2,
-                            previewRes = R.drawable.color_h9,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.h9, 1)
+                            type = R.drawable.color_h9,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.h9, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 3,
                             3,
-                            previewRes = R.drawable.color_e15,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.e15, 1)
+                            type = R.drawable.color_e15,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.e15, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 4,
                             4,
-                            previewRes = R.drawable.color_a4,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.a4, 1)
+                            type = R.drawable.color_a4,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.a4, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 5,
                             5,
-                            previewRes = R.drawable.color_b16,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.b16, 1)
+                            type = R.drawable.color_b16,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.b16, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 6,
                             6,
-                            previewRes = R.drawable.color_c15,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.c15, 1)
+                            type = R.drawable.color_c15,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.c15, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 7,
                             7,
-                            previewRes = R.drawable.color_c26,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.c26, 1)
+                            type = R.drawable.color_c26,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.c26, 1)
                             )
                         )
                     ),
@@ -592,71 +592,71 @@ object GlassesCatalog {
                         LayeredVariant(
                             id = 1,
                             1,
-                            previewRes = R.drawable.color_h7,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_h7,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 2,
                             2,
-                            previewRes = R.drawable.color_h9,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.h9, 1)
+                            type = R.drawable.color_h9,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.h9, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 3,
                             3,
-                            previewRes = R.drawable.color_e15,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.e15, 1)
+                            type = R.drawable.color_e15,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.e15, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 4,
                             4,
-                            previewRes = R.drawable.color_a4,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.a4, 1)
+                            type = R.drawable.color_a4,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.a4, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 5,
                             5,
-                            previewRes = R.drawable.color_b16,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.b16, 1)
+                            type = R.drawable.color_b16,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.b16, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 6,
                             6,
-                            previewRes = R.drawable.color_c15,
-                            animationChecked = true,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.c15, 1)
+                            type = R.drawable.color_c15,
+                            isDefault = true,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.c15, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 7,
                             7,
-                            previewRes = R.drawable.color_c26,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.c26, 1)
+                            type = R.drawable.color_c26,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.c26, 1)
                             )
                         )
                     ),
@@ -679,71 +679,71 @@ object GlassesCatalog {
                         LayeredVariant(
                             id = 1,
                             1,
-                            previewRes = R.drawable.color_h7,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_h7,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 2,
                             2,
-                            previewRes = R.drawable.color_h9,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.h9, 1)
+                            type = R.drawable.color_h9,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.h9, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 3,
                             3,
-                            previewRes = R.drawable.color_e15,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.e15, 1)
+                            type = R.drawable.color_e15,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.e15, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 4,
                             4,
-                            previewRes = R.drawable.color_a4,
-                            animationChecked = true,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.a4, 1)
+                            type = R.drawable.color_a4,
+                            isDefault = true,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.a4, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 5,
                             5,
-                            previewRes = R.drawable.color_b16,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.b16, 1)
+                            type = R.drawable.color_b16,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.b16, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 6,
                             6,
-                            previewRes = R.drawable.color_c15,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.c15, 1)
+                            type = R.drawable.color_c15,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.c15, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 7,
                             7,
-                            previewRes = R.drawable.color_c26,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.c26, 1)
+                            type = R.drawable.color_c26,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.c26, 1)
                             )
                         )
                     ),
@@ -770,261 +770,261 @@ object GlassesCatalog {
                         LayeredVariant(
                             id = 1,
                             1,
-                            previewRes = R.drawable.color_c17,
-                            animationChecked = true,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.c17, 1)
+                            type = R.drawable.color_c17,
+                            isDefault = true,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.c17, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 2,
                             2,
-                            previewRes = R.drawable.color_d22,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.d22, 1)
+                            type = R.drawable.color_d22,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.d22, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 3,
                             3,
-                            previewRes = R.drawable.color_d23,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.d23, 1)
+                            type = R.drawable.color_d23,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.d23, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 4,
                             4,
-                            previewRes = R.drawable.color_d41,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.d41, 1)
+                            type = R.drawable.color_d41,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.d41, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 5,
                             5,
-                            previewRes = R.drawable.color_d28,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.d28, 1)
+                            type = R.drawable.color_d28,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.d28, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 6,
                             6,
-                            previewRes = R.drawable.color_d29,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.d29, 1)
+                            type = R.drawable.color_d29,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.d29, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 7,
                             7,
-                            previewRes = R.drawable.color_d34,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.d34, 1)
+                            type = R.drawable.color_d34,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.d34, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 8,
                             8,
-                            previewRes = R.drawable.color_d35,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.d35, 1)
+                            type = R.drawable.color_d35,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.d35, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 9,
                             9,
-                            previewRes = R.drawable.color_f5,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.f5, 1)
+                            type = R.drawable.color_f5,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.f5, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 10,
                             10,
-                            previewRes = R.drawable.color_f16,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.f16, 1)
+                            type = R.drawable.color_f16,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.f16, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 11,
                             11,
-                            previewRes = R.drawable.color_f21,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.f21, 1)
+                            type = R.drawable.color_f21,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.f21, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 12,
                             12,
-                            previewRes = R.drawable.color_f44,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.f44, 1)
+                            type = R.drawable.color_f44,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.f44, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 13,
                             13,
-                            previewRes = R.drawable.color_f49,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.f49, 1)
+                            type = R.drawable.color_f49,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.f49, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 14,
                             14,
-                            previewRes = R.drawable.color_f50,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.f50, 1)
+                            type = R.drawable.color_f50,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.f50, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 15,
                             15,
-                            previewRes = R.drawable.color_f51,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.f51, 1)
+                            type = R.drawable.color_f51,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.f51, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 16,
                             16,
-                            previewRes = R.drawable.color_g2,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.g2, 1)
+                            type = R.drawable.color_g2,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.g2, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 17,
                             17,
-                            previewRes = R.drawable.color_g3,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.g3, 1)
+                            type = R.drawable.color_g3,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.g3, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 18,
                             18,
-                            previewRes = R.drawable.color_g6,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.g6, 1)
+                            type = R.drawable.color_g6,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.g6, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 19,
                             19,
-                            previewRes = R.drawable.color_g7,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.g7, 1)
+                            type = R.drawable.color_g7,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.g7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 20,
                             20,
-                            previewRes = R.drawable.color_g10,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.g10, 1)
+                            type = R.drawable.color_g10,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.g10, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 21,
                             21,
-                            previewRes = R.drawable.color_g11,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.g11, 1)
+                            type = R.drawable.color_g11,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.g11, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 22,
                             22,
-                            previewRes = R.drawable.color_h1,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.h1, 1)
+                            type = R.drawable.color_h1,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.h1, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 23,
                             23,
-                            previewRes = R.drawable.color_h4,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.h4, 1)
+                            type = R.drawable.color_h4,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.h4, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 24,
                             24,
-                            previewRes = R.drawable.color_h5,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.h5, 1)
+                            type = R.drawable.color_h5,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.h5, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 25,
                             25,
-                            previewRes = R.drawable.color_h6,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.h6, 1)
+                            type = R.drawable.color_h6,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.h6, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 26,
                             26,
-                            previewRes = R.drawable.color_h7,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_h7,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.h7, 1)
                             )
                         )
                     ),
@@ -1051,342 +1051,342 @@ object GlassesCatalog {
                         LayeredVariant(
                             id = 1,
                             1,
-                            previewRes = R.drawable.color_c17,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.c17, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_c17,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.c17, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 2,
                             2,
-                            previewRes = R.drawable.color_d22,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.d22, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_d22,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.d22, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 3,
                             3,
-                            previewRes = R.drawable.color_d23,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.d23, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_d23,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.d23, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 4,
                             4,
-                            previewRes = R.drawable.color_d41,
-                            animationChecked = true,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.d41, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_d41,
+                            isDefault = true,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.d41, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 5,
                             5,
-                            previewRes = R.drawable.color_d28,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.d28, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_d28,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.d28, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 6,
                             6,
-                            previewRes = R.drawable.color_d29,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.d29, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_d29,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.d29, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 7,
                             7,
-                            previewRes = R.drawable.color_d34,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.d34, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_d34,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.d34, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 8,
                             8,
-                            previewRes = R.drawable.color_d35,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.d35, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_d35,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.d35, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 9,
                             9,
-                            previewRes = R.drawable.color_f5,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.f5, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_f5,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.f5, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 10,
                             10,
-                            previewRes = R.drawable.color_f16,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.f16, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_f16,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.f16, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 11,
                             11,
-                            previewRes = R.drawable.color_f21,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.f21, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_f21,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.f21, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 12,
                             12,
-                            previewRes = R.drawable.color_f44,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.f44, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_f44,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.f44, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 13,
                             13,
-                            previewRes = R.drawable.color_f49,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.f49, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_f49,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.f49, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 14,
                             14,
-                            previewRes = R.drawable.color_f50,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.f50, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_f50,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.f50, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 15,
                             15,
-                            previewRes = R.drawable.color_f51,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.f51, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_f51,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.f51, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 16,
                             16,
-                            previewRes = R.drawable.color_g2,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.g2, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_g2,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.g2, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 17,
                             17,
-                            previewRes = R.drawable.color_g3,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.g3, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_g3,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.g3, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 18,
                             18,
-                            previewRes = R.drawable.color_g6,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.g6, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_g6,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.g6, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 19,
                             19,
-                            previewRes = R.drawable.color_g7,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.g7, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_g7,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.g7, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 20,
                             20,
-                            previewRes = R.drawable.color_g10,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.g10, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_g10,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.g10, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 21,
                             21,
-                            previewRes = R.drawable.color_g11,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.g11, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_g11,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.g11, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 22,
                             22,
-                            previewRes = R.drawable.color_h1,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.h1, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_h1,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.h1, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 23,
                             23,
-                            previewRes = R.drawable.color_h4,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.h4, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_h4,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.h4, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 24,
                             24,
-                            previewRes = R.drawable.color_h5,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.h5, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_h5,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.h5, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 25,
                             25,
-                            previewRes = R.drawable.color_h6,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.h6, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_h6,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.h6, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 26,
                             26,
-                            previewRes = R.drawable.color_h7,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.h7, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_h7,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.h7, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 27,
                             27,
-                            previewRes = R.drawable.color_e15,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.h7, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.e15, 1)
+                            type = R.drawable.color_e15,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.h7, 1),
+                                PathColor(0, name = "path2", output = R.color.e15, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 28,
                             28,
-                            previewRes = R.drawable.color_a4,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.h7, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.a4, 1)
+                            type = R.drawable.color_a4,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.h7, 1),
+                                PathColor(0, name = "path2", output = R.color.a4, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 29,
                             29,
-                            previewRes = R.drawable.color_b16,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.h7, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.b16, 1)
+                            type = R.drawable.color_b16,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.h7, 1),
+                                PathColor(0, name = "path2", output = R.color.b16, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 30,
                             30,
-                            previewRes = R.drawable.color_c15,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.h7, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.c15, 1)
+                            type = R.drawable.color_c15,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.h7, 1),
+                                PathColor(0, name = "path2", output = R.color.c15, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 31,
                             31,
-                            previewRes = R.drawable.color_c26,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.h7, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.c26, 1)
+                            type = R.drawable.color_c26,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.h7, 1),
+                                PathColor(0, name = "path2", output = R.color.c26, 1)
                             )
                         )
                     ),
@@ -1411,261 +1411,261 @@ object GlassesCatalog {
                         LayeredVariant(
                             id = 1,
                             1,
-                            previewRes = R.drawable.color_c17,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.c17, 1)
+                            type = R.drawable.color_c17,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.c17, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 2,
                             2,
-                            previewRes = R.drawable.color_d22,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.d22, 1)
+                            type = R.drawable.color_d22,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.d22, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 3,
                             3,
-                            previewRes = R.drawable.color_d23,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.d23, 1)
+                            type = R.drawable.color_d23,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.d23, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 4,
                             4,
-                            previewRes = R.drawable.color_d41,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.d41, 1)
+                            type = R.drawable.color_d41,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.d41, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 5,
                             5,
-                            previewRes = R.drawable.color_d28,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.d28, 1)
+                            type = R.drawable.color_d28,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.d28, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 6,
                             6,
-                            previewRes = R.drawable.color_d29,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.d29, 1)
+                            type = R.drawable.color_d29,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.d29, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 7,
                             7,
-                            previewRes = R.drawable.color_d34,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.d34, 1)
+                            type = R.drawable.color_d34,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.d34, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 8,
                             8,
-                            previewRes = R.drawable.color_d35,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.d35, 1)
+                            type = R.drawable.color_d35,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.d35, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 9,
                             9,
-                            previewRes = R.drawable.color_f5,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.f5, 1)
+                            type = R.drawable.color_f5,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.f5, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 10,
                             10,
-                            previewRes = R.drawable.color_f16,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.f16, 1)
+                            type = R.drawable.color_f16,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.f16, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 11,
                             11,
-                            previewRes = R.drawable.color_f21,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.f21, 1)
+                            type = R.drawable.color_f21,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.f21, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 12,
                             12,
-                            previewRes = R.drawable.color_f44,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.f44, 1)
+                            type = R.drawable.color_f44,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.f44, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 13,
                             13,
-                            previewRes = R.drawable.color_f49,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.f49, 1)
+                            type = R.drawable.color_f49,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.f49, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 14,
                             14,
-                            previewRes = R.drawable.color_f50,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.f50, 1)
+                            type = R.drawable.color_f50,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.f50, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 15,
                             15,
-                            previewRes = R.drawable.color_f51,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.f51, 1)
+                            type = R.drawable.color_f51,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.f51, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 16,
                             16,
-                            previewRes = R.drawable.color_g2,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.g2, 1)
+                            type = R.drawable.color_g2,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.g2, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 17,
                             17,
-                            previewRes = R.drawable.color_g3,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.g3, 1)
+                            type = R.drawable.color_g3,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.g3, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 18,
                             18,
-                            previewRes = R.drawable.color_g6,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.g6, 1)
+                            type = R.drawable.color_g6,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.g6, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 19,
                             19,
-                            previewRes = R.drawable.color_g7,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.g7, 1)
+                            type = R.drawable.color_g7,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.g7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 20,
                             20,
-                            previewRes = R.drawable.color_g10,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.g10, 1)
+                            type = R.drawable.color_g10,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.g10, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 21,
                             21,
-                            previewRes = R.drawable.color_g11,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.g11, 1)
+                            type = R.drawable.color_g11,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.g11, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 22,
                             22,
-                            previewRes = R.drawable.color_h1,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.h1, 1)
+                            type = R.drawable.color_h1,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.h1, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 23,
                             23,
-                            previewRes = R.drawable.color_h4,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.h4, 1)
+                            type = R.drawable.color_h4,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.h4, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 24,
                             24,
-                            previewRes = R.drawable.color_h5,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.h5, 1)
+                            type = R.drawable.color_h5,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.h5, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 25,
                             25,
-                            previewRes = R.drawable.color_h6,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.h6, 1)
+                            type = R.drawable.color_h6,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.h6, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 26,
                             26,
-                            previewRes = R.drawable.color_h7,
-                            animationChecked = true,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_h7,
+                            isDefault = true,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.h7, 1)
                             )
                         )
                     ),
@@ -1690,342 +1690,342 @@ object GlassesCatalog {
                         LayeredVariant(
                             id = 1,
                             1,
-                            previewRes = R.drawable.color_c17,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.c17, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_c17,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.c17, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 2,
                             2,
-                            previewRes = R.drawable.color_d22,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.d22, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_d22,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.d22, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 3,
                             3,
-                            previewRes = R.drawable.color_d23,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.d23, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_d23,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.d23, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 4,
                             4,
-                            previewRes = R.drawable.color_d41,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.d41, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_d41,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.d41, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 5,
                             5,
-                            previewRes = R.drawable.color_d28,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.d28, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_d28,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.d28, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 6,
                             6,
-                            previewRes = R.drawable.color_d29,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.d29, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_d29,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.d29, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 7,
                             7,
-                            previewRes = R.drawable.color_d34,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.d34, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_d34,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.d34, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 8,
                             8,
-                            previewRes = R.drawable.color_d35,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.d35, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_d35,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.d35, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 9,
                             9,
-                            previewRes = R.drawable.color_f5,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.f5, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_f5,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.f5, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 10,
                             10,
-                            previewRes = R.drawable.color_f16,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.f16, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_f16,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.f16, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 11,
                             11,
-                            previewRes = R.drawable.color_f21,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.f21, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_f21,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.f21, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 12,
                             12,
-                            previewRes = R.drawable.color_f44,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.f44, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_f44,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.f44, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 13,
                             13,
-                            previewRes = R.drawable.color_f49,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.f49, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_f49,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.f49, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 14,
                             14,
-                            previewRes = R.drawable.color_f50,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.f50, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_f50,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.f50, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 15,
                             15,
-                            previewRes = R.drawable.color_f51,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.f51, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_f51,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.f51, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 16,
                             16,
-                            previewRes = R.drawable.color_g2,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.g2, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_g2,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.g2, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 17,
                             17,
-                            previewRes = R.drawable.color_g3,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.g3, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_g3,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.g3, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 18,
                             18,
-                            previewRes = R.drawable.color_g6,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.g6, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_g6,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.g6, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 19,
                             19,
-                            previewRes = R.drawable.color_g7,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.g7, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_g7,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.g7, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 20,
                             20,
-                            previewRes = R.drawable.color_g10,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.g10, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_g10,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.g10, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 21,
                             21,
-                            previewRes = R.drawable.color_g11,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.g11, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_g11,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.g11, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 22,
                             22,
-                            previewRes = R.drawable.color_h1,
-                            animationChecked = true,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.h1, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_h1,
+                            isDefault = true,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.h1, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 23,
                             23,
-                            previewRes = R.drawable.color_h4,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.h4, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_h4,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.h4, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 24,
                             24,
-                            previewRes = R.drawable.color_h5,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.h5, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_h5,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.h5, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 25,
                             25,
-                            previewRes = R.drawable.color_h6,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.h6, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_h6,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.h6, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 26,
                             26,
-                            previewRes = R.drawable.color_h7,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.h7, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.h7, 1)
+                            type = R.drawable.color_h7,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.h7, 1),
+                                PathColor(0, name = "path2", output = R.color.h7, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 27,
                             27,
-                            previewRes = R.drawable.color_e15,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.h7, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.e15, 1)
+                            type = R.drawable.color_e15,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.h7, 1),
+                                PathColor(0, name = "path2", output = R.color.e15, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 28,
                             28,
-                            previewRes = R.drawable.color_a4,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.h7, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.a4, 1)
+                            type = R.drawable.color_a4,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.h7, 1),
+                                PathColor(0, name = "path2", output = R.color.a4, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 29,
                             29,
-                            previewRes = R.drawable.color_b16,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.h7, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.b16, 1)
+                            type = R.drawable.color_b16,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.h7, 1),
+                                PathColor(0, name = "path2", output = R.color.b16, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 30,
                             30,
-                            previewRes = R.drawable.color_c15,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.h7, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.c15, 1)
+                            type = R.drawable.color_c15,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.h7, 1),
+                                PathColor(0, name = "path2", output = R.color.c15, 1)
                             )
                         ),
                         LayeredVariant(
                             id = 31,
                             31,
-                            previewRes = R.drawable.color_c26,
-                            animationChecked = false,
-                            animationUnChecked = false,
-                            pathColors = arrayListOf(
-                                PathColor(0, pathId = "path1", colorRes = R.color.h7, 1),
-                                PathColor(0, pathId = "path2", colorRes = R.color.c26, 1)
+                            type = R.drawable.color_c26,
+                            isDefault = false,
+                            isPremium = false,
+                            paths = arrayListOf(
+                                PathColor(0, name = "path1", output = R.color.h7, 1),
+                                PathColor(0, name = "path2", output = R.color.c26, 1)
                             )
                         )
                     ),

@@ -13,7 +13,7 @@ object PaletteCatalog2 {
     /**
      * Holds 206 entries with ids 1 to 206, in the same order as the ids, so an entry's list index
      * is its id minus 1. Both numbers passed to each BackgroundVariant are the same id. Id 1 uses
-     * the same drawable and color as id 206 (h9), but only id 1 sets dark = true, so the two
+     * the same drawable and color as id 206 (h9), but only id 1 sets isDefault = true, so the two
      * entries are not interchangeable. The letter groups follow their resource suffixes, except in
      * the f group, where the order is f23–f28, f13–f17, f7–f12, f1–f6, f29–f40, f18–f22, f41–f52.
      * The ids still run on without gaps, so the id does not match the resource number. Inserting
@@ -22,7 +22,7 @@ object PaletteCatalog2 {
      * them at once.
      */
     val colors = arrayListOf<Variant>(
-        BackgroundVariant(1, 1, R.drawable.color_h9, R.color.h9, dark = true), // REPETIDO
+        BackgroundVariant(1, 1, R.drawable.color_h9, R.color.h9, isDefault = true), // REPETIDO
         BackgroundVariant(2, 2, R.drawable.color_a1, R.color.a1),
         BackgroundVariant(3, 3, R.drawable.color_a2, R.color.a2),
         BackgroundVariant(4, 4, R.drawable.color_a3, R.color.a3),
@@ -234,7 +234,7 @@ object PaletteCatalog2 {
     /**
      * Covers ids 2 to 206 and leaves out id 1, so an entry's index here is its id minus 2, not its
      * id minus 1 as in colors. The only flag that differs from colors is on id 118 (e9), which is
-     * dark = true here and not in colors. Code must not assume the same id has the same dark value
+     * isDefault = true here and not in colors. Code must not assume the same id has the same isDefault value
      * in both lists. Like colors, this one list instance is shared by every background that uses
      * it as layerColors.
      */
@@ -355,7 +355,7 @@ object PaletteCatalog2 {
         BackgroundVariant(115, 115, R.drawable.color_e6, R.color.e6),
         BackgroundVariant(116, 116, R.drawable.color_e7, R.color.e7),
         BackgroundVariant(117, 117, R.drawable.color_e8, R.color.e8),
-        BackgroundVariant(118, 118, R.drawable.color_e9, R.color.e9, dark = true),
+        BackgroundVariant(118, 118, R.drawable.color_e9, R.color.e9, isDefault = true),
         BackgroundVariant(119, 119, R.drawable.color_e10, R.color.e10),
         BackgroundVariant(120, 120, R.drawable.color_e11, R.color.e11),
         BackgroundVariant(121, 121, R.drawable.color_e12, R.color.e12),

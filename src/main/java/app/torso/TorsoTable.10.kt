@@ -29,17 +29,17 @@ object TorsoTable {
             91,
             TorsoAccessory(
                 id = 91,
-                sortOrder = 37,
-                layerNormal = R.drawable.min_torso_no_34,
-                isMonochromatic = false,
-                colorVariants = arrayListOf<Variant>(
+                order = 37,
+                thumbnail = R.drawable.min_torso_no_34,
+                premium = false,
+                variants = arrayListOf<Variant>(
                     LayeredVariant(
-                        fileId = 1,
-                        variantId = 1,
-                        layerOutputPathColor = R.drawable.color_a5,
+                        id = 1,
+                        order = 1,
+                        type = R.drawable.color_a5,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -48,12 +48,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 2,
-                        variantId = 2,
-                        layerOutputPathColor = R.drawable.color_a16,
+                        id = 2,
+                        order = 2,
+                        type = R.drawable.color_a16,
                         isDefault = true,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -62,12 +62,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 3,
-                        variantId = 3,
-                        layerOutputPathColor = R.drawable.color_a18,
+                        id = 3,
+                        order = 3,
+                        type = R.drawable.color_a18,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -76,12 +76,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 4,
-                        variantId = 4,
-                        layerOutputPathColor = R.drawable.color_b4,
+                        id = 4,
+                        order = 4,
+                        type = R.drawable.color_b4,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -90,12 +90,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 5,
-                        variantId = 5,
-                        layerOutputPathColor = R.drawable.color_b10,
+                        id = 5,
+                        order = 5,
+                        type = R.drawable.color_b10,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -104,12 +104,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 6,
-                        variantId = 6,
-                        layerOutputPathColor = R.drawable.color_b16,
+                        id = 6,
+                        order = 6,
+                        type = R.drawable.color_b16,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -118,12 +118,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 7,
-                        variantId = 7,
-                        layerOutputPathColor = R.drawable.color_c3,
+                        id = 7,
+                        order = 7,
+                        type = R.drawable.color_c3,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -132,12 +132,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 8,
-                        variantId = 8,
-                        layerOutputPathColor = R.drawable.color_c9,
+                        id = 8,
+                        order = 8,
+                        type = R.drawable.color_c9,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -146,12 +146,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 9,
-                        variantId = 9,
-                        layerOutputPathColor = R.drawable.color_c15,
+                        id = 9,
+                        order = 9,
+                        type = R.drawable.color_c15,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -160,12 +160,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 10,
-                        variantId = 10,
-                        layerOutputPathColor = R.drawable.color_c21,
+                        id = 10,
+                        order = 10,
+                        type = R.drawable.color_c21,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -174,12 +174,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 11,
-                        variantId = 11,
-                        layerOutputPathColor = R.drawable.color_c27,
+                        id = 11,
+                        order = 11,
+                        type = R.drawable.color_c27,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -188,12 +188,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 12,
-                        variantId = 12,
-                        layerOutputPathColor = R.drawable.color_d9,
+                        id = 12,
+                        order = 12,
+                        type = R.drawable.color_d9,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -202,12 +202,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 13,
-                        variantId = 13,
-                        layerOutputPathColor = R.drawable.color_d10,
+                        id = 13,
+                        order = 13,
+                        type = R.drawable.color_d10,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -216,12 +216,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 14,
-                        variantId = 14,
-                        layerOutputPathColor = R.drawable.color_d22,
+                        id = 14,
+                        order = 14,
+                        type = R.drawable.color_d22,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -230,12 +230,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 15,
-                        variantId = 15,
-                        layerOutputPathColor = R.drawable.color_d41,
+                        id = 15,
+                        order = 15,
+                        type = R.drawable.color_d41,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -244,12 +244,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 16,
-                        variantId = 16,
-                        layerOutputPathColor = R.drawable.color_d28,
+                        id = 16,
+                        order = 16,
+                        type = R.drawable.color_d28,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -258,12 +258,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 17,
-                        variantId = 17,
-                        layerOutputPathColor = R.drawable.color_d34,
+                        id = 17,
+                        order = 17,
+                        type = R.drawable.color_d34,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -272,12 +272,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 18,
-                        variantId = 18,
-                        layerOutputPathColor = R.drawable.color_d35,
+                        id = 18,
+                        order = 18,
+                        type = R.drawable.color_d35,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -286,12 +286,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 19,
-                        variantId = 19,
-                        layerOutputPathColor = R.drawable.color_e8,
+                        id = 19,
+                        order = 19,
+                        type = R.drawable.color_e8,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -300,12 +300,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 20,
-                        variantId = 20,
-                        layerOutputPathColor = R.drawable.color_e9,
+                        id = 20,
+                        order = 20,
+                        type = R.drawable.color_e9,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -314,12 +314,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 21,
-                        variantId = 21,
-                        layerOutputPathColor = R.drawable.color_e10,
+                        id = 21,
+                        order = 21,
+                        type = R.drawable.color_e10,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -328,12 +328,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 22,
-                        variantId = 22,
-                        layerOutputPathColor = R.drawable.color_e11,
+                        id = 22,
+                        order = 22,
+                        type = R.drawable.color_e11,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -342,12 +342,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 23,
-                        variantId = 23,
-                        layerOutputPathColor = R.drawable.color_e21,
+                        id = 23,
+                        order = 23,
+                        type = R.drawable.color_e21,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -356,12 +356,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 24,
-                        variantId = 24,
-                        layerOutputPathColor = R.drawable.color_f5,
+                        id = 24,
+                        order = 24,
+                        type = R.drawable.color_f5,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -370,12 +370,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 25,
-                        variantId = 25,
-                        layerOutputPathColor = R.drawable.color_f16,
+                        id = 25,
+                        order = 25,
+                        type = R.drawable.color_f16,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -384,12 +384,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 26,
-                        variantId = 26,
-                        layerOutputPathColor = R.drawable.color_f21,
+                        id = 26,
+                        order = 26,
+                        type = R.drawable.color_f21,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -398,12 +398,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 27,
-                        variantId = 27,
-                        layerOutputPathColor = R.drawable.color_f51,
+                        id = 27,
+                        order = 27,
+                        type = R.drawable.color_f51,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -412,12 +412,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 28,
-                        variantId = 28,
-                        layerOutputPathColor = R.drawable.color_g3,
+                        id = 28,
+                        order = 28,
+                        type = R.drawable.color_g3,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -426,12 +426,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 29,
-                        variantId = 29,
-                        layerOutputPathColor = R.drawable.color_g7,
+                        id = 29,
+                        order = 29,
+                        type = R.drawable.color_g7,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -440,12 +440,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 30,
-                        variantId = 30,
-                        layerOutputPathColor = R.drawable.color_g11,
+                        id = 30,
+                        order = 30,
+                        type = R.drawable.color_g11,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -454,12 +454,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 31,
-                        variantId = 31,
-                        layerOutputPathColor = R.drawable.color_h1,
+                        id = 31,
+                        order = 31,
+                        type = R.drawable.color_h1,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -468,12 +468,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 32,
-                        variantId = 32,
-                        layerOutputPathColor = R.drawable.color_h4,
+                        id = 32,
+                        order = 32,
+                        type = R.drawable.color_h4,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -482,12 +482,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 33,
-                        variantId = 33,
-                        layerOutputPathColor = R.drawable.color_h6,
+                        id = 33,
+                        order = 33,
+                        type = R.drawable.color_h6,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -496,12 +496,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 34,
-                        variantId = 34,
-                        layerOutputPathColor = R.drawable.color_h7,
+                        id = 34,
+                        order = 34,
+                        type = R.drawable.color_h7,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -510,16 +510,16 @@ object TorsoTable {
                         )
                     ),
                 ),
-                layerDefaultMask = null,
-                layerSymmetryMask = -1,
-                layerRemoveMask = -1,
-                layerShadow = R.drawable.torso1_no_34_ropa_sb,
-                layerBack = R.drawable.torso1_no_34_base,
-                layerBackRight = -1,
-                layerBackLeft = -1,
-                layerStroke = R.drawable.torso_no_34_trazo_negro,
-                layerStroke2 = R.drawable.torso_no_34_trazo_marca,
-                pivots = 40
+                pathColor = null,
+                torso2Clothing = -1,
+                torso2Base = -1,
+                torso1Clothing = R.drawable.torso1_no_34_ropa_sb,
+                torso1Base = R.drawable.torso1_no_34_base,
+                torso3Clothing = -1,
+                torso3Base = -1,
+                torsoOutlineBlack = R.drawable.torso_no_34_trazo_negro,
+                torsoOutline = R.drawable.torso_no_34_trazo_marca,
+                maxVariants = 40
             ),
         )
 
@@ -530,17 +530,17 @@ object TorsoTable {
             92,
             TorsoAccessory(
                 id = 92,
-                sortOrder = 38,
-                layerNormal = R.drawable.min_torso_no_35,
-                isMonochromatic = false,
-                colorVariants = arrayListOf<Variant>(
+                order = 38,
+                thumbnail = R.drawable.min_torso_no_35,
+                premium = false,
+                variants = arrayListOf<Variant>(
                     LayeredVariant(
-                        fileId = 1,
-                        variantId = 1,
-                        layerOutputPathColor = R.drawable.color_a5,
+                        id = 1,
+                        order = 1,
+                        type = R.drawable.color_a5,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -549,12 +549,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 2,
-                        variantId = 2,
-                        layerOutputPathColor = R.drawable.color_a16,
+                        id = 2,
+                        order = 2,
+                        type = R.drawable.color_a16,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -563,12 +563,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 3,
-                        variantId = 3,
-                        layerOutputPathColor = R.drawable.color_a18,
+                        id = 3,
+                        order = 3,
+                        type = R.drawable.color_a18,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -577,12 +577,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 4,
-                        variantId = 4,
-                        layerOutputPathColor = R.drawable.color_b4,
+                        id = 4,
+                        order = 4,
+                        type = R.drawable.color_b4,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -591,12 +591,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 5,
-                        variantId = 5,
-                        layerOutputPathColor = R.drawable.color_b10,
+                        id = 5,
+                        order = 5,
+                        type = R.drawable.color_b10,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -605,12 +605,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 6,
-                        variantId = 6,
-                        layerOutputPathColor = R.drawable.color_b16,
+                        id = 6,
+                        order = 6,
+                        type = R.drawable.color_b16,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -619,12 +619,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 7,
-                        variantId = 7,
-                        layerOutputPathColor = R.drawable.color_c3,
+                        id = 7,
+                        order = 7,
+                        type = R.drawable.color_c3,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -633,12 +633,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 8,
-                        variantId = 8,
-                        layerOutputPathColor = R.drawable.color_c9,
+                        id = 8,
+                        order = 8,
+                        type = R.drawable.color_c9,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -647,12 +647,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 9,
-                        variantId = 9,
-                        layerOutputPathColor = R.drawable.color_c15,
+                        id = 9,
+                        order = 9,
+                        type = R.drawable.color_c15,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -661,12 +661,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 10,
-                        variantId = 10,
-                        layerOutputPathColor = R.drawable.color_c21,
+                        id = 10,
+                        order = 10,
+                        type = R.drawable.color_c21,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -675,12 +675,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 11,
-                        variantId = 11,
-                        layerOutputPathColor = R.drawable.color_c27,
+                        id = 11,
+                        order = 11,
+                        type = R.drawable.color_c27,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -689,12 +689,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 12,
-                        variantId = 12,
-                        layerOutputPathColor = R.drawable.color_d9,
+                        id = 12,
+                        order = 12,
+                        type = R.drawable.color_d9,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -703,12 +703,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 13,
-                        variantId = 13,
-                        layerOutputPathColor = R.drawable.color_d10,
+                        id = 13,
+                        order = 13,
+                        type = R.drawable.color_d10,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -717,12 +717,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 14,
-                        variantId = 14,
-                        layerOutputPathColor = R.drawable.color_d22,
+                        id = 14,
+                        order = 14,
+                        type = R.drawable.color_d22,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -731,12 +731,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 15,
-                        variantId = 15,
-                        layerOutputPathColor = R.drawable.color_d41,
+                        id = 15,
+                        order = 15,
+                        type = R.drawable.color_d41,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -745,12 +745,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 16,
-                        variantId = 16,
-                        layerOutputPathColor = R.drawable.color_d28,
+                        id = 16,
+                        order = 16,
+                        type = R.drawable.color_d28,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -759,12 +759,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 17,
-                        variantId = 17,
-                        layerOutputPathColor = R.drawable.color_d34,
+                        id = 17,
+                        order = 17,
+                        type = R.drawable.color_d34,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -773,12 +773,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 18,
-                        variantId = 18,
-                        layerOutputPathColor = R.drawable.color_d35,
+                        id = 18,
+                        order = 18,
+                        type = R.drawable.color_d35,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -787,12 +787,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 19,
-                        variantId = 19,
-                        layerOutputPathColor = R.drawable.color_e8,
+                        id = 19,
+                        order = 19,
+                        type = R.drawable.color_e8,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -801,12 +801,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 20,
-                        variantId = 20,
-                        layerOutputPathColor = R.drawable.color_e9,
+                        id = 20,
+                        order = 20,
+                        type = R.drawable.color_e9,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -815,12 +815,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 21,
-                        variantId = 21,
-                        layerOutputPathColor = R.drawable.color_e10,
+                        id = 21,
+                        order = 21,
+                        type = R.drawable.color_e10,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -829,12 +829,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 22,
-                        variantId = 22,
-                        layerOutputPathColor = R.drawable.color_e11,
+                        id = 22,
+                        order = 22,
+                        type = R.drawable.color_e11,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -843,12 +843,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 23,
-                        variantId = 23,
-                        layerOutputPathColor = R.drawable.color_e21,
+                        id = 23,
+                        order = 23,
+                        type = R.drawable.color_e21,
                         isDefault = true,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -857,12 +857,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 24,
-                        variantId = 24,
-                        layerOutputPathColor = R.drawable.color_f5,
+                        id = 24,
+                        order = 24,
+                        type = R.drawable.color_f5,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -871,12 +871,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 25,
-                        variantId = 25,
-                        layerOutputPathColor = R.drawable.color_f16,
+                        id = 25,
+                        order = 25,
+                        type = R.drawable.color_f16,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -885,12 +885,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 26,
-                        variantId = 26,
-                        layerOutputPathColor = R.drawable.color_f21,
+                        id = 26,
+                        order = 26,
+                        type = R.drawable.color_f21,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -899,12 +899,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 27,
-                        variantId = 27,
-                        layerOutputPathColor = R.drawable.color_f51,
+                        id = 27,
+                        order = 27,
+                        type = R.drawable.color_f51,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -913,12 +913,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 28,
-                        variantId = 28,
-                        layerOutputPathColor = R.drawable.color_g3,
+                        id = 28,
+                        order = 28,
+                        type = R.drawable.color_g3,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -927,12 +927,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 29,
-                        variantId = 29,
-                        layerOutputPathColor = R.drawable.color_g7,
+                        id = 29,
+                        order = 29,
+                        type = R.drawable.color_g7,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -941,12 +941,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 30,
-                        variantId = 30,
-                        layerOutputPathColor = R.drawable.color_g11,
+                        id = 30,
+                        order = 30,
+                        type = R.drawable.color_g11,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -955,12 +955,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 31,
-                        variantId = 31,
-                        layerOutputPathColor = R.drawable.color_h1,
+                        id = 31,
+                        order = 31,
+                        type = R.drawable.color_h1,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -969,12 +969,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 32,
-                        variantId = 32,
-                        layerOutputPathColor = R.drawable.color_h4,
+                        id = 32,
+                        order = 32,
+                        type = R.drawable.color_h4,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -983,12 +983,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 33,
-                        variantId = 33,
-                        layerOutputPathColor = R.drawable.color_h6,
+                        id = 33,
+                        order = 33,
+                        type = R.drawable.color_h6,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -997,12 +997,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 34,
-                        variantId = 34,
-                        layerOutputPathColor = R.drawable.color_h7,
+                        id = 34,
+                        order = 34,
+                        type = R.drawable.color_h7,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1011,16 +1011,16 @@ object TorsoTable {
                         )
                     ),
                 ),
-                layerDefaultMask = null,
-                layerSymmetryMask = -1,
-                layerRemoveMask = -1,
-                layerShadow = R.drawable.torso1_no_35_ropa_sb,
-                layerBack = R.drawable.torso1_no_35_base,
-                layerBackRight = -1,
-                layerBackLeft = -1,
-                layerStroke = R.drawable.torso_no_35_trazo_negro,
-                layerStroke2 = R.drawable.torso_no_35_trazo_marca,
-                pivots = 40
+                pathColor = null,
+                torso2Clothing = -1,
+                torso2Base = -1,
+                torso1Clothing = R.drawable.torso1_no_35_ropa_sb,
+                torso1Base = R.drawable.torso1_no_35_base,
+                torso3Clothing = -1,
+                torso3Base = -1,
+                torsoOutlineBlack = R.drawable.torso_no_35_trazo_negro,
+                torsoOutline = R.drawable.torso_no_35_trazo_marca,
+                maxVariants = 40
             ),
         )
 
@@ -1031,17 +1031,17 @@ object TorsoTable {
             93,
             TorsoAccessory(
                 id = 93,
-                sortOrder = 39,
-                layerNormal = R.drawable.min_torso_no_36,
-                isMonochromatic = false,
-                colorVariants = arrayListOf<Variant>(
+                order = 39,
+                thumbnail = R.drawable.min_torso_no_36,
+                premium = false,
+                variants = arrayListOf<Variant>(
                     LayeredVariant(
-                        fileId = 1,
-                        variantId = 1,
-                        layerOutputPathColor = R.drawable.color_a5,
+                        id = 1,
+                        order = 1,
+                        type = R.drawable.color_a5,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1050,12 +1050,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 2,
-                        variantId = 2,
-                        layerOutputPathColor = R.drawable.color_a16,
+                        id = 2,
+                        order = 2,
+                        type = R.drawable.color_a16,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1064,12 +1064,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 3,
-                        variantId = 3,
-                        layerOutputPathColor = R.drawable.color_a18,
+                        id = 3,
+                        order = 3,
+                        type = R.drawable.color_a18,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1078,12 +1078,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 4,
-                        variantId = 4,
-                        layerOutputPathColor = R.drawable.color_b4,
+                        id = 4,
+                        order = 4,
+                        type = R.drawable.color_b4,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1092,12 +1092,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 5,
-                        variantId = 5,
-                        layerOutputPathColor = R.drawable.color_b10,
+                        id = 5,
+                        order = 5,
+                        type = R.drawable.color_b10,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1106,12 +1106,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 6,
-                        variantId = 6,
-                        layerOutputPathColor = R.drawable.color_b16,
+                        id = 6,
+                        order = 6,
+                        type = R.drawable.color_b16,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1120,12 +1120,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 7,
-                        variantId = 7,
-                        layerOutputPathColor = R.drawable.color_c3,
+                        id = 7,
+                        order = 7,
+                        type = R.drawable.color_c3,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1134,12 +1134,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 8,
-                        variantId = 8,
-                        layerOutputPathColor = R.drawable.color_c9,
+                        id = 8,
+                        order = 8,
+                        type = R.drawable.color_c9,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1148,12 +1148,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 9,
-                        variantId = 9,
-                        layerOutputPathColor = R.drawable.color_c15,
+                        id = 9,
+                        order = 9,
+                        type = R.drawable.color_c15,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1162,12 +1162,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 10,
-                        variantId = 10,
-                        layerOutputPathColor = R.drawable.color_c21,
+                        id = 10,
+                        order = 10,
+                        type = R.drawable.color_c21,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1176,12 +1176,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 11,
-                        variantId = 11,
-                        layerOutputPathColor = R.drawable.color_c27,
+                        id = 11,
+                        order = 11,
+                        type = R.drawable.color_c27,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1190,12 +1190,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 12,
-                        variantId = 12,
-                        layerOutputPathColor = R.drawable.color_d9,
+                        id = 12,
+                        order = 12,
+                        type = R.drawable.color_d9,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1204,12 +1204,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 13,
-                        variantId = 13,
-                        layerOutputPathColor = R.drawable.color_d10,
+                        id = 13,
+                        order = 13,
+                        type = R.drawable.color_d10,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1218,12 +1218,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 14,
-                        variantId = 14,
-                        layerOutputPathColor = R.drawable.color_d22,
+                        id = 14,
+                        order = 14,
+                        type = R.drawable.color_d22,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1232,12 +1232,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 15,
-                        variantId = 15,
-                        layerOutputPathColor = R.drawable.color_d41,
+                        id = 15,
+                        order = 15,
+                        type = R.drawable.color_d41,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1246,12 +1246,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 16,
-                        variantId = 16,
-                        layerOutputPathColor = R.drawable.color_d28,
+                        id = 16,
+                        order = 16,
+                        type = R.drawable.color_d28,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1260,12 +1260,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 17,
-                        variantId = 17,
-                        layerOutputPathColor = R.drawable.color_d34,
+                        id = 17,
+                        order = 17,
+                        type = R.drawable.color_d34,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1274,12 +1274,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 18,
-                        variantId = 18,
-                        layerOutputPathColor = R.drawable.color_d35,
+                        id = 18,
+                        order = 18,
+                        type = R.drawable.color_d35,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1288,12 +1288,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 19,
-                        variantId = 19,
-                        layerOutputPathColor = R.drawable.color_e8,
+                        id = 19,
+                        order = 19,
+                        type = R.drawable.color_e8,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1302,12 +1302,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 20,
-                        variantId = 20,
-                        layerOutputPathColor = R.drawable.color_e9,
+                        id = 20,
+                        order = 20,
+                        type = R.drawable.color_e9,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1316,12 +1316,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 21,
-                        variantId = 21,
-                        layerOutputPathColor = R.drawable.color_e10,
+                        id = 21,
+                        order = 21,
+                        type = R.drawable.color_e10,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1330,12 +1330,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 22,
-                        variantId = 22,
-                        layerOutputPathColor = R.drawable.color_e11,
+                        id = 22,
+                        order = 22,
+                        type = R.drawable.color_e11,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1344,12 +1344,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 23,
-                        variantId = 23,
-                        layerOutputPathColor = R.drawable.color_e21,
+                        id = 23,
+                        order = 23,
+                        type = R.drawable.color_e21,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1358,12 +1358,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 24,
-                        variantId = 24,
-                        layerOutputPathColor = R.drawable.color_f5,
+                        id = 24,
+                        order = 24,
+                        type = R.drawable.color_f5,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1372,12 +1372,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 25,
-                        variantId = 25,
-                        layerOutputPathColor = R.drawable.color_f16,
+                        id = 25,
+                        order = 25,
+                        type = R.drawable.color_f16,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1386,12 +1386,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 26,
-                        variantId = 26,
-                        layerOutputPathColor = R.drawable.color_f21,
+                        id = 26,
+                        order = 26,
+                        type = R.drawable.color_f21,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1400,12 +1400,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 27,
-                        variantId = 27,
-                        layerOutputPathColor = R.drawable.color_f51,
+                        id = 27,
+                        order = 27,
+                        type = R.drawable.color_f51,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1414,12 +1414,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 28,
-                        variantId = 28,
-                        layerOutputPathColor = R.drawable.color_g3,
+                        id = 28,
+                        order = 28,
+                        type = R.drawable.color_g3,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1428,12 +1428,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 29,
-                        variantId = 29,
-                        layerOutputPathColor = R.drawable.color_g7,
+                        id = 29,
+                        order = 29,
+                        type = R.drawable.color_g7,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1442,12 +1442,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 30,
-                        variantId = 30,
-                        layerOutputPathColor = R.drawable.color_g11,
+                        id = 30,
+                        order = 30,
+                        type = R.drawable.color_g11,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1456,12 +1456,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 31,
-                        variantId = 31,
-                        layerOutputPathColor = R.drawable.color_h1,
+                        id = 31,
+                        order = 31,
+                        type = R.drawable.color_h1,
                         isDefault = true,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1470,12 +1470,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 32,
-                        variantId = 32,
-                        layerOutputPathColor = R.drawable.color_h4,
+                        id = 32,
+                        order = 32,
+                        type = R.drawable.color_h4,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1484,12 +1484,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 33,
-                        variantId = 33,
-                        layerOutputPathColor = R.drawable.color_h6,
+                        id = 33,
+                        order = 33,
+                        type = R.drawable.color_h6,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1498,12 +1498,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 34,
-                        variantId = 34,
-                        layerOutputPathColor = R.drawable.color_h7,
+                        id = 34,
+                        order = 34,
+                        type = R.drawable.color_h7,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1512,16 +1512,16 @@ object TorsoTable {
                         )
                     ),
                 ),
-                layerDefaultMask = null,
-                layerSymmetryMask = -1,
-                layerRemoveMask = -1,
-                layerShadow = R.drawable.torso1_no_36_ropa_sb,
-                layerBack = R.drawable.torso1_no_36_base,
-                layerBackRight = -1,
-                layerBackLeft = -1,
-                layerStroke = R.drawable.torso_no_36_trazo_negro,
-                layerStroke2 = R.drawable.torso_no_36_trazo_marca,
-                pivots = 40
+                pathColor = null,
+                torso2Clothing = -1,
+                torso2Base = -1,
+                torso1Clothing = R.drawable.torso1_no_36_ropa_sb,
+                torso1Base = R.drawable.torso1_no_36_base,
+                torso3Clothing = -1,
+                torso3Base = -1,
+                torsoOutlineBlack = R.drawable.torso_no_36_trazo_negro,
+                torsoOutline = R.drawable.torso_no_36_trazo_marca,
+                maxVariants = 40
             ),
         )
 
@@ -1531,17 +1531,17 @@ object TorsoTable {
             94,
             TorsoAccessory(
                 id = 94,
-                sortOrder = 40,
-                layerNormal = R.drawable.min_torso_no_37,
-                isMonochromatic = false,
-                colorVariants = arrayListOf<Variant>(
+                order = 40,
+                thumbnail = R.drawable.min_torso_no_37,
+                premium = false,
+                variants = arrayListOf<Variant>(
                     LayeredVariant(
-                        fileId = 1,
-                        variantId = 1,
-                        layerOutputPathColor = R.drawable.color_a5,
+                        id = 1,
+                        order = 1,
+                        type = R.drawable.color_a5,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1550,12 +1550,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 2,
-                        variantId = 2,
-                        layerOutputPathColor = R.drawable.color_a16,
+                        id = 2,
+                        order = 2,
+                        type = R.drawable.color_a16,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1564,12 +1564,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 3,
-                        variantId = 3,
-                        layerOutputPathColor = R.drawable.color_a18,
+                        id = 3,
+                        order = 3,
+                        type = R.drawable.color_a18,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1578,12 +1578,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 4,
-                        variantId = 4,
-                        layerOutputPathColor = R.drawable.color_b4,
+                        id = 4,
+                        order = 4,
+                        type = R.drawable.color_b4,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1592,12 +1592,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 5,
-                        variantId = 5,
-                        layerOutputPathColor = R.drawable.color_b10,
+                        id = 5,
+                        order = 5,
+                        type = R.drawable.color_b10,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1606,12 +1606,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 6,
-                        variantId = 6,
-                        layerOutputPathColor = R.drawable.color_b16,
+                        id = 6,
+                        order = 6,
+                        type = R.drawable.color_b16,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1620,12 +1620,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 7,
-                        variantId = 7,
-                        layerOutputPathColor = R.drawable.color_c3,
+                        id = 7,
+                        order = 7,
+                        type = R.drawable.color_c3,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1634,12 +1634,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 8,
-                        variantId = 8,
-                        layerOutputPathColor = R.drawable.color_c9,
+                        id = 8,
+                        order = 8,
+                        type = R.drawable.color_c9,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1648,12 +1648,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 9,
-                        variantId = 9,
-                        layerOutputPathColor = R.drawable.color_c15,
+                        id = 9,
+                        order = 9,
+                        type = R.drawable.color_c15,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1662,12 +1662,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 10,
-                        variantId = 10,
-                        layerOutputPathColor = R.drawable.color_c21,
+                        id = 10,
+                        order = 10,
+                        type = R.drawable.color_c21,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1676,12 +1676,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 11,
-                        variantId = 11,
-                        layerOutputPathColor = R.drawable.color_c27,
+                        id = 11,
+                        order = 11,
+                        type = R.drawable.color_c27,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1690,12 +1690,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 12,
-                        variantId = 12,
-                        layerOutputPathColor = R.drawable.color_d9,
+                        id = 12,
+                        order = 12,
+                        type = R.drawable.color_d9,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1704,12 +1704,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 13,
-                        variantId = 13,
-                        layerOutputPathColor = R.drawable.color_d10,
+                        id = 13,
+                        order = 13,
+                        type = R.drawable.color_d10,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1718,12 +1718,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 14,
-                        variantId = 14,
-                        layerOutputPathColor = R.drawable.color_d22,
+                        id = 14,
+                        order = 14,
+                        type = R.drawable.color_d22,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1732,12 +1732,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 15,
-                        variantId = 15,
-                        layerOutputPathColor = R.drawable.color_d41,
+                        id = 15,
+                        order = 15,
+                        type = R.drawable.color_d41,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1746,12 +1746,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 16,
-                        variantId = 16,
-                        layerOutputPathColor = R.drawable.color_d28,
+                        id = 16,
+                        order = 16,
+                        type = R.drawable.color_d28,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1760,12 +1760,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 17,
-                        variantId = 17,
-                        layerOutputPathColor = R.drawable.color_d34,
+                        id = 17,
+                        order = 17,
+                        type = R.drawable.color_d34,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1774,12 +1774,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 18,
-                        variantId = 18,
-                        layerOutputPathColor = R.drawable.color_d35,
+                        id = 18,
+                        order = 18,
+                        type = R.drawable.color_d35,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1788,12 +1788,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 19,
-                        variantId = 19,
-                        layerOutputPathColor = R.drawable.color_e8,
+                        id = 19,
+                        order = 19,
+                        type = R.drawable.color_e8,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1802,12 +1802,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 20,
-                        variantId = 20,
-                        layerOutputPathColor = R.drawable.color_e9,
+                        id = 20,
+                        order = 20,
+                        type = R.drawable.color_e9,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1816,12 +1816,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 21,
-                        variantId = 21,
-                        layerOutputPathColor = R.drawable.color_e10,
+                        id = 21,
+                        order = 21,
+                        type = R.drawable.color_e10,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1830,12 +1830,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 22,
-                        variantId = 22,
-                        layerOutputPathColor = R.drawable.color_e11,
+                        id = 22,
+                        order = 22,
+                        type = R.drawable.color_e11,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1844,12 +1844,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 23,
-                        variantId = 23,
-                        layerOutputPathColor = R.drawable.color_e21,
+                        id = 23,
+                        order = 23,
+                        type = R.drawable.color_e21,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1858,12 +1858,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 24,
-                        variantId = 24,
-                        layerOutputPathColor = R.drawable.color_f5,
+                        id = 24,
+                        order = 24,
+                        type = R.drawable.color_f5,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1872,12 +1872,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 25,
-                        variantId = 25,
-                        layerOutputPathColor = R.drawable.color_f16,
+                        id = 25,
+                        order = 25,
+                        type = R.drawable.color_f16,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1886,12 +1886,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 26,
-                        variantId = 26,
-                        layerOutputPathColor = R.drawable.color_f21,
+                        id = 26,
+                        order = 26,
+                        type = R.drawable.color_f21,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1900,12 +1900,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 27,
-                        variantId = 27,
-                        layerOutputPathColor = R.drawable.color_f51,
+                        id = 27,
+                        order = 27,
+                        type = R.drawable.color_f51,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1914,12 +1914,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 28,
-                        variantId = 28,
-                        layerOutputPathColor = R.drawable.color_g3,
+                        id = 28,
+                        order = 28,
+                        type = R.drawable.color_g3,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1928,12 +1928,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 29,
-                        variantId = 29,
-                        layerOutputPathColor = R.drawable.color_g7,
+                        id = 29,
+                        order = 29,
+                        type = R.drawable.color_g7,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1942,12 +1942,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 30,
-                        variantId = 30,
-                        layerOutputPathColor = R.drawable.color_g11,
+                        id = 30,
+                        order = 30,
+                        type = R.drawable.color_g11,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1956,12 +1956,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 31,
-                        variantId = 31,
-                        layerOutputPathColor = R.drawable.color_h1,
+                        id = 31,
+                        order = 31,
+                        type = R.drawable.color_h1,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1970,12 +1970,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 32,
-                        variantId = 32,
-                        layerOutputPathColor = R.drawable.color_h4,
+                        id = 32,
+                        order = 32,
+                        type = R.drawable.color_h4,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1984,12 +1984,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 33,
-                        variantId = 33,
-                        layerOutputPathColor = R.drawable.color_h6,
+                        id = 33,
+                        order = 33,
+                        type = R.drawable.color_h6,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -1998,12 +1998,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 34,
-                        variantId = 34,
-                        layerOutputPathColor = R.drawable.color_h7,
+                        id = 34,
+                        order = 34,
+                        type = R.drawable.color_h7,
                         isDefault = true,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2012,16 +2012,16 @@ object TorsoTable {
                         )
                     ),
                 ),
-                layerDefaultMask = null,
-                layerSymmetryMask = -1,
-                layerRemoveMask = -1,
-                layerShadow = R.drawable.torso1_no_37_ropa_sb,
-                layerBack = R.drawable.torso1_no_37_base,
-                layerBackRight = -1,
-                layerBackLeft = -1,
-                layerStroke = R.drawable.torso_no_37_trazo_negro,
-                layerStroke2 = R.drawable.torso_no_37_trazo_marca,
-                pivots = 40
+                pathColor = null,
+                torso2Clothing = -1,
+                torso2Base = -1,
+                torso1Clothing = R.drawable.torso1_no_37_ropa_sb,
+                torso1Base = R.drawable.torso1_no_37_base,
+                torso3Clothing = -1,
+                torso3Base = -1,
+                torsoOutlineBlack = R.drawable.torso_no_37_trazo_negro,
+                torsoOutline = R.drawable.torso_no_37_trazo_marca,
+                maxVariants = 40
             ),
         )
 
@@ -2030,17 +2030,17 @@ object TorsoTable {
             95,
             TorsoAccessory(
                 id = 95,
-                sortOrder = 41,
-                layerNormal = R.drawable.min_torso_no_38,
-                isMonochromatic = false,
-                colorVariants = arrayListOf<Variant>(
+                order = 41,
+                thumbnail = R.drawable.min_torso_no_38,
+                premium = false,
+                variants = arrayListOf<Variant>(
                     LayeredVariant(
-                        fileId = 1,
-                        variantId = 1,
-                        layerOutputPathColor = R.drawable.color_a5,
+                        id = 1,
+                        order = 1,
+                        type = R.drawable.color_a5,
                         isDefault = true,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2049,12 +2049,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 2,
-                        variantId = 2,
-                        layerOutputPathColor = R.drawable.color_a16,
+                        id = 2,
+                        order = 2,
+                        type = R.drawable.color_a16,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2063,12 +2063,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 3,
-                        variantId = 3,
-                        layerOutputPathColor = R.drawable.color_a18,
+                        id = 3,
+                        order = 3,
+                        type = R.drawable.color_a18,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2077,12 +2077,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 4,
-                        variantId = 4,
-                        layerOutputPathColor = R.drawable.color_b4,
+                        id = 4,
+                        order = 4,
+                        type = R.drawable.color_b4,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2091,12 +2091,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 5,
-                        variantId = 5,
-                        layerOutputPathColor = R.drawable.color_b10,
+                        id = 5,
+                        order = 5,
+                        type = R.drawable.color_b10,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2105,12 +2105,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 6,
-                        variantId = 6,
-                        layerOutputPathColor = R.drawable.color_b16,
+                        id = 6,
+                        order = 6,
+                        type = R.drawable.color_b16,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2119,12 +2119,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 7,
-                        variantId = 7,
-                        layerOutputPathColor = R.drawable.color_c3,
+                        id = 7,
+                        order = 7,
+                        type = R.drawable.color_c3,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2133,12 +2133,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 8,
-                        variantId = 8,
-                        layerOutputPathColor = R.drawable.color_c9,
+                        id = 8,
+                        order = 8,
+                        type = R.drawable.color_c9,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2147,12 +2147,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 9,
-                        variantId = 9,
-                        layerOutputPathColor = R.drawable.color_c15,
+                        id = 9,
+                        order = 9,
+                        type = R.drawable.color_c15,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2161,12 +2161,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 10,
-                        variantId = 10,
-                        layerOutputPathColor = R.drawable.color_c21,
+                        id = 10,
+                        order = 10,
+                        type = R.drawable.color_c21,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2175,12 +2175,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 11,
-                        variantId = 11,
-                        layerOutputPathColor = R.drawable.color_c27,
+                        id = 11,
+                        order = 11,
+                        type = R.drawable.color_c27,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2189,12 +2189,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 12,
-                        variantId = 12,
-                        layerOutputPathColor = R.drawable.color_d9,
+                        id = 12,
+                        order = 12,
+                        type = R.drawable.color_d9,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2203,12 +2203,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 13,
-                        variantId = 13,
-                        layerOutputPathColor = R.drawable.color_d10,
+                        id = 13,
+                        order = 13,
+                        type = R.drawable.color_d10,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2217,12 +2217,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 14,
-                        variantId = 14,
-                        layerOutputPathColor = R.drawable.color_d22,
+                        id = 14,
+                        order = 14,
+                        type = R.drawable.color_d22,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2231,12 +2231,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 15,
-                        variantId = 15,
-                        layerOutputPathColor = R.drawable.color_d41,
+                        id = 15,
+                        order = 15,
+                        type = R.drawable.color_d41,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2245,12 +2245,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 16,
-                        variantId = 16,
-                        layerOutputPathColor = R.drawable.color_d28,
+                        id = 16,
+                        order = 16,
+                        type = R.drawable.color_d28,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2259,12 +2259,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 17,
-                        variantId = 17,
-                        layerOutputPathColor = R.drawable.color_d34,
+                        id = 17,
+                        order = 17,
+                        type = R.drawable.color_d34,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2273,12 +2273,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 18,
-                        variantId = 18,
-                        layerOutputPathColor = R.drawable.color_d35,
+                        id = 18,
+                        order = 18,
+                        type = R.drawable.color_d35,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2287,12 +2287,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 19,
-                        variantId = 19,
-                        layerOutputPathColor = R.drawable.color_e8,
+                        id = 19,
+                        order = 19,
+                        type = R.drawable.color_e8,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2301,12 +2301,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 20,
-                        variantId = 20,
-                        layerOutputPathColor = R.drawable.color_e9,
+                        id = 20,
+                        order = 20,
+                        type = R.drawable.color_e9,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2315,12 +2315,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 21,
-                        variantId = 21,
-                        layerOutputPathColor = R.drawable.color_e10,
+                        id = 21,
+                        order = 21,
+                        type = R.drawable.color_e10,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2329,12 +2329,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 22,
-                        variantId = 22,
-                        layerOutputPathColor = R.drawable.color_e11,
+                        id = 22,
+                        order = 22,
+                        type = R.drawable.color_e11,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2343,12 +2343,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 23,
-                        variantId = 23,
-                        layerOutputPathColor = R.drawable.color_e21,
+                        id = 23,
+                        order = 23,
+                        type = R.drawable.color_e21,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2357,12 +2357,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 24,
-                        variantId = 24,
-                        layerOutputPathColor = R.drawable.color_f5,
+                        id = 24,
+                        order = 24,
+                        type = R.drawable.color_f5,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2371,12 +2371,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 25,
-                        variantId = 25,
-                        layerOutputPathColor = R.drawable.color_f16,
+                        id = 25,
+                        order = 25,
+                        type = R.drawable.color_f16,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2385,12 +2385,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 26,
-                        variantId = 26,
-                        layerOutputPathColor = R.drawable.color_f21,
+                        id = 26,
+                        order = 26,
+                        type = R.drawable.color_f21,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2399,12 +2399,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 27,
-                        variantId = 27,
-                        layerOutputPathColor = R.drawable.color_f51,
+                        id = 27,
+                        order = 27,
+                        type = R.drawable.color_f51,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2413,12 +2413,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 28,
-                        variantId = 28,
-                        layerOutputPathColor = R.drawable.color_g3,
+                        id = 28,
+                        order = 28,
+                        type = R.drawable.color_g3,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2427,12 +2427,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 29,
-                        variantId = 29,
-                        layerOutputPathColor = R.drawable.color_g7,
+                        id = 29,
+                        order = 29,
+                        type = R.drawable.color_g7,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2441,12 +2441,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 30,
-                        variantId = 30,
-                        layerOutputPathColor = R.drawable.color_g11,
+                        id = 30,
+                        order = 30,
+                        type = R.drawable.color_g11,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2455,12 +2455,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 31,
-                        variantId = 31,
-                        layerOutputPathColor = R.drawable.color_h1,
+                        id = 31,
+                        order = 31,
+                        type = R.drawable.color_h1,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2469,12 +2469,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 32,
-                        variantId = 32,
-                        layerOutputPathColor = R.drawable.color_h4,
+                        id = 32,
+                        order = 32,
+                        type = R.drawable.color_h4,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2483,12 +2483,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 33,
-                        variantId = 33,
-                        layerOutputPathColor = R.drawable.color_h6,
+                        id = 33,
+                        order = 33,
+                        type = R.drawable.color_h6,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2497,12 +2497,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 34,
-                        variantId = 34,
-                        layerOutputPathColor = R.drawable.color_h7,
+                        id = 34,
+                        order = 34,
+                        type = R.drawable.color_h7,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2511,16 +2511,16 @@ object TorsoTable {
                         )
                     ),
                 ),
-                layerDefaultMask = null,
-                layerSymmetryMask = -1,
-                layerRemoveMask = -1,
-                layerShadow = R.drawable.torso1_no_38_ropa_sb,
-                layerBack = R.drawable.torso1_no_38_base,
-                layerBackRight = -1,
-                layerBackLeft = -1,
-                layerStroke = R.drawable.torso_no_38_trazo_negro,
-                layerStroke2 = R.drawable.torso_no_38_trazo_marca,
-                pivots = 40
+                pathColor = null,
+                torso2Clothing = -1,
+                torso2Base = -1,
+                torso1Clothing = R.drawable.torso1_no_38_ropa_sb,
+                torso1Base = R.drawable.torso1_no_38_base,
+                torso3Clothing = -1,
+                torso3Base = -1,
+                torsoOutlineBlack = R.drawable.torso_no_38_trazo_negro,
+                torsoOutline = R.drawable.torso_no_38_trazo_marca,
+                maxVariants = 40
             ),
         )
 
@@ -2529,17 +2529,17 @@ object TorsoTable {
             96,
             TorsoAccessory(
                 id = 96,
-                sortOrder = 42,
-                layerNormal = R.drawable.min_torso_no_39,
-                isMonochromatic = false,
-                colorVariants = arrayListOf<Variant>(
+                order = 42,
+                thumbnail = R.drawable.min_torso_no_39,
+                premium = false,
+                variants = arrayListOf<Variant>(
                     LayeredVariant(
-                        fileId = 1,
-                        variantId = 1,
-                        layerOutputPathColor = R.drawable.color_a5,
+                        id = 1,
+                        order = 1,
+                        type = R.drawable.color_a5,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2548,12 +2548,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 2,
-                        variantId = 2,
-                        layerOutputPathColor = R.drawable.color_a16,
+                        id = 2,
+                        order = 2,
+                        type = R.drawable.color_a16,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2562,12 +2562,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 3,
-                        variantId = 3,
-                        layerOutputPathColor = R.drawable.color_a18,
+                        id = 3,
+                        order = 3,
+                        type = R.drawable.color_a18,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2576,12 +2576,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 4,
-                        variantId = 4,
-                        layerOutputPathColor = R.drawable.color_b4,
+                        id = 4,
+                        order = 4,
+                        type = R.drawable.color_b4,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2590,12 +2590,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 5,
-                        variantId = 5,
-                        layerOutputPathColor = R.drawable.color_b10,
+                        id = 5,
+                        order = 5,
+                        type = R.drawable.color_b10,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2604,12 +2604,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 6,
-                        variantId = 6,
-                        layerOutputPathColor = R.drawable.color_b16,
+                        id = 6,
+                        order = 6,
+                        type = R.drawable.color_b16,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2618,12 +2618,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 7,
-                        variantId = 7,
-                        layerOutputPathColor = R.drawable.color_c3,
+                        id = 7,
+                        order = 7,
+                        type = R.drawable.color_c3,
                         isDefault = true,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2632,12 +2632,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 8,
-                        variantId = 8,
-                        layerOutputPathColor = R.drawable.color_c9,
+                        id = 8,
+                        order = 8,
+                        type = R.drawable.color_c9,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2646,12 +2646,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 9,
-                        variantId = 9,
-                        layerOutputPathColor = R.drawable.color_c15,
+                        id = 9,
+                        order = 9,
+                        type = R.drawable.color_c15,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2660,12 +2660,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 10,
-                        variantId = 10,
-                        layerOutputPathColor = R.drawable.color_c21,
+                        id = 10,
+                        order = 10,
+                        type = R.drawable.color_c21,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2674,12 +2674,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 11,
-                        variantId = 11,
-                        layerOutputPathColor = R.drawable.color_c27,
+                        id = 11,
+                        order = 11,
+                        type = R.drawable.color_c27,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2688,12 +2688,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 12,
-                        variantId = 12,
-                        layerOutputPathColor = R.drawable.color_d9,
+                        id = 12,
+                        order = 12,
+                        type = R.drawable.color_d9,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2702,12 +2702,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 13,
-                        variantId = 13,
-                        layerOutputPathColor = R.drawable.color_d10,
+                        id = 13,
+                        order = 13,
+                        type = R.drawable.color_d10,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2716,12 +2716,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 14,
-                        variantId = 14,
-                        layerOutputPathColor = R.drawable.color_d22,
+                        id = 14,
+                        order = 14,
+                        type = R.drawable.color_d22,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2730,12 +2730,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 15,
-                        variantId = 15,
-                        layerOutputPathColor = R.drawable.color_d41,
+                        id = 15,
+                        order = 15,
+                        type = R.drawable.color_d41,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2744,12 +2744,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 16,
-                        variantId = 16,
-                        layerOutputPathColor = R.drawable.color_d28,
+                        id = 16,
+                        order = 16,
+                        type = R.drawable.color_d28,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2758,12 +2758,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 17,
-                        variantId = 17,
-                        layerOutputPathColor = R.drawable.color_d34,
+                        id = 17,
+                        order = 17,
+                        type = R.drawable.color_d34,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2772,12 +2772,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 18,
-                        variantId = 18,
-                        layerOutputPathColor = R.drawable.color_d35,
+                        id = 18,
+                        order = 18,
+                        type = R.drawable.color_d35,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2786,12 +2786,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 19,
-                        variantId = 19,
-                        layerOutputPathColor = R.drawable.color_e8,
+                        id = 19,
+                        order = 19,
+                        type = R.drawable.color_e8,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2800,12 +2800,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 20,
-                        variantId = 20,
-                        layerOutputPathColor = R.drawable.color_e9,
+                        id = 20,
+                        order = 20,
+                        type = R.drawable.color_e9,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2814,12 +2814,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 21,
-                        variantId = 21,
-                        layerOutputPathColor = R.drawable.color_e10,
+                        id = 21,
+                        order = 21,
+                        type = R.drawable.color_e10,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2828,12 +2828,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 22,
-                        variantId = 22,
-                        layerOutputPathColor = R.drawable.color_e11,
+                        id = 22,
+                        order = 22,
+                        type = R.drawable.color_e11,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2842,12 +2842,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 23,
-                        variantId = 23,
-                        layerOutputPathColor = R.drawable.color_e21,
+                        id = 23,
+                        order = 23,
+                        type = R.drawable.color_e21,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2856,12 +2856,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 24,
-                        variantId = 24,
-                        layerOutputPathColor = R.drawable.color_f5,
+                        id = 24,
+                        order = 24,
+                        type = R.drawable.color_f5,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2870,12 +2870,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 25,
-                        variantId = 25,
-                        layerOutputPathColor = R.drawable.color_f16,
+                        id = 25,
+                        order = 25,
+                        type = R.drawable.color_f16,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2884,12 +2884,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 26,
-                        variantId = 26,
-                        layerOutputPathColor = R.drawable.color_f21,
+                        id = 26,
+                        order = 26,
+                        type = R.drawable.color_f21,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2898,12 +2898,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 27,
-                        variantId = 27,
-                        layerOutputPathColor = R.drawable.color_f51,
+                        id = 27,
+                        order = 27,
+                        type = R.drawable.color_f51,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2912,12 +2912,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 28,
-                        variantId = 28,
-                        layerOutputPathColor = R.drawable.color_g3,
+                        id = 28,
+                        order = 28,
+                        type = R.drawable.color_g3,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2926,12 +2926,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 29,
-                        variantId = 29,
-                        layerOutputPathColor = R.drawable.color_g7,
+                        id = 29,
+                        order = 29,
+                        type = R.drawable.color_g7,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2940,12 +2940,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 30,
-                        variantId = 30,
-                        layerOutputPathColor = R.drawable.color_g11,
+                        id = 30,
+                        order = 30,
+                        type = R.drawable.color_g11,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2954,12 +2954,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 31,
-                        variantId = 31,
-                        layerOutputPathColor = R.drawable.color_h1,
+                        id = 31,
+                        order = 31,
+                        type = R.drawable.color_h1,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2968,12 +2968,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 32,
-                        variantId = 32,
-                        layerOutputPathColor = R.drawable.color_h4,
+                        id = 32,
+                        order = 32,
+                        type = R.drawable.color_h4,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2982,12 +2982,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 33,
-                        variantId = 33,
-                        layerOutputPathColor = R.drawable.color_h6,
+                        id = 33,
+                        order = 33,
+                        type = R.drawable.color_h6,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -2996,12 +2996,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 34,
-                        variantId = 34,
-                        layerOutputPathColor = R.drawable.color_h7,
+                        id = 34,
+                        order = 34,
+                        type = R.drawable.color_h7,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3010,16 +3010,16 @@ object TorsoTable {
                         )
                     ),
                 ),
-                layerDefaultMask = null,
-                layerSymmetryMask = -1,
-                layerRemoveMask = -1,
-                layerShadow = R.drawable.torso1_no_39_ropa_sb,
-                layerBack = R.drawable.torso1_no_39_base,
-                layerBackRight = -1,
-                layerBackLeft = -1,
-                layerStroke = R.drawable.torso_no_39_trazo_negro,
-                layerStroke2 = R.drawable.torso_no_39_trazo_marca,
-                pivots = 40
+                pathColor = null,
+                torso2Clothing = -1,
+                torso2Base = -1,
+                torso1Clothing = R.drawable.torso1_no_39_ropa_sb,
+                torso1Base = R.drawable.torso1_no_39_base,
+                torso3Clothing = -1,
+                torso3Base = -1,
+                torsoOutlineBlack = R.drawable.torso_no_39_trazo_negro,
+                torsoOutline = R.drawable.torso_no_39_trazo_marca,
+                maxVariants = 40
             ),
         )
 
@@ -3029,17 +3029,17 @@ object TorsoTable {
             97,
             TorsoAccessory(
                 id = 97,
-                sortOrder = 43,
-                layerNormal = R.drawable.min_torso_no_40,
-                isMonochromatic = false,
-                colorVariants = arrayListOf<Variant>(
+                order = 43,
+                thumbnail = R.drawable.min_torso_no_40,
+                premium = false,
+                variants = arrayListOf<Variant>(
                     LayeredVariant(
-                        fileId = 1,
-                        variantId = 1,
-                        layerOutputPathColor = R.drawable.color_a15,
+                        id = 1,
+                        order = 1,
+                        type = R.drawable.color_a15,
                         isDefault = true,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3048,12 +3048,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 2,
-                        variantId = 2,
-                        layerOutputPathColor = R.drawable.color_b9,
+                        id = 2,
+                        order = 2,
+                        type = R.drawable.color_b9,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3062,12 +3062,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 3,
-                        variantId = 3,
-                        layerOutputPathColor = R.drawable.color_c8,
+                        id = 3,
+                        order = 3,
+                        type = R.drawable.color_c8,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3076,12 +3076,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 4,
-                        variantId = 4,
-                        layerOutputPathColor = R.drawable.color_c26,
+                        id = 4,
+                        order = 4,
+                        type = R.drawable.color_c26,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3090,12 +3090,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 5,
-                        variantId = 5,
-                        layerOutputPathColor = R.drawable.color_d22,
+                        id = 5,
+                        order = 5,
+                        type = R.drawable.color_d22,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3104,12 +3104,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 6,
-                        variantId = 6,
-                        layerOutputPathColor = R.drawable.color_f44,
+                        id = 6,
+                        order = 6,
+                        type = R.drawable.color_f44,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3118,12 +3118,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 7,
-                        variantId = 7,
-                        layerOutputPathColor = R.drawable.color_f50,
+                        id = 7,
+                        order = 7,
+                        type = R.drawable.color_f50,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3132,12 +3132,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 8,
-                        variantId = 8,
-                        layerOutputPathColor = R.drawable.color_h1,
+                        id = 8,
+                        order = 8,
+                        type = R.drawable.color_h1,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3146,12 +3146,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 9,
-                        variantId = 9,
-                        layerOutputPathColor = R.drawable.color_h7,
+                        id = 9,
+                        order = 9,
+                        type = R.drawable.color_h7,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3160,16 +3160,16 @@ object TorsoTable {
                         )
                     ),
                 ),
-                layerDefaultMask = null,
-                layerSymmetryMask = -1,
-                layerRemoveMask = -1,
-                layerShadow = R.drawable.torso1_no_40_ropa_sb,
-                layerBack = R.drawable.torso1_no_40_base,
-                layerBackRight = -1,
-                layerBackLeft = -1,
-                layerStroke = R.drawable.torso_no_40_trazo_negro,
-                layerStroke2 = R.drawable.torso_no_40_trazo_marca,
-                pivots = 40
+                pathColor = null,
+                torso2Clothing = -1,
+                torso2Base = -1,
+                torso1Clothing = R.drawable.torso1_no_40_ropa_sb,
+                torso1Base = R.drawable.torso1_no_40_base,
+                torso3Clothing = -1,
+                torso3Base = -1,
+                torsoOutlineBlack = R.drawable.torso_no_40_trazo_negro,
+                torsoOutline = R.drawable.torso_no_40_trazo_marca,
+                maxVariants = 40
             ),
         )
 
@@ -3181,17 +3181,17 @@ object TorsoTable {
             98,
             TorsoAccessory(
                 id = 98,
-                sortOrder = 44,
-                layerNormal = R.drawable.min_torso_no_41,
-                isMonochromatic = false,
-                colorVariants = arrayListOf<Variant>(
+                order = 44,
+                thumbnail = R.drawable.min_torso_no_41,
+                premium = false,
+                variants = arrayListOf<Variant>(
                     LayeredVariant(
-                        fileId = 1,
-                        variantId = 1,
-                        layerOutputPathColor = R.drawable.color_a15,
+                        id = 1,
+                        order = 1,
+                        type = R.drawable.color_a15,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3205,12 +3205,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 2,
-                        variantId = 2,
-                        layerOutputPathColor = R.drawable.color_b9,
+                        id = 2,
+                        order = 2,
+                        type = R.drawable.color_b9,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3224,12 +3224,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 3,
-                        variantId = 3,
-                        layerOutputPathColor = R.drawable.color_c8,
+                        id = 3,
+                        order = 3,
+                        type = R.drawable.color_c8,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3243,12 +3243,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 4,
-                        variantId = 4,
-                        layerOutputPathColor = R.drawable.color_c26,
+                        id = 4,
+                        order = 4,
+                        type = R.drawable.color_c26,
                         isDefault = true,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3262,12 +3262,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 5,
-                        variantId = 5,
-                        layerOutputPathColor = R.drawable.color_d22,
+                        id = 5,
+                        order = 5,
+                        type = R.drawable.color_d22,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3281,12 +3281,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 6,
-                        variantId = 6,
-                        layerOutputPathColor = R.drawable.color_f44,
+                        id = 6,
+                        order = 6,
+                        type = R.drawable.color_f44,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3300,12 +3300,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 7,
-                        variantId = 7,
-                        layerOutputPathColor = R.drawable.color_f50,
+                        id = 7,
+                        order = 7,
+                        type = R.drawable.color_f50,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3319,12 +3319,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 8,
-                        variantId = 8,
-                        layerOutputPathColor = R.drawable.color_h1,
+                        id = 8,
+                        order = 8,
+                        type = R.drawable.color_h1,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3338,12 +3338,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 9,
-                        variantId = 9,
-                        layerOutputPathColor = R.drawable.color_h7,
+                        id = 9,
+                        order = 9,
+                        type = R.drawable.color_h7,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3357,16 +3357,16 @@ object TorsoTable {
                         )
                     ),
                 ),
-                layerDefaultMask = null,
-                layerSymmetryMask = -1,
-                layerRemoveMask = -1,
-                layerShadow = R.drawable.torso1_no_41_ropa_sb,
-                layerBack = R.drawable.torso1_no_41_base,
-                layerBackRight = -1,
-                layerBackLeft = -1,
-                layerStroke = R.drawable.torso_no_41_trazo_negro,
-                layerStroke2 = R.drawable.torso_no_41_trazo_marca,
-                pivots = 40
+                pathColor = null,
+                torso2Clothing = -1,
+                torso2Base = -1,
+                torso1Clothing = R.drawable.torso1_no_41_ropa_sb,
+                torso1Base = R.drawable.torso1_no_41_base,
+                torso3Clothing = -1,
+                torso3Base = -1,
+                torsoOutlineBlack = R.drawable.torso_no_41_trazo_negro,
+                torsoOutline = R.drawable.torso_no_41_trazo_marca,
+                maxVariants = 40
             ),
         )
 
@@ -3378,17 +3378,17 @@ object TorsoTable {
             99,
             TorsoAccessory(
                 id = 99,
-                sortOrder = 54,
-                layerNormal = R.drawable.min_torso_no_42,
-                isMonochromatic = false,
-                colorVariants = arrayListOf<Variant>(
+                order = 54,
+                thumbnail = R.drawable.min_torso_no_42,
+                premium = false,
+                variants = arrayListOf<Variant>(
                     LayeredVariant(
-                        fileId = 1,
-                        variantId = 1,
-                        layerOutputPathColor = R.drawable.color_a5,
+                        id = 1,
+                        order = 1,
+                        type = R.drawable.color_a5,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3402,12 +3402,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 2,
-                        variantId = 2,
-                        layerOutputPathColor = R.drawable.color_a16,
+                        id = 2,
+                        order = 2,
+                        type = R.drawable.color_a16,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3421,12 +3421,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 3,
-                        variantId = 3,
-                        layerOutputPathColor = R.drawable.color_a18,
+                        id = 3,
+                        order = 3,
+                        type = R.drawable.color_a18,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3440,12 +3440,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 4,
-                        variantId = 4,
-                        layerOutputPathColor = R.drawable.color_b4,
+                        id = 4,
+                        order = 4,
+                        type = R.drawable.color_b4,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3459,12 +3459,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 5,
-                        variantId = 5,
-                        layerOutputPathColor = R.drawable.color_b10,
+                        id = 5,
+                        order = 5,
+                        type = R.drawable.color_b10,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3478,12 +3478,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 6,
-                        variantId = 6,
-                        layerOutputPathColor = R.drawable.color_b16,
+                        id = 6,
+                        order = 6,
+                        type = R.drawable.color_b16,
                         isDefault = true,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3497,12 +3497,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 7,
-                        variantId = 7,
-                        layerOutputPathColor = R.drawable.color_c3,
+                        id = 7,
+                        order = 7,
+                        type = R.drawable.color_c3,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3516,12 +3516,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 8,
-                        variantId = 8,
-                        layerOutputPathColor = R.drawable.color_c9,
+                        id = 8,
+                        order = 8,
+                        type = R.drawable.color_c9,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3535,12 +3535,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 9,
-                        variantId = 9,
-                        layerOutputPathColor = R.drawable.color_c15,
+                        id = 9,
+                        order = 9,
+                        type = R.drawable.color_c15,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3554,12 +3554,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 10,
-                        variantId = 10,
-                        layerOutputPathColor = R.drawable.color_c21,
+                        id = 10,
+                        order = 10,
+                        type = R.drawable.color_c21,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3573,12 +3573,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 11,
-                        variantId = 11,
-                        layerOutputPathColor = R.drawable.color_c27,
+                        id = 11,
+                        order = 11,
+                        type = R.drawable.color_c27,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3592,12 +3592,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 12,
-                        variantId = 12,
-                        layerOutputPathColor = R.drawable.color_d9,
+                        id = 12,
+                        order = 12,
+                        type = R.drawable.color_d9,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3611,12 +3611,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 13,
-                        variantId = 13,
-                        layerOutputPathColor = R.drawable.color_d10,
+                        id = 13,
+                        order = 13,
+                        type = R.drawable.color_d10,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3630,12 +3630,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 14,
-                        variantId = 14,
-                        layerOutputPathColor = R.drawable.color_d22,
+                        id = 14,
+                        order = 14,
+                        type = R.drawable.color_d22,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3649,12 +3649,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 15,
-                        variantId = 15,
-                        layerOutputPathColor = R.drawable.color_d41,
+                        id = 15,
+                        order = 15,
+                        type = R.drawable.color_d41,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3668,12 +3668,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 16,
-                        variantId = 16,
-                        layerOutputPathColor = R.drawable.color_d28,
+                        id = 16,
+                        order = 16,
+                        type = R.drawable.color_d28,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3687,12 +3687,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 17,
-                        variantId = 17,
-                        layerOutputPathColor = R.drawable.color_d34,
+                        id = 17,
+                        order = 17,
+                        type = R.drawable.color_d34,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3706,12 +3706,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 18,
-                        variantId = 18,
-                        layerOutputPathColor = R.drawable.color_d35,
+                        id = 18,
+                        order = 18,
+                        type = R.drawable.color_d35,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3725,12 +3725,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 19,
-                        variantId = 19,
-                        layerOutputPathColor = R.drawable.color_e8,
+                        id = 19,
+                        order = 19,
+                        type = R.drawable.color_e8,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3744,12 +3744,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 20,
-                        variantId = 20,
-                        layerOutputPathColor = R.drawable.color_e9,
+                        id = 20,
+                        order = 20,
+                        type = R.drawable.color_e9,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3763,12 +3763,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 21,
-                        variantId = 21,
-                        layerOutputPathColor = R.drawable.color_e10,
+                        id = 21,
+                        order = 21,
+                        type = R.drawable.color_e10,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3782,12 +3782,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 22,
-                        variantId = 22,
-                        layerOutputPathColor = R.drawable.color_e11,
+                        id = 22,
+                        order = 22,
+                        type = R.drawable.color_e11,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3801,12 +3801,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 23,
-                        variantId = 23,
-                        layerOutputPathColor = R.drawable.color_e21,
+                        id = 23,
+                        order = 23,
+                        type = R.drawable.color_e21,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3820,12 +3820,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 24,
-                        variantId = 24,
-                        layerOutputPathColor = R.drawable.color_f5,
+                        id = 24,
+                        order = 24,
+                        type = R.drawable.color_f5,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3839,12 +3839,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 25,
-                        variantId = 25,
-                        layerOutputPathColor = R.drawable.color_f16,
+                        id = 25,
+                        order = 25,
+                        type = R.drawable.color_f16,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3858,12 +3858,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 26,
-                        variantId = 26,
-                        layerOutputPathColor = R.drawable.color_f21,
+                        id = 26,
+                        order = 26,
+                        type = R.drawable.color_f21,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3877,12 +3877,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 27,
-                        variantId = 27,
-                        layerOutputPathColor = R.drawable.color_f51,
+                        id = 27,
+                        order = 27,
+                        type = R.drawable.color_f51,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3896,12 +3896,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 28,
-                        variantId = 28,
-                        layerOutputPathColor = R.drawable.color_g3,
+                        id = 28,
+                        order = 28,
+                        type = R.drawable.color_g3,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3915,12 +3915,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 29,
-                        variantId = 29,
-                        layerOutputPathColor = R.drawable.color_g7,
+                        id = 29,
+                        order = 29,
+                        type = R.drawable.color_g7,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3934,12 +3934,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 30,
-                        variantId = 30,
-                        layerOutputPathColor = R.drawable.color_g11,
+                        id = 30,
+                        order = 30,
+                        type = R.drawable.color_g11,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3953,12 +3953,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 31,
-                        variantId = 31,
-                        layerOutputPathColor = R.drawable.color_h1,
+                        id = 31,
+                        order = 31,
+                        type = R.drawable.color_h1,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3972,12 +3972,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 32,
-                        variantId = 32,
-                        layerOutputPathColor = R.drawable.color_h4,
+                        id = 32,
+                        order = 32,
+                        type = R.drawable.color_h4,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -3991,12 +3991,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 33,
-                        variantId = 33,
-                        layerOutputPathColor = R.drawable.color_h6,
+                        id = 33,
+                        order = 33,
+                        type = R.drawable.color_h6,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -4010,12 +4010,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 34,
-                        variantId = 34,
-                        layerOutputPathColor = R.drawable.color_h7,
+                        id = 34,
+                        order = 34,
+                        type = R.drawable.color_h7,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -4029,16 +4029,16 @@ object TorsoTable {
                         )
                     ),
                 ),
-                layerDefaultMask = null,
-                layerSymmetryMask = -1,
-                layerRemoveMask = -1,
-                layerShadow = R.drawable.torso1_no_42_ropa_sb,
-                layerBack = R.drawable.torso1_no_42_base,
-                layerBackRight = -1,
-                layerBackLeft = -1,
-                layerStroke = R.drawable.torso_no_42_trazo_negro,
-                layerStroke2 = R.drawable.torso_no_42_trazo_marca,
-                pivots = 40
+                pathColor = null,
+                torso2Clothing = -1,
+                torso2Base = -1,
+                torso1Clothing = R.drawable.torso1_no_42_ropa_sb,
+                torso1Base = R.drawable.torso1_no_42_base,
+                torso3Clothing = -1,
+                torso3Base = -1,
+                torsoOutlineBlack = R.drawable.torso_no_42_trazo_negro,
+                torsoOutline = R.drawable.torso_no_42_trazo_marca,
+                maxVariants = 40
             ),
         )
 
@@ -4047,17 +4047,17 @@ object TorsoTable {
             100,
             TorsoAccessory(
                 id = 100,
-                sortOrder = 55,
-                layerNormal = R.drawable.min_torso_no_43,
-                isMonochromatic = false,
-                colorVariants = arrayListOf<Variant>(
+                order = 55,
+                thumbnail = R.drawable.min_torso_no_43,
+                premium = false,
+                variants = arrayListOf<Variant>(
                     LayeredVariant(
-                        fileId = 1,
-                        variantId = 1,
-                        layerOutputPathColor = R.drawable.color_a5,
+                        id = 1,
+                        order = 1,
+                        type = R.drawable.color_a5,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -4071,12 +4071,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 2,
-                        variantId = 2,
-                        layerOutputPathColor = R.drawable.color_a16,
+                        id = 2,
+                        order = 2,
+                        type = R.drawable.color_a16,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -4090,12 +4090,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 3,
-                        variantId = 3,
-                        layerOutputPathColor = R.drawable.color_a18,
+                        id = 3,
+                        order = 3,
+                        type = R.drawable.color_a18,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -4109,12 +4109,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 4,
-                        variantId = 4,
-                        layerOutputPathColor = R.drawable.color_b4,
+                        id = 4,
+                        order = 4,
+                        type = R.drawable.color_b4,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -4128,12 +4128,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 5,
-                        variantId = 5,
-                        layerOutputPathColor = R.drawable.color_b10,
+                        id = 5,
+                        order = 5,
+                        type = R.drawable.color_b10,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -4147,12 +4147,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 6,
-                        variantId = 6,
-                        layerOutputPathColor = R.drawable.color_b16,
+                        id = 6,
+                        order = 6,
+                        type = R.drawable.color_b16,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -4166,12 +4166,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 7,
-                        variantId = 7,
-                        layerOutputPathColor = R.drawable.color_c3,
+                        id = 7,
+                        order = 7,
+                        type = R.drawable.color_c3,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -4185,12 +4185,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 8,
-                        variantId = 8,
-                        layerOutputPathColor = R.drawable.color_c9,
+                        id = 8,
+                        order = 8,
+                        type = R.drawable.color_c9,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -4204,12 +4204,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 9,
-                        variantId = 9,
-                        layerOutputPathColor = R.drawable.color_c15,
+                        id = 9,
+                        order = 9,
+                        type = R.drawable.color_c15,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -4223,12 +4223,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 10,
-                        variantId = 10,
-                        layerOutputPathColor = R.drawable.color_c21,
+                        id = 10,
+                        order = 10,
+                        type = R.drawable.color_c21,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -4242,12 +4242,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 11,
-                        variantId = 11,
-                        layerOutputPathColor = R.drawable.color_c27,
+                        id = 11,
+                        order = 11,
+                        type = R.drawable.color_c27,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -4261,12 +4261,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 12,
-                        variantId = 12,
-                        layerOutputPathColor = R.drawable.color_d9,
+                        id = 12,
+                        order = 12,
+                        type = R.drawable.color_d9,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -4280,12 +4280,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 13,
-                        variantId = 13,
-                        layerOutputPathColor = R.drawable.color_d10,
+                        id = 13,
+                        order = 13,
+                        type = R.drawable.color_d10,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -4299,12 +4299,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 14,
-                        variantId = 14,
-                        layerOutputPathColor = R.drawable.color_d22,
+                        id = 14,
+                        order = 14,
+                        type = R.drawable.color_d22,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -4318,12 +4318,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 15,
-                        variantId = 15,
-                        layerOutputPathColor = R.drawable.color_d41,
+                        id = 15,
+                        order = 15,
+                        type = R.drawable.color_d41,
                         isDefault = true,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -4337,12 +4337,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 16,
-                        variantId = 16,
-                        layerOutputPathColor = R.drawable.color_d28,
+                        id = 16,
+                        order = 16,
+                        type = R.drawable.color_d28,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -4356,12 +4356,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 17,
-                        variantId = 17,
-                        layerOutputPathColor = R.drawable.color_d34,
+                        id = 17,
+                        order = 17,
+                        type = R.drawable.color_d34,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -4375,12 +4375,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 18,
-                        variantId = 18,
-                        layerOutputPathColor = R.drawable.color_d35,
+                        id = 18,
+                        order = 18,
+                        type = R.drawable.color_d35,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -4394,12 +4394,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 19,
-                        variantId = 19,
-                        layerOutputPathColor = R.drawable.color_e8,
+                        id = 19,
+                        order = 19,
+                        type = R.drawable.color_e8,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -4413,12 +4413,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 20,
-                        variantId = 20,
-                        layerOutputPathColor = R.drawable.color_e9,
+                        id = 20,
+                        order = 20,
+                        type = R.drawable.color_e9,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -4432,12 +4432,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 21,
-                        variantId = 21,
-                        layerOutputPathColor = R.drawable.color_e10,
+                        id = 21,
+                        order = 21,
+                        type = R.drawable.color_e10,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -4451,12 +4451,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 22,
-                        variantId = 22,
-                        layerOutputPathColor = R.drawable.color_e11,
+                        id = 22,
+                        order = 22,
+                        type = R.drawable.color_e11,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -4470,12 +4470,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 23,
-                        variantId = 23,
-                        layerOutputPathColor = R.drawable.color_e21,
+                        id = 23,
+                        order = 23,
+                        type = R.drawable.color_e21,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -4489,12 +4489,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 24,
-                        variantId = 24,
-                        layerOutputPathColor = R.drawable.color_f5,
+                        id = 24,
+                        order = 24,
+                        type = R.drawable.color_f5,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -4508,12 +4508,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 25,
-                        variantId = 25,
-                        layerOutputPathColor = R.drawable.color_f16,
+                        id = 25,
+                        order = 25,
+                        type = R.drawable.color_f16,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -4527,12 +4527,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 26,
-                        variantId = 26,
-                        layerOutputPathColor = R.drawable.color_f21,
+                        id = 26,
+                        order = 26,
+                        type = R.drawable.color_f21,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -4546,12 +4546,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 27,
-                        variantId = 27,
-                        layerOutputPathColor = R.drawable.color_f51,
+                        id = 27,
+                        order = 27,
+                        type = R.drawable.color_f51,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -4565,12 +4565,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 28,
-                        variantId = 28,
-                        layerOutputPathColor = R.drawable.color_g3,
+                        id = 28,
+                        order = 28,
+                        type = R.drawable.color_g3,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -4584,12 +4584,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 29,
-                        variantId = 29,
-                        layerOutputPathColor = R.drawable.color_g7,
+                        id = 29,
+                        order = 29,
+                        type = R.drawable.color_g7,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -4603,12 +4603,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 30,
-                        variantId = 30,
-                        layerOutputPathColor = R.drawable.color_g11,
+                        id = 30,
+                        order = 30,
+                        type = R.drawable.color_g11,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -4622,12 +4622,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 31,
-                        variantId = 31,
-                        layerOutputPathColor = R.drawable.color_h1,
+                        id = 31,
+                        order = 31,
+                        type = R.drawable.color_h1,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -4641,12 +4641,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 32,
-                        variantId = 32,
-                        layerOutputPathColor = R.drawable.color_h4,
+                        id = 32,
+                        order = 32,
+                        type = R.drawable.color_h4,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -4660,12 +4660,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 33,
-                        variantId = 33,
-                        layerOutputPathColor = R.drawable.color_h6,
+                        id = 33,
+                        order = 33,
+                        type = R.drawable.color_h6,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -4679,12 +4679,12 @@ object TorsoTable {
                         )
                     ),
                     LayeredVariant(
-                        fileId = 34,
-                        variantId = 34,
-                        layerOutputPathColor = R.drawable.color_h7,
+                        id = 34,
+                        order = 34,
+                        type = R.drawable.color_h7,
                         isDefault = false,
-                        isLocked = false,
-                        pathColor = arrayListOf(
+                        isPremium = false,
+                        paths = arrayListOf(
                             PathColor(
                                 index = 0,
                                 name = "path1",
@@ -4698,16 +4698,16 @@ object TorsoTable {
                         )
                     ),
                 ),
-                layerDefaultMask = null,
-                layerSymmetryMask = -1,
-                layerRemoveMask = -1,
-                layerShadow = R.drawable.torso1_no_43_ropa_sb,
-                layerBack = R.drawable.torso1_no_43_base,
-                layerBackRight = -1,
-                layerBackLeft = -1,
-                layerStroke = R.drawable.torso_no_43_trazo_negro,
-                layerStroke2 = R.drawable.torso_no_43_trazo_marca,
-                pivots = 40
+                pathColor = null,
+                torso2Clothing = -1,
+                torso2Base = -1,
+                torso1Clothing = R.drawable.torso1_no_43_ropa_sb,
+                torso1Base = R.drawable.torso1_no_43_base,
+                torso3Clothing = -1,
+                torso3Base = -1,
+                torsoOutlineBlack = R.drawable.torso_no_43_trazo_negro,
+                torsoOutline = R.drawable.torso_no_43_trazo_marca,
+                maxVariants = 40
             ),
         )
     }

@@ -30,7 +30,7 @@ object TorsoTable {
                     1,
                     1,
                     R.drawable.color_torso_no_27_c1,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.d22),
@@ -41,7 +41,7 @@ object TorsoTable {
                     2,
                     2,
                     R.drawable.color_torso_no_27_c2,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.d28),
@@ -52,7 +52,7 @@ object TorsoTable {
                     3,
                     3,
                     R.drawable.color_torso_no_27_c3,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.g6),
@@ -63,7 +63,7 @@ object TorsoTable {
                     4,
                     4,
                     R.drawable.color_torso_no_27_c4,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.f50),
@@ -74,7 +74,7 @@ object TorsoTable {
                     5,
                     5,
                     R.drawable.color_torso_no_27_c5,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.h6),
@@ -85,7 +85,7 @@ object TorsoTable {
                     6,
                     6,
                     R.drawable.color_torso_no_27_c6,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.d28),
@@ -96,7 +96,7 @@ object TorsoTable {
                     7,
                     7,
                     R.drawable.color_torso_no_27_c7,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.f49),
@@ -107,7 +107,7 @@ object TorsoTable {
                     8,
                     8,
                     R.drawable.color_torso_no_27_c8,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.g3),
@@ -118,7 +118,7 @@ object TorsoTable {
                     9,
                     9,
                     R.drawable.color_torso_no_27_c9,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.h1),
@@ -129,7 +129,7 @@ object TorsoTable {
                     10,
                     10,
                     R.drawable.color_torso_no_27_c10,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.h7),
@@ -140,7 +140,7 @@ object TorsoTable {
                     11,
                     11,
                     R.drawable.color_torso_no_27_c11,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.h1),
@@ -151,7 +151,7 @@ object TorsoTable {
                     12,
                     12,
                     R.drawable.color_torso_no_27_c12,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.h1),
@@ -162,7 +162,7 @@ object TorsoTable {
                     13,
                     13,
                     R.drawable.color_torso_no_27_c13,
-                    isNew = true,
+                    isDefault = true,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.h1),
@@ -173,7 +173,7 @@ object TorsoTable {
                     14,
                     14,
                     R.drawable.color_torso_no_27_c14,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.h1),
@@ -190,19 +190,19 @@ object TorsoTable {
 				TorsoAccessory(
 					id = integer,
 					80,
-					minSvg = R.drawable.min_torso_no_44,
-					isNew = false,
+					thumbnail = R.drawable.min_torso_no_44,
+					premium = false,
 					variants = list,
 					null,
-					hairDown = -1,
-					hairUp = -1,
-					arm1 = R.drawable.torso1_no_44_ropa_sb,
-					arm2 = R.drawable.torso1_no_44_base,
-					arm3 = -1,
-					arm4 = -1,
-					clothesOutlineDrawable = R.drawable.torso_no_44_trazo_negro,
-					clothesLineDrawable = R.drawable.torso_no_44_trazo_marca,
-					defaultFigureSize = 40
+					torso2Clothing = -1,
+					torso2Base = -1,
+					torso1Clothing = R.drawable.torso1_no_44_ropa_sb,
+					torso1Base = R.drawable.torso1_no_44_base,
+					torso3Clothing = -1,
+					torso3Base = -1,
+					torsoOutlineBlack = R.drawable.torso_no_44_trazo_negro,
+					torsoOutline = R.drawable.torso_no_44_trazo_marca,
+					maxVariants = 40
 				)
 			)
 
@@ -216,7 +216,7 @@ object TorsoTable {
                     1,
                     1,
                     R.drawable.color_a5,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.a5))
                 ),
@@ -224,7 +224,7 @@ object TorsoTable {
                     2,
                     2,
                     R.drawable.color_a16,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.a16))
                 ),
@@ -232,7 +232,7 @@ object TorsoTable {
                     3,
                     3,
                     R.drawable.color_a18,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.a18))
                 ),
@@ -240,7 +240,7 @@ object TorsoTable {
                     4,
                     4,
                     R.drawable.color_b4,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.b4))
                 ),
@@ -248,7 +248,7 @@ object TorsoTable {
                     5,
                     5,
                     R.drawable.color_b10,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.b10))
                 ),
@@ -256,7 +256,7 @@ object TorsoTable {
                     6,
                     6,
                     R.drawable.color_b16,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.b16))
                 ),
@@ -264,7 +264,7 @@ object TorsoTable {
                     7,
                     7,
                     R.drawable.color_c3,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.c3))
                 ),
@@ -272,7 +272,7 @@ object TorsoTable {
                     8,
                     8,
                     R.drawable.color_c9,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.c9))
                 ),
@@ -280,7 +280,7 @@ object TorsoTable {
                     9,
                     9,
                     R.drawable.color_c15,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.c15))
                 ),
@@ -288,7 +288,7 @@ object TorsoTable {
                     10,
                     10,
                     R.drawable.color_c21,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.c21))
                 ),
@@ -296,7 +296,7 @@ object TorsoTable {
                     11,
                     11,
                     R.drawable.color_c27,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.c27))
                 ),
@@ -304,7 +304,7 @@ object TorsoTable {
                     12,
                     12,
                     R.drawable.color_d9,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.d9))
                 ),
@@ -312,7 +312,7 @@ object TorsoTable {
                     13,
                     13,
                     R.drawable.color_d10,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.d10))
                 ),
@@ -320,7 +320,7 @@ object TorsoTable {
                     14,
                     14,
                     R.drawable.color_d22,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.d22))
                 ),
@@ -328,7 +328,7 @@ object TorsoTable {
                     15,
                     15,
                     R.drawable.color_d41,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.d41))
                 ),
@@ -336,7 +336,7 @@ object TorsoTable {
                     16,
                     16,
                     R.drawable.color_d28,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.d28))
                 ),
@@ -344,7 +344,7 @@ object TorsoTable {
                     17,
                     17,
                     R.drawable.color_d34,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.d34))
                 ),
@@ -352,7 +352,7 @@ object TorsoTable {
                     18,
                     18,
                     R.drawable.color_d35,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.d35))
                 ),
@@ -360,7 +360,7 @@ object TorsoTable {
                     19,
                     19,
                     R.drawable.color_e8,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.e8))
                 ),
@@ -368,7 +368,7 @@ object TorsoTable {
                     20,
                     20,
                     R.drawable.color_e9,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.e9))
                 ),
@@ -376,7 +376,7 @@ object TorsoTable {
                     21,
                     21,
                     R.drawable.color_e10,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.e10))
                 ),
@@ -384,7 +384,7 @@ object TorsoTable {
                     22,
                     22,
                     R.drawable.color_e11,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.e11))
                 ),
@@ -392,7 +392,7 @@ object TorsoTable {
                     23,
                     23,
                     R.drawable.color_e21,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.e21))
                 ),
@@ -400,7 +400,7 @@ object TorsoTable {
                     24,
                     24,
                     R.drawable.color_f5,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.f5))
                 ),
@@ -408,7 +408,7 @@ object TorsoTable {
                     25,
                     25,
                     R.drawable.color_f16,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.f16))
                 ),
@@ -416,7 +416,7 @@ object TorsoTable {
                     26,
                     26,
                     R.drawable.color_f21,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.f21))
                 ),
@@ -424,7 +424,7 @@ object TorsoTable {
                     27,
                     27,
                     R.drawable.color_f51,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.f51))
                 ),
@@ -432,7 +432,7 @@ object TorsoTable {
                     28,
                     28,
                     R.drawable.color_g3,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.g3))
                 ),
@@ -440,7 +440,7 @@ object TorsoTable {
                     29,
                     29,
                     R.drawable.color_g7,
-                    isNew = true,
+                    isDefault = true,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.g7))
                 ),
@@ -448,7 +448,7 @@ object TorsoTable {
                     30,
                     30,
                     R.drawable.color_g11,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.g11))
                 ),
@@ -456,7 +456,7 @@ object TorsoTable {
                     31,
                     31,
                     R.drawable.color_h1,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.h1))
                 ),
@@ -464,7 +464,7 @@ object TorsoTable {
                     32,
                     32,
                     R.drawable.color_h4,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.h4))
                 ),
@@ -472,7 +472,7 @@ object TorsoTable {
                     33,
                     33,
                     R.drawable.color_h6,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.h6))
                 ),
@@ -480,7 +480,7 @@ object TorsoTable {
                     34,
                     34,
                     R.drawable.color_h7,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.h7))
                 )
@@ -492,19 +492,19 @@ object TorsoTable {
 				TorsoAccessory(
 					id = integer2,
 					63,
-					minSvg = R.drawable.min_torso_no_45,
-					isNew = false,
+					thumbnail = R.drawable.min_torso_no_45,
+					premium = false,
 					variants = list2,
 					null,
-					hairDown = R.drawable.torso2_no_45_ropa_sb,
-					hairUp = R.drawable.torso2_no_45_base,
-					arm1 = R.drawable.torso1_no_45_ropa_sb,
-					arm2 = R.drawable.torso1_no_45_base,
-					arm3 = -1,
-					arm4 = -1,
-					clothesOutlineDrawable = R.drawable.torso_no_45_trazo_negro,
-					clothesLineDrawable = R.drawable.torso_no_45_trazo_marca,
-					defaultFigureSize = 40
+					torso2Clothing = R.drawable.torso2_no_45_ropa_sb,
+					torso2Base = R.drawable.torso2_no_45_base,
+					torso1Clothing = R.drawable.torso1_no_45_ropa_sb,
+					torso1Base = R.drawable.torso1_no_45_base,
+					torso3Clothing = -1,
+					torso3Base = -1,
+					torsoOutlineBlack = R.drawable.torso_no_45_trazo_negro,
+					torsoOutline = R.drawable.torso_no_45_trazo_marca,
+					maxVariants = 40
 				)
 			)
 
@@ -521,7 +521,7 @@ object TorsoTable {
                     1,
                     1,
                     R.drawable.color_a5,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.a5),
@@ -535,7 +535,7 @@ object TorsoTable {
                     2,
                     2,
                     R.drawable.color_a16,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.a16),
@@ -549,7 +549,7 @@ object TorsoTable {
                     3,
                     3,
                     R.drawable.color_a18,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.a18),
@@ -563,7 +563,7 @@ object TorsoTable {
                     4,
                     4,
                     R.drawable.color_b4,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.b4),
@@ -577,7 +577,7 @@ object TorsoTable {
                     5,
                     5,
                     R.drawable.color_b10,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.b10),
@@ -591,7 +591,7 @@ object TorsoTable {
                     6,
                     6,
                     R.drawable.color_b16,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.b16),
@@ -605,7 +605,7 @@ object TorsoTable {
                     7,
                     7,
                     R.drawable.color_c3,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.c3),
@@ -619,7 +619,7 @@ object TorsoTable {
                     8,
                     8,
                     R.drawable.color_c9,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.c9),
@@ -633,7 +633,7 @@ object TorsoTable {
                     9,
                     9,
                     R.drawable.color_c15,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.c15),
@@ -647,7 +647,7 @@ object TorsoTable {
                     10,
                     10,
                     R.drawable.color_c21,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.c21),
@@ -661,7 +661,7 @@ object TorsoTable {
                     11,
                     11,
                     R.drawable.color_c27,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.c27),
@@ -675,7 +675,7 @@ object TorsoTable {
                     12,
                     12,
                     R.drawable.color_d9,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.d9),
@@ -689,7 +689,7 @@ object TorsoTable {
                     13,
                     13,
                     R.drawable.color_d10,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.d10),
@@ -703,7 +703,7 @@ object TorsoTable {
                     14,
                     14,
                     R.drawable.color_d22,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.d22),
@@ -717,7 +717,7 @@ object TorsoTable {
                     15,
                     15,
                     R.drawable.color_d41,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.d41),
@@ -731,7 +731,7 @@ object TorsoTable {
                     16,
                     16,
                     R.drawable.color_d28,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.d28),
@@ -745,7 +745,7 @@ object TorsoTable {
                     17,
                     17,
                     R.drawable.color_d34,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.d34),
@@ -759,7 +759,7 @@ object TorsoTable {
                     18,
                     18,
                     R.drawable.color_d35,
-                    isNew = true,
+                    isDefault = true,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.d35),
@@ -773,7 +773,7 @@ object TorsoTable {
                     19,
                     19,
                     R.drawable.color_e8,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.e8),
@@ -787,7 +787,7 @@ object TorsoTable {
                     20,
                     20,
                     R.drawable.color_e9,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.e9),
@@ -801,7 +801,7 @@ object TorsoTable {
                     21,
                     21,
                     R.drawable.color_e10,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.e10),
@@ -815,7 +815,7 @@ object TorsoTable {
                     22,
                     22,
                     R.drawable.color_e11,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.e11),
@@ -829,7 +829,7 @@ object TorsoTable {
                     23,
                     23,
                     R.drawable.color_e21,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.e21),
@@ -843,7 +843,7 @@ object TorsoTable {
                     24,
                     24,
                     R.drawable.color_f5,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.f5),
@@ -857,7 +857,7 @@ object TorsoTable {
                     25,
                     25,
                     R.drawable.color_f16,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.f16),
@@ -871,7 +871,7 @@ object TorsoTable {
                     26,
                     26,
                     R.drawable.color_f21,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.f21),
@@ -885,7 +885,7 @@ object TorsoTable {
                     27,
                     27,
                     R.drawable.color_f51,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.f51),
@@ -899,7 +899,7 @@ object TorsoTable {
                     28,
                     28,
                     R.drawable.color_g3,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.g3),
@@ -913,7 +913,7 @@ object TorsoTable {
                     29,
                     29,
                     R.drawable.color_g7,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.g7),
@@ -927,7 +927,7 @@ object TorsoTable {
                     30,
                     30,
                     R.drawable.color_g11,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.g11),
@@ -941,7 +941,7 @@ object TorsoTable {
                     31,
                     31,
                     R.drawable.color_h1,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.h1),
@@ -955,7 +955,7 @@ object TorsoTable {
                     32,
                     32,
                     R.drawable.color_h4,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.h4),
@@ -969,7 +969,7 @@ object TorsoTable {
                     33,
                     33,
                     R.drawable.color_h6,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.h6),
@@ -983,7 +983,7 @@ object TorsoTable {
                     34,
                     34,
                     R.drawable.color_h7,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.h7),
@@ -1001,19 +1001,19 @@ object TorsoTable {
 				TorsoAccessory(
 					id = integer3,
 					64,
-					minSvg = R.drawable.min_torso_no_46,
-					isNew = false,
+					thumbnail = R.drawable.min_torso_no_46,
+					premium = false,
 					variants = list3,
 					null,
-					hairDown = R.drawable.torso2_no_46_ropa_sb,
-					hairUp = R.drawable.torso2_no_46_base,
-					arm1 = R.drawable.torso1_no_46_ropa_sb,
-					arm2 = R.drawable.torso1_no_46_base,
-					arm3 = R.drawable.torso3_no_46_ropa_sb,
-					arm4 = -1,
-					clothesOutlineDrawable = R.drawable.torso_no_46_trazo_negro,
-					clothesLineDrawable = R.drawable.torso_no_46_trazo_marca,
-					defaultFigureSize = 40
+					torso2Clothing = R.drawable.torso2_no_46_ropa_sb,
+					torso2Base = R.drawable.torso2_no_46_base,
+					torso1Clothing = R.drawable.torso1_no_46_ropa_sb,
+					torso1Base = R.drawable.torso1_no_46_base,
+					torso3Clothing = R.drawable.torso3_no_46_ropa_sb,
+					torso3Base = -1,
+					torsoOutlineBlack = R.drawable.torso_no_46_trazo_negro,
+					torsoOutline = R.drawable.torso_no_46_trazo_marca,
+					maxVariants = 40
 				)
 			)
 
@@ -1026,7 +1026,7 @@ object TorsoTable {
                     1,
                     1,
                     R.drawable.color_a5,
-                    isNew = true,
+                    isDefault = true,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.a5),
@@ -1037,7 +1037,7 @@ object TorsoTable {
                     2,
                     2,
                     R.drawable.color_a16,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.a16),
@@ -1048,7 +1048,7 @@ object TorsoTable {
                     3,
                     3,
                     R.drawable.color_a18,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.a18),
@@ -1059,7 +1059,7 @@ object TorsoTable {
                     4,
                     4,
                     R.drawable.color_b4,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.b4),
@@ -1070,7 +1070,7 @@ object TorsoTable {
                     5,
                     5,
                     R.drawable.color_b10,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.b10),
@@ -1081,7 +1081,7 @@ object TorsoTable {
                     6,
                     6,
                     R.drawable.color_b16,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.b16),
@@ -1092,7 +1092,7 @@ object TorsoTable {
                     7,
                     7,
                     R.drawable.color_c3,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.c3),
@@ -1103,7 +1103,7 @@ object TorsoTable {
                     8,
                     8,
                     R.drawable.color_c9,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.c9),
@@ -1114,7 +1114,7 @@ object TorsoTable {
                     9,
                     9,
                     R.drawable.color_c15,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.c15),
@@ -1125,7 +1125,7 @@ object TorsoTable {
                     10,
                     10,
                     R.drawable.color_c21,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.c21),
@@ -1136,7 +1136,7 @@ object TorsoTable {
                     11,
                     11,
                     R.drawable.color_c27,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.c27),
@@ -1147,7 +1147,7 @@ object TorsoTable {
                     12,
                     12,
                     R.drawable.color_d9,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.d9),
@@ -1158,7 +1158,7 @@ object TorsoTable {
                     13,
                     13,
                     R.drawable.color_d10,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.d10),
@@ -1169,7 +1169,7 @@ object TorsoTable {
                     14,
                     14,
                     R.drawable.color_d22,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.d22),
@@ -1180,7 +1180,7 @@ object TorsoTable {
                     15,
                     15,
                     R.drawable.color_d41,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.d41),
@@ -1191,7 +1191,7 @@ object TorsoTable {
                     16,
                     16,
                     R.drawable.color_d28,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.d28),
@@ -1202,7 +1202,7 @@ object TorsoTable {
                     17,
                     17,
                     R.drawable.color_d34,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.d34),
@@ -1213,7 +1213,7 @@ object TorsoTable {
                     18,
                     18,
                     R.drawable.color_d35,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.d35),
@@ -1224,7 +1224,7 @@ object TorsoTable {
                     19,
                     19,
                     R.drawable.color_e8,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.e8),
@@ -1235,7 +1235,7 @@ object TorsoTable {
                     20,
                     20,
                     R.drawable.color_e9,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.e9),
@@ -1246,7 +1246,7 @@ object TorsoTable {
                     21,
                     21,
                     R.drawable.color_e10,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.e10),
@@ -1257,7 +1257,7 @@ object TorsoTable {
                     22,
                     22,
                     R.drawable.color_e11,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.e11),
@@ -1268,7 +1268,7 @@ object TorsoTable {
                     23,
                     23,
                     R.drawable.color_e21,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.e21),
@@ -1279,7 +1279,7 @@ object TorsoTable {
                     24,
                     24,
                     R.drawable.color_f5,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.f5),
@@ -1290,7 +1290,7 @@ object TorsoTable {
                     25,
                     25,
                     R.drawable.color_f16,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.f16),
@@ -1301,7 +1301,7 @@ object TorsoTable {
                     26,
                     26,
                     R.drawable.color_f21,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.f21),
@@ -1312,7 +1312,7 @@ object TorsoTable {
                     27,
                     27,
                     R.drawable.color_f51,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.f51),
@@ -1323,7 +1323,7 @@ object TorsoTable {
                     28,
                     28,
                     R.drawable.color_g3,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.g3),
@@ -1334,7 +1334,7 @@ object TorsoTable {
                     29,
                     29,
                     R.drawable.color_g7,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.g7),
@@ -1345,7 +1345,7 @@ object TorsoTable {
                     30,
                     30,
                     R.drawable.color_g11,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.g11),
@@ -1356,7 +1356,7 @@ object TorsoTable {
                     31,
                     31,
                     R.drawable.color_h1,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.h1),
@@ -1367,7 +1367,7 @@ object TorsoTable {
                     32,
                     32,
                     R.drawable.color_h4,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.h4),
@@ -1378,7 +1378,7 @@ object TorsoTable {
                     33,
                     33,
                     R.drawable.color_h6,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.h6),
@@ -1389,7 +1389,7 @@ object TorsoTable {
                     34,
                     34,
                     R.drawable.color_h7,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.h7),
@@ -1403,19 +1403,19 @@ object TorsoTable {
 				TorsoAccessory(
 					id = integer4,
 					65,
-					minSvg = R.drawable.min_torso_no_47,
-					isNew = false,
+					thumbnail = R.drawable.min_torso_no_47,
+					premium = false,
 					variants = list4,
 					null,
-					hairDown = R.drawable.torso2_no_47_ropa_sb,
-					hairUp = R.drawable.torso2_no_47_base,
-					arm1 = R.drawable.torso1_no_47_ropa_sb,
-					arm2 = R.drawable.torso1_no_47_base,
-					arm3 = -1,
-					arm4 = -1,
-					clothesOutlineDrawable = R.drawable.torso_no_47_trazo_negro,
-					clothesLineDrawable = R.drawable.torso_no_47_trazo_marca,
-					defaultFigureSize = 40
+					torso2Clothing = R.drawable.torso2_no_47_ropa_sb,
+					torso2Base = R.drawable.torso2_no_47_base,
+					torso1Clothing = R.drawable.torso1_no_47_ropa_sb,
+					torso1Base = R.drawable.torso1_no_47_base,
+					torso3Clothing = -1,
+					torso3Base = -1,
+					torsoOutlineBlack = R.drawable.torso_no_47_trazo_negro,
+					torsoOutline = R.drawable.torso_no_47_trazo_marca,
+					maxVariants = 40
 				)
 			)
 
@@ -1427,7 +1427,7 @@ object TorsoTable {
                     1,
                     1,
                     R.drawable.color_a5,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.a5))
                 ),
@@ -1435,7 +1435,7 @@ object TorsoTable {
                     2,
                     2,
                     R.drawable.color_a16,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.a16))
                 ),
@@ -1443,7 +1443,7 @@ object TorsoTable {
                     3,
                     3,
                     R.drawable.color_a18,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.a18))
                 ),
@@ -1451,7 +1451,7 @@ object TorsoTable {
                     4,
                     4,
                     R.drawable.color_b4,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.b4))
                 ),
@@ -1459,7 +1459,7 @@ object TorsoTable {
                     5,
                     5,
                     R.drawable.color_b10,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.b10))
                 ),
@@ -1467,7 +1467,7 @@ object TorsoTable {
                     6,
                     6,
                     R.drawable.color_b16,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.b16))
                 ),
@@ -1475,7 +1475,7 @@ object TorsoTable {
                     7,
                     7,
                     R.drawable.color_c3,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.c3))
                 ),
@@ -1483,7 +1483,7 @@ object TorsoTable {
                     8,
                     8,
                     R.drawable.color_c9,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.c9))
                 ),
@@ -1491,7 +1491,7 @@ object TorsoTable {
                     9,
                     9,
                     R.drawable.color_c15,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.c15))
                 ),
@@ -1499,7 +1499,7 @@ object TorsoTable {
                     10,
                     10,
                     R.drawable.color_c21,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.c21))
                 ),
@@ -1507,7 +1507,7 @@ object TorsoTable {
                     11,
                     11,
                     R.drawable.color_c27,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.c27))
                 ),
@@ -1515,7 +1515,7 @@ object TorsoTable {
                     12,
                     12,
                     R.drawable.color_d9,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.d9))
                 ),
@@ -1523,7 +1523,7 @@ object TorsoTable {
                     13,
                     13,
                     R.drawable.color_d10,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.d10))
                 ),
@@ -1531,7 +1531,7 @@ object TorsoTable {
                     14,
                     14,
                     R.drawable.color_d22,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.d22))
                 ),
@@ -1539,7 +1539,7 @@ object TorsoTable {
                     15,
                     15,
                     R.drawable.color_d41,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.d41))
                 ),
@@ -1547,7 +1547,7 @@ object TorsoTable {
                     16,
                     16,
                     R.drawable.color_d28,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.d28))
                 ),
@@ -1555,7 +1555,7 @@ object TorsoTable {
                     17,
                     17,
                     R.drawable.color_d34,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.d34))
                 ),
@@ -1563,7 +1563,7 @@ object TorsoTable {
                     18,
                     18,
                     R.drawable.color_d35,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.d35))
                 ),
@@ -1571,7 +1571,7 @@ object TorsoTable {
                     19,
                     19,
                     R.drawable.color_e8,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.e8))
                 ),
@@ -1579,7 +1579,7 @@ object TorsoTable {
                     20,
                     20,
                     R.drawable.color_e9,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.e9))
                 ),
@@ -1587,7 +1587,7 @@ object TorsoTable {
                     21,
                     21,
                     R.drawable.color_e10,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.e10))
                 ),
@@ -1595,7 +1595,7 @@ object TorsoTable {
                     22,
                     22,
                     R.drawable.color_e11,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.e11))
                 ),
@@ -1603,7 +1603,7 @@ object TorsoTable {
                     23,
                     23,
                     R.drawable.color_e21,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.e21))
                 ),
@@ -1611,7 +1611,7 @@ object TorsoTable {
                     24,
                     24,
                     R.drawable.color_f5,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.f5))
                 ),
@@ -1619,7 +1619,7 @@ object TorsoTable {
                     25,
                     25,
                     R.drawable.color_f16,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.f16))
                 ),
@@ -1627,7 +1627,7 @@ object TorsoTable {
                     26,
                     26,
                     R.drawable.color_f21,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.f21))
                 ),
@@ -1635,7 +1635,7 @@ object TorsoTable {
                     27,
                     27,
                     R.drawable.color_f51,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.f51))
                 ),
@@ -1643,7 +1643,7 @@ object TorsoTable {
                     28,
                     28,
                     R.drawable.color_g3,
-                    isNew = true,
+                    isDefault = true,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.g3))
                 ),
@@ -1651,7 +1651,7 @@ object TorsoTable {
                     29,
                     29,
                     R.drawable.color_g7,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.g7))
                 ),
@@ -1659,7 +1659,7 @@ object TorsoTable {
                     30,
                     30,
                     R.drawable.color_g11,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.g11))
                 ),
@@ -1667,7 +1667,7 @@ object TorsoTable {
                     31,
                     31,
                     R.drawable.color_h1,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.h1))
                 ),
@@ -1675,7 +1675,7 @@ object TorsoTable {
                     32,
                     32,
                     R.drawable.color_h4,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.h4))
                 ),
@@ -1683,7 +1683,7 @@ object TorsoTable {
                     33,
                     33,
                     R.drawable.color_h6,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.h6))
                 ),
@@ -1691,7 +1691,7 @@ object TorsoTable {
                     34,
                     34,
                     R.drawable.color_h7,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.h7))
                 )
@@ -1703,19 +1703,19 @@ object TorsoTable {
 				TorsoAccessory(
 					id = integer5,
 					67,
-					minSvg = R.drawable.min_torso_no_48,
-					isNew = false,
+					thumbnail = R.drawable.min_torso_no_48,
+					premium = false,
 					variants = list5,
 					null,
-					hairDown = R.drawable.torso2_no_48_ropa_sb,
-					hairUp = R.drawable.torso2_no_48_base,
-					arm1 = R.drawable.torso1_no_48_ropa_sb,
-					arm2 = R.drawable.torso1_no_48_base,
-					arm3 = -1,
-					arm4 = -1,
-					clothesOutlineDrawable = R.drawable.torso_no_48_trazo_negro,
-					clothesLineDrawable = R.drawable.torso_no_48_trazo_marca,
-					defaultFigureSize = 40
+					torso2Clothing = R.drawable.torso2_no_48_ropa_sb,
+					torso2Base = R.drawable.torso2_no_48_base,
+					torso1Clothing = R.drawable.torso1_no_48_ropa_sb,
+					torso1Base = R.drawable.torso1_no_48_base,
+					torso3Clothing = -1,
+					torso3Base = -1,
+					torsoOutlineBlack = R.drawable.torso_no_48_trazo_negro,
+					torsoOutline = R.drawable.torso_no_48_trazo_marca,
+					maxVariants = 40
 				)
 			)
 
@@ -1728,7 +1728,7 @@ object TorsoTable {
                     1,
                     1,
                     R.drawable.color_a5,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.a5),
@@ -1739,7 +1739,7 @@ object TorsoTable {
                     2,
                     2,
                     R.drawable.color_a16,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.a16),
@@ -1750,7 +1750,7 @@ object TorsoTable {
                     3,
                     3,
                     R.drawable.color_a18,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.a18),
@@ -1761,7 +1761,7 @@ object TorsoTable {
                     4,
                     4,
                     R.drawable.color_b4,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.b4),
@@ -1772,7 +1772,7 @@ object TorsoTable {
                     5,
                     5,
                     R.drawable.color_b10,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.b10),
@@ -1783,7 +1783,7 @@ object TorsoTable {
                     6,
                     6,
                     R.drawable.color_b16,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.b16),
@@ -1794,7 +1794,7 @@ object TorsoTable {
                     7,
                     7,
                     R.drawable.color_c3,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.c3),
@@ -1805,7 +1805,7 @@ object TorsoTable {
                     8,
                     8,
                     R.drawable.color_c9,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.c9),
@@ -1816,7 +1816,7 @@ object TorsoTable {
                     9,
                     9,
                     R.drawable.color_c15,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.c15),
@@ -1827,7 +1827,7 @@ object TorsoTable {
                     10,
                     10,
                     R.drawable.color_c21,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.c21),
@@ -1838,7 +1838,7 @@ object TorsoTable {
                     11,
                     11,
                     R.drawable.color_c27,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.c27),
@@ -1849,7 +1849,7 @@ object TorsoTable {
                     12,
                     12,
                     R.drawable.color_d9,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.d9),
@@ -1860,7 +1860,7 @@ object TorsoTable {
                     13,
                     13,
                     R.drawable.color_d10,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.d10),
@@ -1871,7 +1871,7 @@ object TorsoTable {
                     14,
                     14,
                     R.drawable.color_d22,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.d22),
@@ -1882,7 +1882,7 @@ object TorsoTable {
                     15,
                     15,
                     R.drawable.color_d41,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.d41),
@@ -1893,7 +1893,7 @@ object TorsoTable {
                     16,
                     16,
                     R.drawable.color_d28,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.d28),
@@ -1904,7 +1904,7 @@ object TorsoTable {
                     17,
                     17,
                     R.drawable.color_d34,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.d34),
@@ -1915,7 +1915,7 @@ object TorsoTable {
                     18,
                     18,
                     R.drawable.color_d35,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.d35),
@@ -1926,7 +1926,7 @@ object TorsoTable {
                     19,
                     19,
                     R.drawable.color_e8,
-                    isNew = true,
+                    isDefault = true,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.e8),
@@ -1937,7 +1937,7 @@ object TorsoTable {
                     20,
                     20,
                     R.drawable.color_e9,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.e9),
@@ -1948,7 +1948,7 @@ object TorsoTable {
                     21,
                     21,
                     R.drawable.color_e10,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.e10),
@@ -1959,7 +1959,7 @@ object TorsoTable {
                     22,
                     22,
                     R.drawable.color_e11,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.e11),
@@ -1970,7 +1970,7 @@ object TorsoTable {
                     23,
                     23,
                     R.drawable.color_e21,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.e21),
@@ -1981,7 +1981,7 @@ object TorsoTable {
                     24,
                     24,
                     R.drawable.color_f5,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.f5),
@@ -1992,7 +1992,7 @@ object TorsoTable {
                     25,
                     25,
                     R.drawable.color_f16,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.f16),
@@ -2003,7 +2003,7 @@ object TorsoTable {
                     26,
                     26,
                     R.drawable.color_f21,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.f21),
@@ -2014,7 +2014,7 @@ object TorsoTable {
                     27,
                     27,
                     R.drawable.color_f51,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.f51),
@@ -2025,7 +2025,7 @@ object TorsoTable {
                     28,
                     28,
                     R.drawable.color_g3,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.g3),
@@ -2036,7 +2036,7 @@ object TorsoTable {
                     29,
                     29,
                     R.drawable.color_g7,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.g7),
@@ -2047,7 +2047,7 @@ object TorsoTable {
                     30,
                     30,
                     R.drawable.color_g11,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.g11),
@@ -2058,7 +2058,7 @@ object TorsoTable {
                     31,
                     31,
                     R.drawable.color_h1,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.h1),
@@ -2069,7 +2069,7 @@ object TorsoTable {
                     32,
                     32,
                     R.drawable.color_h4,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.h4),
@@ -2080,7 +2080,7 @@ object TorsoTable {
                     33,
                     33,
                     R.drawable.color_h6,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.h6),
@@ -2091,7 +2091,7 @@ object TorsoTable {
                     34,
                     34,
                     R.drawable.color_h7,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.h7),
@@ -2106,19 +2106,19 @@ object TorsoTable {
 				TorsoAccessory(
 					id = integer6,
 					27,
-					minSvg = R.drawable.min_torso_no_49,
-					isNew = false,
+					thumbnail = R.drawable.min_torso_no_49,
+					premium = false,
 					variants = list6,
 					null,
-					hairDown = R.drawable.torso2_no_49_ropa_sb,
-					hairUp = -1,
-					arm1 = R.drawable.torso1_no_49_ropa_sb,
-					arm2 = R.drawable.torso1_no_49_base,
-					arm3 = R.drawable.torso3_no_49_ropa_sb,
-					arm4 = -1,
-					clothesOutlineDrawable = R.drawable.torso_no_49_trazo_negro,
-					clothesLineDrawable = R.drawable.torso_no_49_trazo_marca,
-					defaultFigureSize = 40
+					torso2Clothing = R.drawable.torso2_no_49_ropa_sb,
+					torso2Base = -1,
+					torso1Clothing = R.drawable.torso1_no_49_ropa_sb,
+					torso1Base = R.drawable.torso1_no_49_base,
+					torso3Clothing = R.drawable.torso3_no_49_ropa_sb,
+					torso3Base = -1,
+					torsoOutlineBlack = R.drawable.torso_no_49_trazo_negro,
+					torsoOutline = R.drawable.torso_no_49_trazo_marca,
+					maxVariants = 40
 				)
 			)
 
@@ -2131,7 +2131,7 @@ object TorsoTable {
                     1,
                     1,
                     R.drawable.color_h1,
-                    isNew = true,
+                    isDefault = true,
                     false,
                     arrayListOf(PathColor(1, "path1", R.color.h1))
                 ),
@@ -2139,7 +2139,7 @@ object TorsoTable {
                     2,
                     2,
                     R.drawable.color_h3,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(1, "path1", R.color.h3))
                 )
@@ -2151,19 +2151,19 @@ object TorsoTable {
 				TorsoAccessory(
 					id = integer7,
 					68,
-					minSvg = R.drawable.min_torso_no_50,
-					isNew = true,
+					thumbnail = R.drawable.min_torso_no_50,
+					premium = true,
 					variants = list7,
 					null,
-					hairDown = R.drawable.torso2_no_50_ropa_sb,
-					hairUp = R.drawable.torso2_no_50_base,
-					arm1 = R.drawable.torso1_no_50_ropa_sb,
-					arm2 = R.drawable.torso1_no_50_base,
-					arm3 = -1,
-					arm4 = -1,
-					clothesOutlineDrawable = R.drawable.torso_no_50_trazo_negro,
-					clothesLineDrawable = R.drawable.torso_no_50_trazo_marca,
-					defaultFigureSize = 32
+					torso2Clothing = R.drawable.torso2_no_50_ropa_sb,
+					torso2Base = R.drawable.torso2_no_50_base,
+					torso1Clothing = R.drawable.torso1_no_50_ropa_sb,
+					torso1Base = R.drawable.torso1_no_50_base,
+					torso3Clothing = -1,
+					torso3Base = -1,
+					torsoOutlineBlack = R.drawable.torso_no_50_trazo_negro,
+					torsoOutline = R.drawable.torso_no_50_trazo_marca,
+					maxVariants = 32
 				)
 			)
 
@@ -2176,7 +2176,7 @@ object TorsoTable {
                     1,
                     1,
                     R.drawable.color_c7,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.c7),
@@ -2187,7 +2187,7 @@ object TorsoTable {
                     2,
                     2,
                     R.drawable.color_h1,
-                    isNew = true,
+                    isDefault = true,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.h1),
@@ -2198,7 +2198,7 @@ object TorsoTable {
                     3,
                     3,
                     R.drawable.color_b2,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.b2),
@@ -2209,7 +2209,7 @@ object TorsoTable {
                     4,
                     4,
                     R.drawable.color_h7,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.h7),
@@ -2220,7 +2220,7 @@ object TorsoTable {
                     5,
                     5,
                     R.drawable.color_g6,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(0, "path1", R.color.g6),
@@ -2234,19 +2234,19 @@ object TorsoTable {
 				TorsoAccessory(
 					id = integer8,
 					69,
-					minSvg = R.drawable.min_torso_no_51,
-					isNew = false,
+					thumbnail = R.drawable.min_torso_no_51,
+					premium = false,
 					variants = list8,
 					null,
-					hairDown = R.drawable.torso2_no_51_ropa_sb,
-					hairUp = R.drawable.torso2_no_51_base,
-					arm1 = R.drawable.torso1_no_51_ropa_sb,
-					arm2 = R.drawable.torso1_no_51_base,
-					arm3 = -1,
-					arm4 = -1,
-					clothesOutlineDrawable = R.drawable.torso_no_51_trazo_negro,
-					clothesLineDrawable = R.drawable.torso_no_51_trazo_marca,
-					defaultFigureSize = 40
+					torso2Clothing = R.drawable.torso2_no_51_ropa_sb,
+					torso2Base = R.drawable.torso2_no_51_base,
+					torso1Clothing = R.drawable.torso1_no_51_ropa_sb,
+					torso1Base = R.drawable.torso1_no_51_base,
+					torso3Clothing = -1,
+					torso3Base = -1,
+					torsoOutlineBlack = R.drawable.torso_no_51_trazo_negro,
+					torsoOutline = R.drawable.torso_no_51_trazo_marca,
+					maxVariants = 40
 				)
 			)
 
@@ -2260,7 +2260,7 @@ object TorsoTable {
                     1,
                     1,
                     R.drawable.color_c7,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.g7),
@@ -2273,7 +2273,7 @@ object TorsoTable {
                     2,
                     2,
                     R.drawable.color_h1,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.g7),
@@ -2286,7 +2286,7 @@ object TorsoTable {
                     3,
                     3,
                     R.drawable.color_b2,
-                    isNew = true,
+                    isDefault = true,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.g7),
@@ -2299,7 +2299,7 @@ object TorsoTable {
                     4,
                     4,
                     R.drawable.color_h7,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.g7),
@@ -2312,7 +2312,7 @@ object TorsoTable {
                     5,
                     5,
                     R.drawable.color_g6,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(
                         PathColor(1, "path1", R.color.g7),
@@ -2328,19 +2328,19 @@ object TorsoTable {
 				TorsoAccessory(
 					id = integer9,
 					70,
-					minSvg = R.drawable.min_torso_no_52,
-					isNew = true,
+					thumbnail = R.drawable.min_torso_no_52,
+					premium = true,
 					variants = list9,
 					null,
-					hairDown = R.drawable.torso2_no_52_ropa_sb,
-					hairUp = R.drawable.torso2_no_52_base,
-					arm1 = R.drawable.torso1_no_52_ropa_sb,
-					arm2 = R.drawable.torso1_no_52_base,
-					arm3 = -1,
-					arm4 = -1,
-					clothesOutlineDrawable = R.drawable.torso_no_52_trazo_negro,
-					clothesLineDrawable = R.drawable.torso_no_52_trazo_marca,
-					defaultFigureSize = 32
+					torso2Clothing = R.drawable.torso2_no_52_ropa_sb,
+					torso2Base = R.drawable.torso2_no_52_base,
+					torso1Clothing = R.drawable.torso1_no_52_ropa_sb,
+					torso1Base = R.drawable.torso1_no_52_base,
+					torso3Clothing = -1,
+					torso3Base = -1,
+					torsoOutlineBlack = R.drawable.torso_no_52_trazo_negro,
+					torsoOutline = R.drawable.torso_no_52_trazo_marca,
+					maxVariants = 32
 				)
 			)
 
@@ -2352,7 +2352,7 @@ object TorsoTable {
                     1,
                     1,
                     R.drawable.color_a5,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.a5))
                 ),
@@ -2360,7 +2360,7 @@ object TorsoTable {
                     2,
                     2,
                     R.drawable.color_a16,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.a16))
                 ),
@@ -2368,7 +2368,7 @@ object TorsoTable {
                     3,
                     3,
                     R.drawable.color_a18,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.a18))
                 ),
@@ -2376,7 +2376,7 @@ object TorsoTable {
                     4,
                     4,
                     R.drawable.color_b4,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.b4))
                 ),
@@ -2384,7 +2384,7 @@ object TorsoTable {
                     5,
                     5,
                     R.drawable.color_b10,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.b10))
                 ),
@@ -2392,7 +2392,7 @@ object TorsoTable {
                     6,
                     6,
                     R.drawable.color_b16,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.b16))
                 ),
@@ -2400,7 +2400,7 @@ object TorsoTable {
                     7,
                     7,
                     R.drawable.color_c3,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.c3))
                 ),
@@ -2408,7 +2408,7 @@ object TorsoTable {
                     8,
                     8,
                     R.drawable.color_c9,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.c9))
                 ),
@@ -2416,7 +2416,7 @@ object TorsoTable {
                     9,
                     9,
                     R.drawable.color_c15,
-                    isNew = true,
+                    isDefault = true,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.c15))
                 ),
@@ -2424,7 +2424,7 @@ object TorsoTable {
                     10,
                     10,
                     R.drawable.color_c21,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.c21))
                 ),
@@ -2432,7 +2432,7 @@ object TorsoTable {
                     11,
                     11,
                     R.drawable.color_c27,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.c27))
                 ),
@@ -2440,7 +2440,7 @@ object TorsoTable {
                     12,
                     12,
                     R.drawable.color_d9,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.d9))
                 ),
@@ -2448,7 +2448,7 @@ object TorsoTable {
                     13,
                     13,
                     R.drawable.color_d10,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.d10))
                 ),
@@ -2456,7 +2456,7 @@ object TorsoTable {
                     14,
                     14,
                     R.drawable.color_d22,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.d22))
                 ),
@@ -2464,7 +2464,7 @@ object TorsoTable {
                     15,
                     15,
                     R.drawable.color_d41,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.d41))
                 ),
@@ -2472,7 +2472,7 @@ object TorsoTable {
                     16,
                     16,
                     R.drawable.color_d28,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.d28))
                 ),
@@ -2480,7 +2480,7 @@ object TorsoTable {
                     17,
                     17,
                     R.drawable.color_d34,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.d34))
                 ),
@@ -2488,7 +2488,7 @@ object TorsoTable {
                     18,
                     18,
                     R.drawable.color_d35,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.d35))
                 ),
@@ -2496,7 +2496,7 @@ object TorsoTable {
                     19,
                     19,
                     R.drawable.color_e8,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.e8))
                 ),
@@ -2504,7 +2504,7 @@ object TorsoTable {
                     20,
                     20,
                     R.drawable.color_e9,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.e9))
                 ),
@@ -2512,7 +2512,7 @@ object TorsoTable {
                     21,
                     21,
                     R.drawable.color_e10,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.e10))
                 ),
@@ -2520,7 +2520,7 @@ object TorsoTable {
                     22,
                     22,
                     R.drawable.color_e11,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.e11))
                 ),
@@ -2528,7 +2528,7 @@ object TorsoTable {
                     23,
                     23,
                     R.drawable.color_e21,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.e21))
                 ),
@@ -2536,7 +2536,7 @@ object TorsoTable {
                     24,
                     24,
                     R.drawable.color_f5,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.f5))
                 ),
@@ -2544,7 +2544,7 @@ object TorsoTable {
                     25,
                     25,
                     R.drawable.color_f16,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.f16))
                 ),
@@ -2552,7 +2552,7 @@ object TorsoTable {
                     26,
                     26,
                     R.drawable.color_f21,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.f21))
                 ),
@@ -2560,7 +2560,7 @@ object TorsoTable {
                     27,
                     27,
                     R.drawable.color_f51,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.f51))
                 ),
@@ -2568,7 +2568,7 @@ object TorsoTable {
                     28,
                     28,
                     R.drawable.color_g3,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.g3))
                 ),
@@ -2576,7 +2576,7 @@ object TorsoTable {
                     29,
                     29,
                     R.drawable.color_g7,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.g7))
                 ),
@@ -2584,7 +2584,7 @@ object TorsoTable {
                     30,
                     30,
                     R.drawable.color_g11,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.g11))
                 ),
@@ -2592,7 +2592,7 @@ object TorsoTable {
                     31,
                     31,
                     R.drawable.color_h1,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.h1))
                 ),
@@ -2600,7 +2600,7 @@ object TorsoTable {
                     32,
                     32,
                     R.drawable.color_h4,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.h4))
                 ),
@@ -2608,7 +2608,7 @@ object TorsoTable {
                     33,
                     33,
                     R.drawable.color_h6,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.h6))
                 ),
@@ -2616,7 +2616,7 @@ object TorsoTable {
                     34,
                     34,
                     R.drawable.color_h7,
-                    isNew = false,
+                    isDefault = false,
                     false,
                     arrayListOf(PathColor(0, "path1", R.color.h7))
                 )
@@ -2628,19 +2628,19 @@ object TorsoTable {
 				TorsoAccessory(
 					id = integer10,
 					57,
-					minSvg = R.drawable.min_torso_no_53,
-					isNew = false,
+					thumbnail = R.drawable.min_torso_no_53,
+					premium = false,
 					variants = list10,
 					null,
-					hairDown = -1,
-					hairUp = -1,
-					arm1 = R.drawable.torso1_no_53_ropa_sb,
-					arm2 = R.drawable.torso1_no_53_base,
-					arm3 = -1,
-					arm4 = -1,
-					clothesOutlineDrawable = R.drawable.torso_no_53_trazo_negro,
-					clothesLineDrawable = R.drawable.torso_no_53_trazo_marca,
-					defaultFigureSize = 40
+					torso2Clothing = -1,
+					torso2Base = -1,
+					torso1Clothing = R.drawable.torso1_no_53_ropa_sb,
+					torso1Base = R.drawable.torso1_no_53_base,
+					torso3Clothing = -1,
+					torso3Base = -1,
+					torsoOutlineBlack = R.drawable.torso_no_53_trazo_negro,
+					torsoOutline = R.drawable.torso_no_53_trazo_marca,
+					maxVariants = 40
 				)
 			)
 		}

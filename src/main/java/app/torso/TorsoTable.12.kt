@@ -136,15 +136,15 @@ class TorsoTable {
                             false,
                             paths = arrayListOf(PathColor(0, "path1", R.color.h7))),
                         ), null,
-                    spriteLeftBack = -1,
-                    spriteLeftFront = -1,
-                    spriteRightBack = R.drawable.torso1_no_54_ropa_sb,
-                    spriteRightFront = R.drawable.torso1_no_54_base,
-                    spriteLowerBack = -1,
-                    spriteLowerFront = -1,
-                    outlinePath = R.drawable.torso_no_54_trazo_negro,
-                    brandSymbolPath = R.drawable.torso_no_54_trazo_marca,
-                    brandSymbolSize = 40))
+                    torso2Clothing = -1,
+                    torso2Base = -1,
+                    torso1Clothing = R.drawable.torso1_no_54_ropa_sb,
+                    torso1Base = R.drawable.torso1_no_54_base,
+                    torso3Clothing = -1,
+                    torso3Base = -1,
+                    torsoOutlineBlack = R.drawable.torso_no_54_trazo_negro,
+                    torsoOutline = R.drawable.torso_no_54_trazo_marca,
+                    maxVariants = 40))
                 // Same 34-variant layout as item 111, but the true flag sits on variant 3 instead.
                 // Each variant has a single PathColor, index 0 on "path1", in the variant's own
                 // color. Keep the drawable and the color resource suffix in step when editing an
@@ -255,15 +255,15 @@ class TorsoTable {
                             false,
                             paths = arrayListOf(PathColor(0, "path1", R.color.h7))),
                         ), null,
-                    spriteLeftBack = -1,
-                    spriteLeftFront = -1,
-                    spriteRightBack = R.drawable.torso1_no_55_ropa_sb,
-                    spriteRightFront = R.drawable.torso1_no_55_base,
-                    spriteLowerBack = -1,
-                    spriteLowerFront = -1,
-                    outlinePath = R.drawable.torso_no_55_trazo_negro,
-                    brandSymbolPath = R.drawable.torso_no_55_trazo_marca,
-                    brandSymbolSize = 40))
+                    torso2Clothing = -1,
+                    torso2Base = -1,
+                    torso1Clothing = R.drawable.torso1_no_55_ropa_sb,
+                    torso1Base = R.drawable.torso1_no_55_base,
+                    torso3Clothing = -1,
+                    torso3Base = -1,
+                    torsoOutlineBlack = R.drawable.torso_no_55_trazo_negro,
+                    torsoOutline = R.drawable.torso_no_55_trazo_marca,
+                    maxVariants = 40))
                 // Same 34-variant layout, with the true flag on variant 11. Only the right-hand
                 // sprites are set, and the other four slots are -1.
                 put(113, TorsoAccessory(id = 113, 60,
@@ -372,15 +372,15 @@ class TorsoTable {
                             false,
                             paths = arrayListOf(PathColor(0, "path1", R.color.h7))),
                         ), null,
-                    spriteLeftBack = -1,
-                    spriteLeftFront = -1,
-                    spriteRightBack = R.drawable.torso1_no_56_ropa_sb,
-                    spriteRightFront = R.drawable.torso1_no_56_base,
-                    spriteLowerBack = -1,
-                    spriteLowerFront = -1,
-                    outlinePath = R.drawable.torso_no_56_trazo_negro,
-                    brandSymbolPath = R.drawable.torso_no_56_trazo_marca,
-                    brandSymbolSize = 40))
+                    torso2Clothing = -1,
+                    torso2Base = -1,
+                    torso1Clothing = R.drawable.torso1_no_56_ropa_sb,
+                    torso1Base = R.drawable.torso1_no_56_base,
+                    torso3Clothing = -1,
+                    torso3Base = -1,
+                    torsoOutlineBlack = R.drawable.torso_no_56_trazo_negro,
+                    torsoOutline = R.drawable.torso_no_56_trazo_marca,
+                    maxVariants = 40))
                 // Same 34-variant layout, with the true flag on variant 32. The other 33 entries
                 // repeat the shared palette unchanged.
                 put(114, TorsoAccessory(id = 114, 61,
@@ -489,15 +489,15 @@ class TorsoTable {
                             false,
                             paths = arrayListOf(PathColor(0, "path1", R.color.h7))),
                         ), null,
-                    spriteLeftBack = -1,
-                    spriteLeftFront = -1,
-                    spriteRightBack = R.drawable.torso1_no_57_ropa_sb,
-                    spriteRightFront = R.drawable.torso1_no_57_base,
-                    spriteLowerBack = -1,
-                    spriteLowerFront = -1,
-                    outlinePath = R.drawable.torso_no_57_trazo_negro,
-                    brandSymbolPath = R.drawable.torso_no_57_trazo_marca,
-                    brandSymbolSize = 40))
+                    torso2Clothing = -1,
+                    torso2Base = -1,
+                    torso1Clothing = R.drawable.torso1_no_57_ropa_sb,
+                    torso1Base = R.drawable.torso1_no_57_base,
+                    torso3Clothing = -1,
+                    torso3Base = -1,
+                    torsoOutlineBlack = R.drawable.torso_no_57_trazo_negro,
+                    torsoOutline = R.drawable.torso_no_57_trazo_marca,
+                    maxVariants = 40))
                 // Each variant carries two PathColor entries, both on "path1" and both in the same
                 // color. The first has index 1 and the second index 0, matching the second sprite
                 // layer this item adds. The left back and lower back sprites are set here, in
@@ -608,15 +608,15 @@ class TorsoTable {
                             false,
                             paths = arrayListOf(PathColor(1, "path1", R.color.h7), PathColor(0, "path1", R.color.h7))),
                         ), null,
-                    spriteLeftBack = R.drawable.torso2_no_58_ropa_sb,
-                    spriteLeftFront = -1,
-                    spriteRightBack = R.drawable.torso1_no_58_ropa_sb,
-                    spriteRightFront = R.drawable.torso1_no_58_base,
-                    spriteLowerBack = R.drawable.torso3_no_58_ropa_sb,
-                    spriteLowerFront = -1,
-                    outlinePath = R.drawable.torso_no_58_trazo_negro,
-                    brandSymbolPath = R.drawable.torso_no_58_trazo_marca,
-                    brandSymbolSize = 40))
+                    torso2Clothing = R.drawable.torso2_no_58_ropa_sb,
+                    torso2Base = -1,
+                    torso1Clothing = R.drawable.torso1_no_58_ropa_sb,
+                    torso1Base = R.drawable.torso1_no_58_base,
+                    torso3Clothing = R.drawable.torso3_no_58_ropa_sb,
+                    torso3Base = -1,
+                    torsoOutlineBlack = R.drawable.torso_no_58_trazo_negro,
+                    torsoOutline = R.drawable.torso_no_58_trazo_marca,
+                    maxVariants = 40))
                 // The second argument, 30, breaks the ascending run used by items 111..115. The
                 // true flag is on the first variant. Layout is otherwise the same as the
                 // single-path items: one PathColor per variant, and only right-hand sprites.
@@ -726,15 +726,15 @@ class TorsoTable {
                             false,
                             paths = arrayListOf(PathColor(0, "path1", R.color.h7))),
                         ), null,
-                    spriteLeftBack = -1,
-                    spriteLeftFront = -1,
-                    spriteRightBack = R.drawable.torso1_no_59_ropa_sb,
-                    spriteRightFront = R.drawable.torso1_no_59_base,
-                    spriteLowerBack = -1,
-                    spriteLowerFront = -1,
-                    outlinePath = R.drawable.torso_no_59_trazo_negro,
-                    brandSymbolPath = R.drawable.torso_no_59_trazo_marca,
-                    brandSymbolSize = 40))
+                    torso2Clothing = -1,
+                    torso2Base = -1,
+                    torso1Clothing = R.drawable.torso1_no_59_ropa_sb,
+                    torso1Base = R.drawable.torso1_no_59_base,
+                    torso3Clothing = -1,
+                    torso3Base = -1,
+                    torsoOutlineBlack = R.drawable.torso_no_59_trazo_negro,
+                    torsoOutline = R.drawable.torso_no_59_trazo_marca,
+                    maxVariants = 40))
                 // Two-path layout like item 115, with an index-1 entry before the index-0 entry
                 // and both in the same color. It also uses the left back and lower back sprites.
                 // The true flag is on variant 6.
@@ -844,15 +844,15 @@ class TorsoTable {
                             false,
                             paths = arrayListOf(PathColor(1, "path1", R.color.h7), PathColor(0, "path1", R.color.h7))),
                         ), null,
-                    spriteLeftBack = R.drawable.torso2_no_60_ropa_sb,
-                    spriteLeftFront = -1,
-                    spriteRightBack = R.drawable.torso1_no_60_ropa_sb,
-                    spriteRightFront = R.drawable.torso1_no_60_base,
-                    spriteLowerBack = R.drawable.torso3_no_60_ropa_sb,
-                    spriteLowerFront = -1,
-                    outlinePath = R.drawable.torso_no_60_trazo_negro,
-                    brandSymbolPath = R.drawable.torso_no_60_trazo_marca,
-                    brandSymbolSize = 40))
+                    torso2Clothing = R.drawable.torso2_no_60_ropa_sb,
+                    torso2Base = -1,
+                    torso1Clothing = R.drawable.torso1_no_60_ropa_sb,
+                    torso1Base = R.drawable.torso1_no_60_base,
+                    torso3Clothing = R.drawable.torso3_no_60_ropa_sb,
+                    torso3Base = -1,
+                    torsoOutlineBlack = R.drawable.torso_no_60_trazo_negro,
+                    torsoOutline = R.drawable.torso_no_60_trazo_marca,
+                    maxVariants = 40))
                 // The only item with a different palette. It has 11 variants instead of 34,
                 // starting at color_a15, and the third argument after the thumbnail is true. Each
                 // variant has four PathColor entries. "path2" and "path3" on index 1 are always
@@ -897,15 +897,15 @@ class TorsoTable {
 
 
                         ), null,
-                    spriteLeftBack = R.drawable.torso2_no_61_ropa_sb,
-                    spriteLeftFront = R.drawable.torso2_no_61_base,
-                    spriteRightBack = R.drawable.torso1_no_61_ropa_sb,
-                    spriteRightFront = R.drawable.torso1_no_61_base,
-                    spriteLowerBack = R.drawable.torso3_no_61_ropa_sb,
-                    spriteLowerFront = -1,
-                    outlinePath = R.drawable.torso_no_61_trazo_negro,
-                    brandSymbolPath = R.drawable.torso_no_61_trazo_marca,
-                    brandSymbolSize = 32))
+                    torso2Clothing = R.drawable.torso2_no_61_ropa_sb,
+                    torso2Base = R.drawable.torso2_no_61_base,
+                    torso1Clothing = R.drawable.torso1_no_61_ropa_sb,
+                    torso1Base = R.drawable.torso1_no_61_base,
+                    torso3Clothing = R.drawable.torso3_no_61_ropa_sb,
+                    torso3Base = -1,
+                    torsoOutlineBlack = R.drawable.torso_no_61_trazo_negro,
+                    torsoOutline = R.drawable.torso_no_61_trazo_marca,
+                    maxVariants = 32))
                 // Two-path layout on the full 34-color palette, with the left front sprite set as
                 // on item 118. The true flag is on variant 14. brandSymbolSize is 32.
                 put(119, TorsoAccessory(id = 119, 71,
@@ -1014,15 +1014,15 @@ class TorsoTable {
                             false,
                             paths = arrayListOf(PathColor(1, "path1", R.color.h7), PathColor(0, "path1", R.color.h7))),
                         ), null,
-                    spriteLeftBack = R.drawable.torso2_no_62_ropa_sb,
-                    spriteLeftFront = R.drawable.torso2_no_62_base,
-                    spriteRightBack = R.drawable.torso1_no_62_ropa_sb,
-                    spriteRightFront = R.drawable.torso1_no_62_base,
-                    spriteLowerBack = R.drawable.torso3_no_62_ropa_sb,
-                    spriteLowerFront = -1,
-                    outlinePath = R.drawable.torso_no_62_trazo_negro,
-                    brandSymbolPath = R.drawable.torso_no_62_trazo_marca,
-                    brandSymbolSize = 32))
+                    torso2Clothing = R.drawable.torso2_no_62_ropa_sb,
+                    torso2Base = R.drawable.torso2_no_62_base,
+                    torso1Clothing = R.drawable.torso1_no_62_ropa_sb,
+                    torso1Base = R.drawable.torso1_no_62_base,
+                    torso3Clothing = R.drawable.torso3_no_62_ropa_sb,
+                    torso3Base = -1,
+                    torsoOutlineBlack = R.drawable.torso_no_62_trazo_negro,
+                    torsoOutline = R.drawable.torso_no_62_trazo_marca,
+                    maxVariants = 32))
                 // Both PathColor entries use index 0, on "path1" and "path2". "path2" is h1 for
                 // every variant except variant 31, whose "path1" is already h1; there "path2" uses
                 // h7, so the two paths never share one color. Only right-hand sprites are set. The
@@ -1133,15 +1133,15 @@ class TorsoTable {
                             false,
                             paths = arrayListOf(PathColor(0, "path1", R.color.h7), PathColor(0, "path2", R.color.h1))),
                         ), null,
-                    spriteLeftBack = -1,
-                    spriteLeftFront = -1,
-                    spriteRightBack = R.drawable.torso1_no_63_ropa_sb,
-                    spriteRightFront = R.drawable.torso1_no_63_base,
-                    spriteLowerBack = -1,
-                    spriteLowerFront = -1,
-                    outlinePath = R.drawable.torso_no_63_trazo_negro,
-                    brandSymbolPath = R.drawable.torso_no_63_trazo_marca,
-                    brandSymbolSize = 32))
+                    torso2Clothing = -1,
+                    torso2Base = -1,
+                    torso1Clothing = R.drawable.torso1_no_63_ropa_sb,
+                    torso1Base = R.drawable.torso1_no_63_base,
+                    torso3Clothing = -1,
+                    torso3Base = -1,
+                    torsoOutlineBlack = R.drawable.torso_no_63_trazo_negro,
+                    torsoOutline = R.drawable.torso_no_63_trazo_marca,
+                    maxVariants = 32))
 
             }
 

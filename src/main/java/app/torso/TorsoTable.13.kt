@@ -136,14 +136,14 @@ object TorsoTable {
                         arrayListOf(PathColor(0, "path1", R.color.h7), PathColor(0, "path2", R.color.h1))
                     )
                 ),
-                layerB = null,
-                mainSilhouetteRef = -1, mainNeutralRef = -1,
-                mainBaseRopaLayer = R.drawable.torso1_no_64_ropa_sb,
-                mainBaseLayer = R.drawable.torso1_no_64_base,
-                accLayer1Ref = -1, accLayer2Ref = -1,
-                outlineRef = R.drawable.torso_no_64_trazo_negro,
-                maskLayerRef = R.drawable.torso_no_64_trazo_marca,
-                minZoom = 40
+                pathColor = null,
+                torso2Clothing = -1, torso2Base = -1,
+                torso1Clothing = R.drawable.torso1_no_64_ropa_sb,
+                torso1Base = R.drawable.torso1_no_64_base,
+                torso3Clothing = -1, torso3Base = -1,
+                torsoOutlineBlack = R.drawable.torso_no_64_trazo_negro,
+                torsoOutline = R.drawable.torso_no_64_trazo_marca,
+                maxVariants = 40
             ))
             // This entry has the same 34 variants as 121, and each one pairs its own colour on
             // path1 with h1 on path2. Variant 31 is the exception and uses h7 on path2, because
@@ -254,14 +254,14 @@ object TorsoTable {
                         arrayListOf(PathColor(0, "path1", R.color.h7), PathColor(0, "path2", R.color.h1))
                     )
                 ),
-                layerB = null,
-                mainSilhouetteRef = -1, mainNeutralRef = -1,
-                mainBaseRopaLayer = R.drawable.torso1_no_65_ropa_sb,
-                mainBaseLayer = R.drawable.torso1_no_65_base,
-                accLayer1Ref = -1, accLayer2Ref = -1,
-                outlineRef = R.drawable.torso_no_65_trazo_negro,
-                maskLayerRef = R.drawable.torso_no_65_trazo_marca,
-                minZoom = 32
+                pathColor = null,
+                torso2Clothing = -1, torso2Base = -1,
+                torso1Clothing = R.drawable.torso1_no_65_ropa_sb,
+                torso1Base = R.drawable.torso1_no_65_base,
+                torso3Clothing = -1, torso3Base = -1,
+                torsoOutlineBlack = R.drawable.torso_no_65_trazo_negro,
+                torsoOutline = R.drawable.torso_no_65_trazo_marca,
+                maxVariants = 32
             ))
             // This is the only entry in this table that sets both mainSilhouetteRef and
             // mainNeutralRef. Its variants match 121's except that the `true` flag sits on variant
@@ -372,15 +372,15 @@ object TorsoTable {
                         arrayListOf(PathColor(0, "path1", R.color.h7), PathColor(0, "path2", R.color.h1))
                     )
                 ),
-                layerB = null,
-                mainSilhouetteRef = R.drawable.torso2_no_66_ropa_sb,
-                mainNeutralRef = R.drawable.torso2_no_66_base,
-                mainBaseRopaLayer = R.drawable.torso1_no_66_ropa_sb,
-                mainBaseLayer = R.drawable.torso1_no_66_base,
-                accLayer1Ref = -1, accLayer2Ref = -1,
-                outlineRef = R.drawable.torso_no_66_trazo_negro,
-                maskLayerRef = R.drawable.torso_no_66_trazo_marca,
-                minZoom = 32
+                pathColor = null,
+                torso2Clothing = R.drawable.torso2_no_66_ropa_sb,
+                torso2Base = R.drawable.torso2_no_66_base,
+                torso1Clothing = R.drawable.torso1_no_66_ropa_sb,
+                torso1Base = R.drawable.torso1_no_66_base,
+                torso3Clothing = -1, torso3Base = -1,
+                torsoOutlineBlack = R.drawable.torso_no_66_trazo_negro,
+                torsoOutline = R.drawable.torso_no_66_trazo_marca,
+                maxVariants = 32
             ))
             // This list has just three variants, each filling only path1. Variant 1 carries the
             // `true` flag.
@@ -397,14 +397,14 @@ object TorsoTable {
                         arrayListOf(PathColor(0, "path1", R.color.f49))
                     )
                 ),
-                layerB = null,
-                mainSilhouetteRef = -1, mainNeutralRef = -1,
-                mainBaseRopaLayer = R.drawable.torso1_no_67_ropa_sb,
-                mainBaseLayer = R.drawable.torso1_no_67_base,
-                accLayer1Ref = -1, accLayer2Ref = -1,
-                outlineRef = R.drawable.torso_no_67_trazo_negro,
-                maskLayerRef = R.drawable.torso_no_67_trazo_marca,
-                minZoom = 32
+                pathColor = null,
+                torso2Clothing = -1, torso2Base = -1,
+                torso1Clothing = R.drawable.torso1_no_67_ropa_sb,
+                torso1Base = R.drawable.torso1_no_67_base,
+                torso3Clothing = -1, torso3Base = -1,
+                torsoOutlineBlack = R.drawable.torso_no_67_trazo_negro,
+                torsoOutline = R.drawable.torso_no_67_trazo_marca,
+                maxVariants = 32
             ))
             // PathColor entries with a first argument of 1 show up only in entries that also set
             // accLayer1Ref. This holds here and in 126, 127, 128 and 131. Each variant lists two
@@ -448,14 +448,14 @@ object TorsoTable {
                         arrayListOf(PathColor(1, "path1", R.color.h7), PathColor(1, "path2", R.color.e8), PathColor(0, "path1", R.color.h7), PathColor(0, "path2", R.color.h1), PathColor(0, "path3", R.color.a10))
                     )
                 ),
-                layerB = null,
-                mainSilhouetteRef = R.drawable.torso2_no_68_ropa_sb, mainNeutralRef = -1,
-                mainBaseRopaLayer = R.drawable.torso1_no_68_ropa_sb,
-                mainBaseLayer = R.drawable.torso1_no_68_base,
-                accLayer1Ref = R.drawable.torso3_no_68_ropa_sb, accLayer2Ref = -1,
-                outlineRef = R.drawable.torso_no_68_trazo_negro,
-                maskLayerRef = R.drawable.torso_no_68_trazo_marca,
-                minZoom = 32
+                pathColor = null,
+                torso2Clothing = R.drawable.torso2_no_68_ropa_sb, torso2Base = -1,
+                torso1Clothing = R.drawable.torso1_no_68_ropa_sb,
+                torso1Base = R.drawable.torso1_no_68_base,
+                torso3Clothing = R.drawable.torso3_no_68_ropa_sb, torso3Base = -1,
+                torsoOutlineBlack = R.drawable.torso_no_68_trazo_negro,
+                torsoOutline = R.drawable.torso_no_68_trazo_marca,
+                maxVariants = 32
             ))
             // Each variant colours layer-1 path1 and layer-0 path1 the same, then puts h7 on
             // layer-0 path2 and path3. Variant 1 carries the `true` flag.
@@ -565,14 +565,14 @@ object TorsoTable {
                         arrayListOf(PathColor(1, "path1", R.color.h7), PathColor(0, "path1", R.color.h7), PathColor(0, "path2", R.color.h7), PathColor(0, "path3", R.color.h7))
                     )
                 ),
-                layerB = null,
-                mainSilhouetteRef = R.drawable.torso2_no_69_ropa_sb, mainNeutralRef = -1,
-                mainBaseRopaLayer = R.drawable.torso1_no_69_ropa_sb,
-                mainBaseLayer = R.drawable.torso1_no_69_base,
-                accLayer1Ref = R.drawable.torso3_no_69_ropa_sb, accLayer2Ref = -1,
-                outlineRef = R.drawable.torso_no_69_trazo_negro,
-                maskLayerRef = R.drawable.torso_no_69_trazo_marca,
-                minZoom = 32
+                pathColor = null,
+                torso2Clothing = R.drawable.torso2_no_69_ropa_sb, torso2Base = -1,
+                torso1Clothing = R.drawable.torso1_no_69_ropa_sb,
+                torso1Base = R.drawable.torso1_no_69_base,
+                torso3Clothing = R.drawable.torso3_no_69_ropa_sb, torso3Base = -1,
+                torsoOutlineBlack = R.drawable.torso_no_69_trazo_negro,
+                torsoOutline = R.drawable.torso_no_69_trazo_marca,
+                maxVariants = 32
             ))
             // This follows the same pattern as 126, but with no path3. Variant 34 carries the
             // `true` flag. Because its own colour is h7, every path in that variant is h7.
@@ -682,14 +682,14 @@ object TorsoTable {
                         arrayListOf(PathColor(1, "path1", R.color.h7), PathColor(0, "path1", R.color.h7), PathColor(0, "path2", R.color.h7))
                     )
                 ),
-                layerB = null,
-                mainSilhouetteRef = R.drawable.torso2_no_70_ropa_sb, mainNeutralRef = -1,
-                mainBaseRopaLayer = R.drawable.torso1_no_70_ropa_sb,
-                mainBaseLayer = R.drawable.torso1_no_70_base,
-                accLayer1Ref = R.drawable.torso3_no_70_ropa_sb, accLayer2Ref = -1,
-                outlineRef = R.drawable.torso_no_70_trazo_negro,
-                maskLayerRef = R.drawable.torso_no_70_trazo_marca,
-                minZoom = 32
+                pathColor = null,
+                torso2Clothing = R.drawable.torso2_no_70_ropa_sb, torso2Base = -1,
+                torso1Clothing = R.drawable.torso1_no_70_ropa_sb,
+                torso1Base = R.drawable.torso1_no_70_base,
+                torso3Clothing = R.drawable.torso3_no_70_ropa_sb, torso3Base = -1,
+                torsoOutlineBlack = R.drawable.torso_no_70_trazo_negro,
+                torsoOutline = R.drawable.torso_no_70_trazo_marca,
+                maxVariants = 32
             ))
             // This follows the same pattern as 126, with a fourth layer-0 path fixed at h3 for
             // every variant. Variant 23 carries the `true` flag.
@@ -799,14 +799,14 @@ object TorsoTable {
                         arrayListOf(PathColor(1, "path1", R.color.h7), PathColor(0, "path1", R.color.h7), PathColor(0, "path2", R.color.h7), PathColor(0, "path3", R.color.h7), PathColor(0, "path4", R.color.h3))
                     )
                 ),
-                layerB = null,
-                mainSilhouetteRef = R.drawable.torso2_no_71_ropa_sb, mainNeutralRef = -1,
-                mainBaseRopaLayer = R.drawable.torso1_no_71_ropa_sb,
-                mainBaseLayer = R.drawable.torso1_no_71_base,
-                accLayer1Ref = R.drawable.torso3_no_71_ropa_sb, accLayer2Ref = -1,
-                outlineRef = R.drawable.torso_no_71_trazo_negro,
-                maskLayerRef = R.drawable.torso_no_71_trazo_marca,
-                minZoom = 32
+                pathColor = null,
+                torso2Clothing = R.drawable.torso2_no_71_ropa_sb, torso2Base = -1,
+                torso1Clothing = R.drawable.torso1_no_71_ropa_sb,
+                torso1Base = R.drawable.torso1_no_71_base,
+                torso3Clothing = R.drawable.torso3_no_71_ropa_sb, torso3Base = -1,
+                torsoOutlineBlack = R.drawable.torso_no_71_trazo_negro,
+                torsoOutline = R.drawable.torso_no_71_trazo_marca,
+                maxVariants = 32
             ))
             // This entry has single-path variants over the same 34 colours as 121. It sets no
             // silhouette and no accessory layers. Variant 5 carries the `true` flag.
@@ -916,14 +916,14 @@ object TorsoTable {
                         arrayListOf(PathColor(0, "path1", R.color.h7))
                     )
                 ),
-                layerB = null,
-                mainSilhouetteRef = -1, mainNeutralRef = -1,
-                mainBaseRopaLayer = R.drawable.torso1_no_72_ropa_sb,
-                mainBaseLayer = R.drawable.torso1_no_72_base,
-                accLayer1Ref = -1, accLayer2Ref = -1,
-                outlineRef = R.drawable.torso_no_72_trazo_negro,
-                maskLayerRef = R.drawable.torso_no_72_trazo_marca,
-                minZoom = 32
+                pathColor = null,
+                torso2Clothing = -1, torso2Base = -1,
+                torso1Clothing = R.drawable.torso1_no_72_ropa_sb,
+                torso1Base = R.drawable.torso1_no_72_base,
+                torso3Clothing = -1, torso3Base = -1,
+                torsoOutlineBlack = R.drawable.torso_no_72_trazo_negro,
+                torsoOutline = R.drawable.torso_no_72_trazo_marca,
+                maxVariants = 32
             ))
             // Each variant pairs a path1 colour with a path2 colour chosen per variant, not one
             // shared colour. For example, variant 1 uses a5 with a2, and variant 8 uses g3 with
@@ -965,14 +965,14 @@ object TorsoTable {
                         arrayListOf(PathColor(0, "path1", R.color.h7), PathColor(0, "path2", R.color.h5))
                     )
                 ),
-                layerB = null,
-                mainSilhouetteRef = -1, mainNeutralRef = -1,
-                mainBaseRopaLayer = R.drawable.torso1_no_73_ropa_sb,
-                mainBaseLayer = R.drawable.torso1_no_73_base,
-                accLayer1Ref = -1, accLayer2Ref = -1,
-                outlineRef = R.drawable.torso_no_73_trazo_negro,
-                maskLayerRef = R.drawable.torso_no_73_trazo_marca,
-                minZoom = 32
+                pathColor = null,
+                torso2Clothing = -1, torso2Base = -1,
+                torso1Clothing = R.drawable.torso1_no_73_ropa_sb,
+                torso1Base = R.drawable.torso1_no_73_base,
+                torso3Clothing = -1, torso3Base = -1,
+                torsoOutlineBlack = R.drawable.torso_no_73_trazo_negro,
+                torsoOutline = R.drawable.torso_no_73_trazo_marca,
+                maxVariants = 32
             ))
             // This is the only entry in this table with mainBaseLayer = -1. Layer-1 path1 and
             // layer-0 path1 are fixed at h7, and only path2 changes per variant. Variant 9's
@@ -1008,14 +1008,14 @@ object TorsoTable {
                         arrayListOf(PathColor(1, "path1", R.color.h7), PathColor(0, "path1", R.color.h7), PathColor(0, "path2", R.color.g6))
                     )
                 ),
-                layerB = null,
-                mainSilhouetteRef = R.drawable.torso2_no_74_ropa_sb, mainNeutralRef = -1,
-                mainBaseRopaLayer = R.drawable.torso1_no_74_ropa_sb,
-                mainBaseLayer = -1,
-                accLayer1Ref = R.drawable.torso3_no_74_ropa_sb, accLayer2Ref = -1,
-                outlineRef = R.drawable.torso_no_74_trazo_negro,
-                maskLayerRef = R.drawable.torso_no_74_trazo_marca,
-                minZoom = 32
+                pathColor = null,
+                torso2Clothing = R.drawable.torso2_no_74_ropa_sb, torso2Base = -1,
+                torso1Clothing = R.drawable.torso1_no_74_ropa_sb,
+                torso1Base = -1,
+                torso3Clothing = R.drawable.torso3_no_74_ropa_sb, torso3Base = -1,
+                torsoOutlineBlack = R.drawable.torso_no_74_trazo_negro,
+                torsoOutline = R.drawable.torso_no_74_trazo_marca,
+                maxVariants = 32
             ))
         }
     }

@@ -34,7 +34,7 @@ class TorsoTable {
                         arrayListOf(
                             LayeredVariant(
                                 1, 1,
-                                R.drawable.color_c7, isDefault = false, isTransparent =  false,
+                                R.drawable.color_c7, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.h6),
                                     PathColor(0, "path1", R.color.c7),
@@ -42,7 +42,7 @@ class TorsoTable {
                             ),
                             LayeredVariant(
                                 2, 2,
-                                R.drawable.color_h1, isDefault = true, isTransparent =  false,
+                                R.drawable.color_h1, isDefault = true, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.h6),
                                     PathColor(0, "path1", R.color.h1),
@@ -50,7 +50,7 @@ class TorsoTable {
                             ),
                             LayeredVariant(
                                 3, 3,
-                                R.drawable.color_b2, isDefault = false, isTransparent =  false,
+                                R.drawable.color_b2, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.h6),
                                     PathColor(0, "path1", R.color.b2),
@@ -58,7 +58,7 @@ class TorsoTable {
                             ),
                             LayeredVariant(
                                 4, 4,
-                                R.drawable.color_h7, isDefault = false, isTransparent =  false,
+                                R.drawable.color_h7, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.h6),
                                     PathColor(0, "path1", R.color.h7),
@@ -66,7 +66,7 @@ class TorsoTable {
                             ),
                             LayeredVariant(
                                 5, 5,
-                                R.drawable.color_g6, isDefault = false, isTransparent =  false,
+                                R.drawable.color_g6, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.h6),
                                     PathColor(0, "path1", R.color.g6),
@@ -812,7 +812,7 @@ class TorsoTable {
                         R.drawable.min_torso_ar_16, false,
                         arrayListOf(
                             LayeredVariant(1, 1,
-                                R.drawable.color_torso_ar_16_c1, isDefault = false, isTransparent =  false,
+                                R.drawable.color_torso_ar_16_c1, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.h6),
                                     PathColor(0, "path1", R.color.f49),
@@ -820,63 +820,63 @@ class TorsoTable {
                                 )
                             ),
                             LayeredVariant(2, 2,
-                                R.drawable.color_torso_ar_16_c2, isDefault = false, isTransparent =  false,
+                                R.drawable.color_torso_ar_16_c2, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.h6),
                                     PathColor(0, "path1", R.color.h1),
                                     PathColor(0, "path2", R.color.c17),
                                 )
                             ), LayeredVariant(3, 3,
-                                R.drawable.color_torso_ar_16_c3, isDefault = true, isTransparent =  false,
+                                R.drawable.color_torso_ar_16_c3, isDefault = true, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.h6),
                                     PathColor(0, "path1", R.color.f49),
                                     PathColor(0, "path2", R.color.d29),
                                 )
                             ), LayeredVariant(4, 4,
-                                R.drawable.color_torso_ar_16_c4, isDefault = false, isTransparent =  false,
+                                R.drawable.color_torso_ar_16_c4, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.h6),
                                     PathColor(0, "path1", R.color.h1),
                                     PathColor(0, "path2", R.color.d28),
                                 )
                             ), LayeredVariant(5, 5,
-                                R.drawable.color_torso_ar_16_c5, isDefault = false, isTransparent =  false,
+                                R.drawable.color_torso_ar_16_c5, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.h6),
                                     PathColor(0, "path1", R.color.g10),
                                     PathColor(0, "path2", R.color.d35),
                                 )
                             ), LayeredVariant(6, 6,
-                                R.drawable.color_torso_ar_16_c6, isDefault = false, isTransparent =  false,
+                                R.drawable.color_torso_ar_16_c6, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.h6),
                                     PathColor(0, "path1", R.color.h1),
                                     PathColor(0, "path2", R.color.g3),
                                 )
                             ), LayeredVariant(7, 7,
-                                R.drawable.color_torso_ar_16_c7, isDefault = false, isTransparent =  false,
+                                R.drawable.color_torso_ar_16_c7, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.h6),
                                     PathColor(0, "path1", R.color.h1),
                                     PathColor(0, "path2", R.color.g7),
                                 )
                             ), LayeredVariant(8, 8,
-                                R.drawable.color_torso_ar_16_c8, isDefault = false, isTransparent =  false,
+                                R.drawable.color_torso_ar_16_c8, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.h6),
                                     PathColor(0, "path1", R.color.h1),
                                     PathColor(0, "path2", R.color.h7),
                                 )
                             ), LayeredVariant(9, 9,
-                                R.drawable.color_torso_ar_16_c9, isDefault = false, isTransparent =  false,
+                                R.drawable.color_torso_ar_16_c9, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.h6),
                                     PathColor(0, "path1", R.color.h5),
                                     PathColor(0, "path2", R.color.h7),
                                 )
                             ), LayeredVariant(10, 10,
-                                R.drawable.color_torso_ar_16_c10, isDefault = false, isTransparent =  false,
+                                R.drawable.color_torso_ar_16_c10, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.h6),
                                     PathColor(0, "path1", R.color.f49),
@@ -905,7 +905,7 @@ class TorsoTable {
                         R.drawable.min_torso_ar_17, true,
                         arrayListOf(
                             LayeredVariant(1, 1,
-                                R.drawable.color_d22, isDefault = true, isTransparent =  false,
+                                R.drawable.color_d22, isDefault = true, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.h6),
                                     PathColor(1, "path2", R.color.h7),
@@ -915,7 +915,7 @@ class TorsoTable {
                                 )
                             ),
                             LayeredVariant(2, 2,
-                                R.drawable.color_d29, isDefault = false, isTransparent =  false,
+                                R.drawable.color_d29, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.h6),
                                     PathColor(1, "path2", R.color.h7),
@@ -925,7 +925,7 @@ class TorsoTable {
                                 )
                             ),
                             LayeredVariant(3, 3,
-                                R.drawable.color_f50, isDefault = false, isTransparent =  false,
+                                R.drawable.color_f50, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.h6),
                                     PathColor(1, "path2", R.color.h7),
@@ -935,7 +935,7 @@ class TorsoTable {
                                 )
                             ),
                             LayeredVariant(4, 4,
-                                R.drawable.color_g3, isDefault = false, isTransparent =  false,
+                                R.drawable.color_g3, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.h6),
                                     PathColor(1, "path2", R.color.h7),
@@ -945,7 +945,7 @@ class TorsoTable {
                                 )
                             ),
                             LayeredVariant(5, 5,
-                                R.drawable.color_h1, isDefault = false, isTransparent =  false,
+                                R.drawable.color_h1, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.h6),
                                     PathColor(1, "path2", R.color.h7),
@@ -955,7 +955,7 @@ class TorsoTable {
                                 )
                             ),
                             LayeredVariant(6, 6,
-                                R.drawable.color_h7, isDefault = false, isTransparent =  false,
+                                R.drawable.color_h7, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.h6),
                                     PathColor(1, "path2", R.color.h7),
@@ -987,7 +987,7 @@ class TorsoTable {
                         R.drawable.min_torso_ar_18, false,
                         arrayListOf(
                             LayeredVariant(1, 1,
-                                R.drawable.color_a5, isDefault = true, isTransparent =  false,
+                                R.drawable.color_a5, isDefault = true, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.a5),
                                     PathColor(1, "path2", R.color.h7),
@@ -997,7 +997,7 @@ class TorsoTable {
                                 ),
                             ),
                             LayeredVariant(2, 2,
-                                R.drawable.color_a16, isDefault = false, isTransparent =  false,
+                                R.drawable.color_a16, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.a16),
                                     PathColor(1, "path2", R.color.h7),
@@ -1007,7 +1007,7 @@ class TorsoTable {
                                 ),
                             ),
                             LayeredVariant(3, 3,
-                                R.drawable.color_a18, isDefault = false, isTransparent =  false,
+                                R.drawable.color_a18, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.a18),
                                     PathColor(1, "path2", R.color.h7),
@@ -1017,7 +1017,7 @@ class TorsoTable {
                                 ),
                             ),
                             LayeredVariant(4, 4,
-                                R.drawable.color_b4, isDefault = false, isTransparent =  false,
+                                R.drawable.color_b4, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.b4),
                                     PathColor(1, "path2", R.color.h7),
@@ -1027,7 +1027,7 @@ class TorsoTable {
                                 ),
                             ),
                             LayeredVariant(5, 5,
-                                R.drawable.color_b10, isDefault = false, isTransparent =  false,
+                                R.drawable.color_b10, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.b10),
                                     PathColor(1, "path2", R.color.h7),
@@ -1037,7 +1037,7 @@ class TorsoTable {
                                 ),
                             ),
                             LayeredVariant(6, 6,
-                                R.drawable.color_b16, isDefault = false, isTransparent =  false,
+                                R.drawable.color_b16, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.b16),
                                     PathColor(1, "path2", R.color.h7),
@@ -1047,7 +1047,7 @@ class TorsoTable {
                                 ),
                             ),
                             LayeredVariant(7, 7,
-                                R.drawable.color_c3, isDefault = false, isTransparent =  false,
+                                R.drawable.color_c3, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.c3),
                                     PathColor(1, "path2", R.color.h7),
@@ -1057,7 +1057,7 @@ class TorsoTable {
                                 ),
                             ),
                             LayeredVariant(8, 8,
-                                R.drawable.color_c9, isDefault = false, isTransparent =  false,
+                                R.drawable.color_c9, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.c9),
                                     PathColor(1, "path2", R.color.h7),
@@ -1067,7 +1067,7 @@ class TorsoTable {
                                 ),
                             ),
                             LayeredVariant(9, 9,
-                                R.drawable.color_c15, isDefault = false, isTransparent =  false,
+                                R.drawable.color_c15, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.c15),
                                     PathColor(1, "path2", R.color.h7),
@@ -1077,7 +1077,7 @@ class TorsoTable {
                                 ),
                             ),
                             LayeredVariant(10, 10,
-                                R.drawable.color_c21, isDefault = false, isTransparent =  false,
+                                R.drawable.color_c21, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.c21),
                                     PathColor(1, "path2", R.color.h7),
@@ -1086,7 +1086,7 @@ class TorsoTable {
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ), LayeredVariant(11, 11,
-                                R.drawable.color_c27, isDefault = false, isTransparent =  false,
+                                R.drawable.color_c27, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.c27),
                                     PathColor(1, "path2", R.color.h7),
@@ -1095,7 +1095,7 @@ class TorsoTable {
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ), LayeredVariant(12, 12,
-                                R.drawable.color_d9, isDefault = false, isTransparent =  false,
+                                R.drawable.color_d9, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.d9),
                                     PathColor(1, "path2", R.color.h7),
@@ -1104,7 +1104,7 @@ class TorsoTable {
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ), LayeredVariant(13, 13,
-                                R.drawable.color_d10, isDefault = false, isTransparent =  false,
+                                R.drawable.color_d10, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.d10),
                                     PathColor(1, "path2", R.color.h7),
@@ -1113,7 +1113,7 @@ class TorsoTable {
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ), LayeredVariant(14, 14,
-                                R.drawable.color_d22, isDefault = false, isTransparent =  false,
+                                R.drawable.color_d22, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.d22),
                                     PathColor(1, "path2", R.color.h7),
@@ -1122,7 +1122,7 @@ class TorsoTable {
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ), LayeredVariant(15, 15,
-                                R.drawable.color_d41, isDefault = false, isTransparent =  false,
+                                R.drawable.color_d41, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.d41),
                                     PathColor(1, "path2", R.color.h7),
@@ -1131,7 +1131,7 @@ class TorsoTable {
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ), LayeredVariant(16, 16,
-                                R.drawable.color_d28, isDefault = false, isTransparent =  false,
+                                R.drawable.color_d28, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.d28),
                                     PathColor(1, "path2", R.color.h7),
@@ -1140,7 +1140,7 @@ class TorsoTable {
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ), LayeredVariant(17, 17,
-                                R.drawable.color_d34, isDefault = false, isTransparent =  false,
+                                R.drawable.color_d34, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.d34),
                                     PathColor(1, "path2", R.color.h7),
@@ -1149,7 +1149,7 @@ class TorsoTable {
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ), LayeredVariant(18, 18,
-                                R.drawable.color_d35, isDefault = false, isTransparent =  false,
+                                R.drawable.color_d35, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.d35),
                                     PathColor(1, "path2", R.color.h7),
@@ -1158,7 +1158,7 @@ class TorsoTable {
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ), LayeredVariant(19, 19,
-                                R.drawable.color_e8, isDefault = false, isTransparent =  false,
+                                R.drawable.color_e8, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.e8),
                                     PathColor(1, "path2", R.color.h7),
@@ -1167,7 +1167,7 @@ class TorsoTable {
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ), LayeredVariant(20, 20,
-                                R.drawable.color_e9, isDefault = false, isTransparent =  false,
+                                R.drawable.color_e9, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.e9),
                                     PathColor(1, "path2", R.color.h7),
@@ -1176,7 +1176,7 @@ class TorsoTable {
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ), LayeredVariant(21, 21,
-                                R.drawable.color_e10, isDefault = false, isTransparent =  false,
+                                R.drawable.color_e10, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.e10),
                                     PathColor(1, "path2", R.color.h7),
@@ -1185,7 +1185,7 @@ class TorsoTable {
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ), LayeredVariant(22, 22,
-                                R.drawable.color_e11, isDefault = false, isTransparent =  false,
+                                R.drawable.color_e11, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.e11),
                                     PathColor(1, "path2", R.color.h7),
@@ -1194,7 +1194,7 @@ class TorsoTable {
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ), LayeredVariant(23, 23,
-                                R.drawable.color_e21, isDefault = false, isTransparent =  false,
+                                R.drawable.color_e21, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.e21),
                                     PathColor(1, "path2", R.color.h7),
@@ -1203,7 +1203,7 @@ class TorsoTable {
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ), LayeredVariant(24, 24,
-                                R.drawable.color_f5, isDefault = false, isTransparent =  false,
+                                R.drawable.color_f5, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.f5),
                                     PathColor(1, "path2", R.color.h7),
@@ -1212,7 +1212,7 @@ class TorsoTable {
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ), LayeredVariant(25, 25,
-                                R.drawable.color_f16, isDefault = false, isTransparent =  false,
+                                R.drawable.color_f16, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.f16),
                                     PathColor(1, "path2", R.color.h7),
@@ -1221,7 +1221,7 @@ class TorsoTable {
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ), LayeredVariant(26, 26,
-                                R.drawable.color_f21, isDefault = false, isTransparent =  false,
+                                R.drawable.color_f21, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.f21),
                                     PathColor(1, "path2", R.color.h7),
@@ -1230,7 +1230,7 @@ class TorsoTable {
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ), LayeredVariant(27, 27,
-                                R.drawable.color_f51, isDefault = false, isTransparent =  false,
+                                R.drawable.color_f51, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.f51),
                                     PathColor(1, "path2", R.color.h7),
@@ -1239,7 +1239,7 @@ class TorsoTable {
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ), LayeredVariant(28, 28,
-                                R.drawable.color_g3, isDefault = false, isTransparent =  false,
+                                R.drawable.color_g3, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.g3),
                                     PathColor(1, "path2", R.color.h7),
@@ -1248,7 +1248,7 @@ class TorsoTable {
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ), LayeredVariant(29, 29,
-                                R.drawable.color_g7, isDefault = false, isTransparent =  false,
+                                R.drawable.color_g7, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.g7),
                                     PathColor(1, "path2", R.color.h7),
@@ -1257,7 +1257,7 @@ class TorsoTable {
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ), LayeredVariant(30, 30,
-                                R.drawable.color_g11, isDefault = false, isTransparent =  false,
+                                R.drawable.color_g11, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.g11),
                                     PathColor(1, "path2", R.color.h7),
@@ -1266,7 +1266,7 @@ class TorsoTable {
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ), LayeredVariant(31, 31,
-                                R.drawable.color_h1, isDefault = false, isTransparent =  false,
+                                R.drawable.color_h1, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.h1),
                                     PathColor(1, "path2", R.color.h7),
@@ -1275,7 +1275,7 @@ class TorsoTable {
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ), LayeredVariant(32, 32,
-                            R.drawable.color_h4, isDefault = false, isTransparent =  false,
+                            R.drawable.color_h4, isDefault = false, isPremium =  false,
                             arrayListOf(
                                 PathColor(1, "path1", R.color.h4),
                                 PathColor(1, "path2", R.color.h7),
@@ -1284,7 +1284,7 @@ class TorsoTable {
                                 PathColor(0, "path2", R.color.h7),
                             ),
                         ), LayeredVariant(33, 33,
-                            R.drawable.color_h6, isDefault = false, isTransparent =  false,
+                            R.drawable.color_h6, isDefault = false, isPremium =  false,
                             arrayListOf(
                                 PathColor(1, "path1", R.color.h6),
                                 PathColor(1, "path2", R.color.h7),
@@ -1293,7 +1293,7 @@ class TorsoTable {
                                 PathColor(0, "path2", R.color.h7),
                             ),
                         ), LayeredVariant(34, 34,
-                            R.drawable.color_h7, isDefault = false, isTransparent =  false,
+                            R.drawable.color_h7, isDefault = false, isPremium =  false,
                             arrayListOf(
                                 PathColor(1, "path1", R.color.h7),
                                 PathColor(1, "path2", R.color.h7),
@@ -1302,7 +1302,7 @@ class TorsoTable {
                                 PathColor(0, "path2", R.color.h7),
                             ),
                         ), LayeredVariant(35, 35,
-                            R.drawable.color_h8, isDefault = false, isTransparent =  false,
+                            R.drawable.color_h8, isDefault = false, isPremium =  false,
                             arrayListOf(
                                 PathColor(1, "path1", R.color.h8),
                                 PathColor(1, "path2", R.color.h7),
@@ -1333,7 +1333,7 @@ class TorsoTable {
                         R.drawable.min_torso_ar_19, false,
                         arrayListOf(
                             LayeredVariant(1, 1,
-                                R.drawable.color_c7, isDefault = false, isTransparent =  false,
+                                R.drawable.color_c7, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.g7),
                                     PathColor(0, "path1", R.color.c7),
@@ -1341,7 +1341,7 @@ class TorsoTable {
                                 )
                             ),
                             LayeredVariant(2, 2,
-                                R.drawable.color_h1, isDefault = false, isTransparent =  false,
+                                R.drawable.color_h1, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.g7),
                                     PathColor(0, "path1", R.color.h1),
@@ -1349,7 +1349,7 @@ class TorsoTable {
                                 )
                             ),
                             LayeredVariant(3, 3,
-                                R.drawable.color_b2, isDefault = false, isTransparent =  false,
+                                R.drawable.color_b2, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.g7),
                                     PathColor(0, "path1", R.color.b2),
@@ -1357,7 +1357,7 @@ class TorsoTable {
                                 )
                             ),
                             LayeredVariant(4, 4,
-                                R.drawable.color_h7, isDefault = true, isTransparent =  false,
+                                R.drawable.color_h7, isDefault = true, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.g7),
                                     PathColor(0, "path1", R.color.h7),
@@ -1365,7 +1365,7 @@ class TorsoTable {
                                 )
                             ),
                             LayeredVariant(5, 5,
-                                R.drawable.color_g6, isDefault = false, isTransparent =  false,
+                                R.drawable.color_g6, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.g7),
                                     PathColor(0, "path1", R.color.g6),
@@ -1773,7 +1773,7 @@ class TorsoTable {
                         R.drawable.min_torso_ar_23, false,
                         arrayListOf(
                             LayeredVariant(1, 1,
-                                R.drawable.color_torso_ar_23_c1, isDefault = true, isTransparent =  false,
+                                R.drawable.color_torso_ar_23_c1, isDefault = true, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.g7),
                                     PathColor(0, "path1", R.color.h1),
@@ -1781,35 +1781,35 @@ class TorsoTable {
                                 )
                             ),
                             LayeredVariant(2, 2,
-                                R.drawable.color_torso_ar_23_c2, isDefault = false, isTransparent =  false,
+                                R.drawable.color_torso_ar_23_c2, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.g7),
                                     PathColor(0, "path1", R.color.h1),
                                     PathColor(0, "path2", R.color.d35),
                                 )
                             ), LayeredVariant(3, 3,
-                                R.drawable.color_torso_ar_23_c3, isDefault = false, isTransparent =  false,
+                                R.drawable.color_torso_ar_23_c3, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.g7),
                                     PathColor(0, "path1", R.color.h1),
                                     PathColor(0, "path2", R.color.g3),
                                 )
                             ), LayeredVariant(4, 4,
-                                R.drawable.color_torso_ar_23_c4, isDefault = false, isTransparent =  false,
+                                R.drawable.color_torso_ar_23_c4, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.g7),
                                     PathColor(0, "path1", R.color.h1),
                                     PathColor(0, "path2", R.color.h7),
                                 )
                             ), LayeredVariant(5, 5,
-                                R.drawable.color_torso_ar_23_c5, isDefault = false, isTransparent =  false,
+                                R.drawable.color_torso_ar_23_c5, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.g7),
                                     PathColor(0, "path1", R.color.b2),
                                     PathColor(0, "path2", R.color.g7),
                                 )
                             ), LayeredVariant(6, 6,
-                                R.drawable.color_torso_ar_23_c6, isDefault = false, isTransparent =  false,
+                                R.drawable.color_torso_ar_23_c6, isDefault = false, isPremium =  false,
                                 arrayListOf(
                                     PathColor(1, "path1", R.color.g7),
                                     PathColor(0, "path1", R.color.f49),

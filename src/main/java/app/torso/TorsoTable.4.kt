@@ -26,13 +26,13 @@ object TorsoTable {
                 31,
                 TorsoAccessory(
                     id = 31,
-                    price = 95,
-                    resImg = R.drawable.min_torso_ar_35,
-                    new = false,
+                    order = 95,
+                    thumbnail = R.drawable.min_torso_ar_35,
+                    premium = false,
                     variants = arrayListOf(
                         LayeredVariant(
                             id = 1,
-                            resImg = R.drawable.color_a5,
+                            type = R.drawable.color_a5,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.a5),
                                 PathColor(0, "path2", R.color.g7)
@@ -40,8 +40,8 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 2,
-                            resImg = R.drawable.color_a16,
-                            new = true,
+                            type = R.drawable.color_a16,
+                            isDefault = true,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.a16),
                                 PathColor(0, "path2", R.color.g7)
@@ -49,7 +49,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 3,
-                            resImg = R.drawable.color_a18,
+                            type = R.drawable.color_a18,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.a18),
                                 PathColor(0, "path2", R.color.g7)
@@ -57,7 +57,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 4,
-                            resImg = R.drawable.color_b4,
+                            type = R.drawable.color_b4,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.b4),
                                 PathColor(0, "path2", R.color.g7)
@@ -65,7 +65,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 5,
-                            resImg = R.drawable.color_b10,
+                            type = R.drawable.color_b10,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.b10),
                                 PathColor(0, "path2", R.color.g7)
@@ -73,7 +73,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 6,
-                            resImg = R.drawable.color_b16,
+                            type = R.drawable.color_b16,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.b16),
                                 PathColor(0, "path2", R.color.g7)
@@ -81,7 +81,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 7,
-                            resImg = R.drawable.color_c3,
+                            type = R.drawable.color_c3,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.c3),
                                 PathColor(0, "path2", R.color.g7)
@@ -89,7 +89,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 8,
-                            resImg = R.drawable.color_c9,
+                            type = R.drawable.color_c9,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.c9),
                                 PathColor(0, "path2", R.color.g7)
@@ -97,7 +97,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 9,
-                            resImg = R.drawable.color_c15,
+                            type = R.drawable.color_c15,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.c15),
                                 PathColor(0, "path2", R.color.g7)
@@ -105,7 +105,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 10,
-                            resImg = R.drawable.color_c21,
+                            type = R.drawable.color_c21,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.c21),
                                 PathColor(0, "path2", R.color.g7)
@@ -113,7 +113,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 11,
-                            resImg = R.drawable.color_c27,
+                            type = R.drawable.color_c27,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.c27),
                                 PathColor(0, "path2", R.color.g7)
@@ -121,7 +121,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 12,
-                            resImg = R.drawable.color_d9,
+                            type = R.drawable.color_d9,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.d9),
                                 PathColor(0, "path2", R.color.g7)
@@ -129,7 +129,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 13,
-                            resImg = R.drawable.color_d10,
+                            type = R.drawable.color_d10,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.d10),
                                 PathColor(0, "path2", R.color.g7)
@@ -137,7 +137,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 14,
-                            resImg = R.drawable.color_d22,
+                            type = R.drawable.color_d22,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.d22),
                                 PathColor(0, "path2", R.color.g7)
@@ -145,7 +145,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 15,
-                            resImg = R.drawable.color_d41,
+                            type = R.drawable.color_d41,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.d41),
                                 PathColor(0, "path2", R.color.g7)
@@ -153,7 +153,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 16,
-                            resImg = R.drawable.color_d28,
+                            type = R.drawable.color_d28,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.d28),
                                 PathColor(0, "path2", R.color.g7)
@@ -161,7 +161,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 17,
-                            resImg = R.drawable.color_d34,
+                            type = R.drawable.color_d34,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.d34),
                                 PathColor(0, "path2", R.color.g7)
@@ -169,7 +169,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 18,
-                            resImg = R.drawable.color_d35,
+                            type = R.drawable.color_d35,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.d35),
                                 PathColor(0, "path2", R.color.g7)
@@ -177,7 +177,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 19,
-                            resImg = R.drawable.color_e8,
+                            type = R.drawable.color_e8,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.e8),
                                 PathColor(0, "path2", R.color.g7)
@@ -185,7 +185,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 20,
-                            resImg = R.drawable.color_e9,
+                            type = R.drawable.color_e9,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.e9),
                                 PathColor(0, "path2", R.color.g7)
@@ -193,7 +193,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 21,
-                            resImg = R.drawable.color_e10,
+                            type = R.drawable.color_e10,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.e10),
                                 PathColor(0, "path2", R.color.g7)
@@ -201,7 +201,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 22,
-                            resImg = R.drawable.color_e11,
+                            type = R.drawable.color_e11,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.e11),
                                 PathColor(0, "path2", R.color.g7)
@@ -209,7 +209,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 23,
-                            resImg = R.drawable.color_e21,
+                            type = R.drawable.color_e21,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.e21),
                                 PathColor(0, "path2", R.color.g7)
@@ -217,7 +217,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 24,
-                            resImg = R.drawable.color_f5,
+                            type = R.drawable.color_f5,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.f5),
                                 PathColor(0, "path2", R.color.g7)
@@ -225,7 +225,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 25,
-                            resImg = R.drawable.color_f16,
+                            type = R.drawable.color_f16,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.f16),
                                 PathColor(0, "path2", R.color.g7)
@@ -233,7 +233,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 26,
-                            resImg = R.drawable.color_f21,
+                            type = R.drawable.color_f21,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.f21),
                                 PathColor(0, "path2", R.color.g7)
@@ -241,7 +241,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 27,
-                            resImg = R.drawable.color_f51,
+                            type = R.drawable.color_f51,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.f51),
                                 PathColor(0, "path2", R.color.g7)
@@ -249,7 +249,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 28,
-                            resImg = R.drawable.color_g3,
+                            type = R.drawable.color_g3,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.g3),
                                 PathColor(0, "path2", R.color.g7)
@@ -257,7 +257,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 29,
-                            resImg = R.drawable.color_g7,
+                            type = R.drawable.color_g7,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.g7),
                                 PathColor(0, "path2", R.color.g7)
@@ -265,7 +265,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 30,
-                            resImg = R.drawable.color_g11,
+                            type = R.drawable.color_g11,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.g11),
                                 PathColor(0, "path2", R.color.g7)
@@ -273,7 +273,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 31,
-                            resImg = R.drawable.color_h1,
+                            type = R.drawable.color_h1,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.h1),
                                 PathColor(0, "path2", R.color.g7)
@@ -281,7 +281,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 32,
-                            resImg = R.drawable.color_h4,
+                            type = R.drawable.color_h4,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.h4),
                                 PathColor(0, "path2", R.color.g7)
@@ -289,7 +289,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 33,
-                            resImg = R.drawable.color_h6,
+                            type = R.drawable.color_h6,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.h6),
                                 PathColor(0, "path2", R.color.g7)
@@ -297,17 +297,17 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 34,
-                            resImg = R.drawable.color_h7,
+                            type = R.drawable.color_h7,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.h7),
                                 PathColor(0, "path2", R.color.g7)
                             )
                         ),
                     ),
-                    imgBackTorso_1 = R.drawable.torso1_ar_35_ropa_sb,
-                    imgTorso2_Middle = R.drawable.torso1_ar_35_base,
-                    imgSleeve = R.drawable.torso_ar_35_trazo_negro,
-                    imgTorsoMark = R.drawable.torso_ar_35_trazo_marca,
+                    torso1Clothing = R.drawable.torso1_ar_35_ropa_sb,
+                    torso1Base = R.drawable.torso1_ar_35_base,
+                    torsoOutlineBlack = R.drawable.torso_ar_35_trazo_negro,
+                    torsoOutline = R.drawable.torso_ar_35_trazo_marca,
                     maxVariants = 40
                 )
             )
@@ -318,13 +318,13 @@ object TorsoTable {
                 32,
                 TorsoAccessory(
                     id = 32,
-                    price = 96,
-                    resImg = R.drawable.min_torso_ar_39,
-                    new = false,
+                    order = 96,
+                    thumbnail = R.drawable.min_torso_ar_39,
+                    premium = false,
                     variants = arrayListOf(
                         LayeredVariant(
                             id = 1,
-                            resImg = R.drawable.color_a5,
+                            type = R.drawable.color_a5,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.a5),
                                 PathColor(0, "path2", R.color.g7),
@@ -333,7 +333,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 2,
-                            resImg = R.drawable.color_a16,
+                            type = R.drawable.color_a16,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.a16),
                                 PathColor(0, "path2", R.color.g7),
@@ -342,7 +342,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 3,
-                            resImg = R.drawable.color_a18,
+                            type = R.drawable.color_a18,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.a18),
                                 PathColor(0, "path2", R.color.g7),
@@ -351,7 +351,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 4,
-                            resImg = R.drawable.color_b4,
+                            type = R.drawable.color_b4,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.b4),
                                 PathColor(0, "path2", R.color.g7),
@@ -360,7 +360,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 5,
-                            resImg = R.drawable.color_b10,
+                            type = R.drawable.color_b10,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.b10),
                                 PathColor(0, "path2", R.color.g7),
@@ -369,7 +369,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 6,
-                            resImg = R.drawable.color_b16,
+                            type = R.drawable.color_b16,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.b16),
                                 PathColor(0, "path2", R.color.g7),
@@ -378,7 +378,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 7,
-                            resImg = R.drawable.color_c3,
+                            type = R.drawable.color_c3,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.c3),
                                 PathColor(0, "path2", R.color.g7),
@@ -387,7 +387,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 8,
-                            resImg = R.drawable.color_c9,
+                            type = R.drawable.color_c9,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.c9),
                                 PathColor(0, "path2", R.color.g7),
@@ -396,7 +396,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 9,
-                            resImg = R.drawable.color_c15,
+                            type = R.drawable.color_c15,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.c15),
                                 PathColor(0, "path2", R.color.g7),
@@ -405,7 +405,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 10,
-                            resImg = R.drawable.color_c21,
+                            type = R.drawable.color_c21,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.c21),
                                 PathColor(0, "path2", R.color.g7),
@@ -414,7 +414,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 11,
-                            resImg = R.drawable.color_c27,
+                            type = R.drawable.color_c27,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.c27),
                                 PathColor(0, "path2", R.color.g7),
@@ -423,7 +423,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 12,
-                            resImg = R.drawable.color_d9,
+                            type = R.drawable.color_d9,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.d9),
                                 PathColor(0, "path2", R.color.g7),
@@ -432,7 +432,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 13,
-                            resImg = R.drawable.color_d10,
+                            type = R.drawable.color_d10,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.d10),
                                 PathColor(0, "path2", R.color.g7),
@@ -441,7 +441,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 14,
-                            resImg = R.drawable.color_d22,
+                            type = R.drawable.color_d22,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.d22),
                                 PathColor(0, "path2", R.color.g7),
@@ -450,7 +450,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 15,
-                            resImg = R.drawable.color_d41,
+                            type = R.drawable.color_d41,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.d41),
                                 PathColor(0, "path2", R.color.g7),
@@ -459,7 +459,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 16,
-                            resImg = R.drawable.color_d28,
+                            type = R.drawable.color_d28,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.d28),
                                 PathColor(0, "path2", R.color.g7),
@@ -468,7 +468,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 17,
-                            resImg = R.drawable.color_d34,
+                            type = R.drawable.color_d34,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.d34),
                                 PathColor(0, "path2", R.color.g7),
@@ -477,7 +477,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 18,
-                            resImg = R.drawable.color_d35,
+                            type = R.drawable.color_d35,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.d35),
                                 PathColor(0, "path2", R.color.g7),
@@ -486,8 +486,8 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 19,
-                            resImg = R.drawable.color_e8,
-                            new = true,
+                            type = R.drawable.color_e8,
+                            isDefault = true,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.e8),
                                 PathColor(0, "path2", R.color.g7),
@@ -496,7 +496,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 20,
-                            resImg = R.drawable.color_e9,
+                            type = R.drawable.color_e9,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.e9),
                                 PathColor(0, "path2", R.color.g7),
@@ -505,7 +505,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 21,
-                            resImg = R.drawable.color_e10,
+                            type = R.drawable.color_e10,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.e10),
                                 PathColor(0, "path2", R.color.g7),
@@ -514,7 +514,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 22,
-                            resImg = R.drawable.color_e11,
+                            type = R.drawable.color_e11,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.e11),
                                 PathColor(0, "path2", R.color.g7),
@@ -523,7 +523,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 23,
-                            resImg = R.drawable.color_e21,
+                            type = R.drawable.color_e21,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.e21),
                                 PathColor(0, "path2", R.color.g7),
@@ -532,7 +532,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 24,
-                            resImg = R.drawable.color_f5,
+                            type = R.drawable.color_f5,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.f5),
                                 PathColor(0, "path2", R.color.g7),
@@ -541,7 +541,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 25,
-                            resImg = R.drawable.color_f16,
+                            type = R.drawable.color_f16,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.f16),
                                 PathColor(0, "path2", R.color.g7),
@@ -550,7 +550,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 26,
-                            resImg = R.drawable.color_f21,
+                            type = R.drawable.color_f21,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.f21),
                                 PathColor(0, "path2", R.color.g7),
@@ -559,7 +559,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 27,
-                            resImg = R.drawable.color_f51,
+                            type = R.drawable.color_f51,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.f51),
                                 PathColor(0, "path2", R.color.g7),
@@ -568,7 +568,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 28,
-                            resImg = R.drawable.color_g3,
+                            type = R.drawable.color_g3,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.g3),
                                 PathColor(0, "path2", R.color.g7),
@@ -577,7 +577,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 29,
-                            resImg = R.drawable.color_g7,
+                            type = R.drawable.color_g7,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.g7),
                                 PathColor(0, "path2", R.color.g7),
@@ -586,7 +586,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 30,
-                            resImg = R.drawable.color_g11,
+                            type = R.drawable.color_g11,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.g11),
                                 PathColor(0, "path2", R.color.g7),
@@ -595,7 +595,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 31,
-                            resImg = R.drawable.color_h1,
+                            type = R.drawable.color_h1,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.h1),
                                 PathColor(0, "path2", R.color.g7),
@@ -604,7 +604,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 32,
-                            resImg = R.drawable.color_h4,
+                            type = R.drawable.color_h4,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.h4),
                                 PathColor(0, "path2", R.color.g7),
@@ -613,7 +613,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 33,
-                            resImg = R.drawable.color_h6,
+                            type = R.drawable.color_h6,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.h6),
                                 PathColor(0, "path2", R.color.g7),
@@ -622,7 +622,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 34,
-                            resImg = R.drawable.color_h7,
+                            type = R.drawable.color_h7,
                             paths = arrayListOf(
                                 PathColor(0, "path1", R.color.h7),
                                 PathColor(0, "path2", R.color.g7),
@@ -630,10 +630,10 @@ object TorsoTable {
                             )
                         )
                     ),
-                    imgBackTorso_1 = R.drawable.torso1_ar_39_ropa_sb,
-                    imgTorso2_Middle = R.drawable.torso1_ar_39_base,
-                    imgSleeve = R.drawable.torso_ar_39_trazo_negro,
-                    imgTorsoMark = R.drawable.torso_ar_39_trazo_marca,
+                    torso1Clothing = R.drawable.torso1_ar_39_ropa_sb,
+                    torso1Base = R.drawable.torso1_ar_39_base,
+                    torsoOutlineBlack = R.drawable.torso_ar_39_trazo_negro,
+                    torsoOutline = R.drawable.torso_ar_39_trazo_marca,
                     maxVariants = 40
                 )
             )
@@ -645,14 +645,14 @@ object TorsoTable {
                 33,
                 TorsoAccessory(
                     id = 33,
-                    price = 123,
-                    resImg = R.drawable.min_torso_ar_41,
-                    new = true,
+                    order = 123,
+                    thumbnail = R.drawable.min_torso_ar_41,
+                    premium = true,
                     variants = arrayListOf(
                         LayeredVariant(
                             id = 1,
-                            resImg = R.drawable.color_h1,
-                            new = true,
+                            type = R.drawable.color_h1,
+                            isDefault = true,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -663,7 +663,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 2,
-                            resImg = R.drawable.color_h6,
+                            type = R.drawable.color_h6,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -674,7 +674,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 3,
-                            resImg = R.drawable.color_a10,
+                            type = R.drawable.color_a10,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -685,7 +685,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 4,
-                            resImg = R.drawable.color_b2,
+                            type = R.drawable.color_b2,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -695,12 +695,12 @@ object TorsoTable {
                             )
                         )
                     ),
-                    imgBackTorso_1 = R.drawable.torso1_ar_41_ropa_sb,
-                    imgTorso2_Back = R.drawable.torso2_ar_41_base,
-                    imgTorso2_Back_2 = R.drawable.torso2_ar_41_ropa_sb,
-                    imgTorso2_Middle = R.drawable.torso1_ar_41_base,
-                    imgSleeve = R.drawable.torso_ar_41_trazo_negro,
-                    imgTorsoMark = R.drawable.torso_ar_41_trazo_marca,
+                    torso1Clothing = R.drawable.torso1_ar_41_ropa_sb,
+                    torso2Base = R.drawable.torso2_ar_41_base,
+                    torso2Clothing = R.drawable.torso2_ar_41_ropa_sb,
+                    torso1Base = R.drawable.torso1_ar_41_base,
+                    torsoOutlineBlack = R.drawable.torso_ar_41_trazo_negro,
+                    torsoOutline = R.drawable.torso_ar_41_trazo_marca,
                     maxVariants = 32
                 )
             )
@@ -711,13 +711,13 @@ object TorsoTable {
                 34,
                 TorsoAccessory(
                     id = 34,
-                    price = 120,
-                    resImg = R.drawable.min_torso_ar_42,
-                    new = false,
+                    order = 120,
+                    thumbnail = R.drawable.min_torso_ar_42,
+                    premium = false,
                     variants = arrayListOf(
                         LayeredVariant(
                             id = 1,
-                            resImg = R.drawable.color_a5,
+                            type = R.drawable.color_a5,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -726,7 +726,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 2,
-                            resImg = R.drawable.color_a16,
+                            type = R.drawable.color_a16,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -735,7 +735,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 3,
-                            resImg = R.drawable.color_a18,
+                            type = R.drawable.color_a18,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -744,7 +744,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 4,
-                            resImg = R.drawable.color_b4,
+                            type = R.drawable.color_b4,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -753,7 +753,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 5,
-                            resImg = R.drawable.color_b10,
+                            type = R.drawable.color_b10,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -762,7 +762,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 6,
-                            resImg = R.drawable.color_b16,
+                            type = R.drawable.color_b16,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -771,7 +771,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 7,
-                            resImg = R.drawable.color_c3,
+                            type = R.drawable.color_c3,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -780,7 +780,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 8,
-                            resImg = R.drawable.color_c9,
+                            type = R.drawable.color_c9,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -789,7 +789,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 9,
-                            resImg = R.drawable.color_c15,
+                            type = R.drawable.color_c15,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -798,7 +798,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 10,
-                            resImg = R.drawable.color_c21,
+                            type = R.drawable.color_c21,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -807,7 +807,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 11,
-                            resImg = R.drawable.color_c27,
+                            type = R.drawable.color_c27,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -816,7 +816,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 12,
-                            resImg = R.drawable.color_d9,
+                            type = R.drawable.color_d9,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -825,7 +825,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 13,
-                            resImg = R.drawable.color_d10,
+                            type = R.drawable.color_d10,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -834,7 +834,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 14,
-                            resImg = R.drawable.color_d22,
+                            type = R.drawable.color_d22,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -843,7 +843,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 15,
-                            resImg = R.drawable.color_d41,
+                            type = R.drawable.color_d41,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -852,7 +852,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 16,
-                            resImg = R.drawable.color_d28,
+                            type = R.drawable.color_d28,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -861,7 +861,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 17,
-                            resImg = R.drawable.color_d34,
+                            type = R.drawable.color_d34,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -870,7 +870,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 18,
-                            resImg = R.drawable.color_d35,
+                            type = R.drawable.color_d35,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -879,7 +879,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 19,
-                            resImg = R.drawable.color_e8,
+                            type = R.drawable.color_e8,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -888,7 +888,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 20,
-                            resImg = R.drawable.color_e9,
+                            type = R.drawable.color_e9,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -897,7 +897,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 21,
-                            resImg = R.drawable.color_e10,
+                            type = R.drawable.color_e10,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -906,7 +906,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 22,
-                            resImg = R.drawable.color_e11,
+                            type = R.drawable.color_e11,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -915,7 +915,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 23,
-                            resImg = R.drawable.color_e21,
+                            type = R.drawable.color_e21,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -924,7 +924,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 24,
-                            resImg = R.drawable.color_f5,
+                            type = R.drawable.color_f5,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -933,7 +933,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 25,
-                            resImg = R.drawable.color_f16,
+                            type = R.drawable.color_f16,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -942,7 +942,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 26,
-                            resImg = R.drawable.color_f21,
+                            type = R.drawable.color_f21,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -951,7 +951,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 27,
-                            resImg = R.drawable.color_f51,
+                            type = R.drawable.color_f51,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -960,7 +960,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 28,
-                            resImg = R.drawable.color_g3,
+                            type = R.drawable.color_g3,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -969,7 +969,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 29,
-                            resImg = R.drawable.color_g7,
+                            type = R.drawable.color_g7,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -978,7 +978,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 30,
-                            resImg = R.drawable.color_g11,
+                            type = R.drawable.color_g11,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -987,7 +987,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 31,
-                            resImg = R.drawable.color_h1,
+                            type = R.drawable.color_h1,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -996,7 +996,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 32,
-                            resImg = R.drawable.color_h4,
+                            type = R.drawable.color_h4,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -1005,8 +1005,8 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 33,
-                            resImg = R.drawable.color_h6,
-                            new = true,
+                            type = R.drawable.color_h6,
+                            isDefault = true,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -1015,7 +1015,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 34,
-                            resImg = R.drawable.color_h7,
+                            type = R.drawable.color_h7,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -1023,12 +1023,12 @@ object TorsoTable {
                             )
                         )
                     ),
-                    imgBackTorso_1 = R.drawable.torso1_ar_42_ropa_sb,
-                    imgTorso2_Back = R.drawable.torso2_ar_42_base,
-                    imgTorso2_Back_2 = R.drawable.torso2_ar_42_ropa_sb,
-                    imgTorso2_Middle = R.drawable.torso1_ar_42_base,
-                    imgSleeve = R.drawable.torso_ar_42_trazo_negro,
-                    imgTorsoMark = R.drawable.torso_ar_42_trazo_marca,
+                    torso1Clothing = R.drawable.torso1_ar_42_ropa_sb,
+                    torso2Base = R.drawable.torso2_ar_42_base,
+                    torso2Clothing = R.drawable.torso2_ar_42_ropa_sb,
+                    torso1Base = R.drawable.torso1_ar_42_base,
+                    torsoOutlineBlack = R.drawable.torso_ar_42_trazo_negro,
+                    torsoOutline = R.drawable.torso_ar_42_trazo_marca,
                     maxVariants = 40
                 )
             )
@@ -1039,13 +1039,13 @@ object TorsoTable {
                 35,
                 TorsoAccessory(
                     id = 35,
-                    price = 122,
-                    resImg = R.drawable.min_torso_ar_43,
-                    new = false,
+                    order = 122,
+                    thumbnail = R.drawable.min_torso_ar_43,
+                    premium = false,
                     variants = arrayListOf(
                         LayeredVariant(
                             id = 1,
-                            resImg = R.drawable.color_a5,
+                            type = R.drawable.color_a5,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.a5),
                                 PathColor(1, "path2", R.color.g7),
@@ -1055,7 +1055,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 2,
-                            resImg = R.drawable.color_a16,
+                            type = R.drawable.color_a16,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.a16),
                                 PathColor(1, "path2", R.color.g7),
@@ -1065,7 +1065,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 3,
-                            resImg = R.drawable.color_a18,
+                            type = R.drawable.color_a18,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.a18),
                                 PathColor(1, "path2", R.color.g7),
@@ -1075,7 +1075,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 4,
-                            resImg = R.drawable.color_b4,
+                            type = R.drawable.color_b4,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.b4),
                                 PathColor(1, "path2", R.color.g7),
@@ -1085,7 +1085,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 5,
-                            resImg = R.drawable.color_b10,
+                            type = R.drawable.color_b10,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.b10),
                                 PathColor(1, "path2", R.color.g7),
@@ -1095,7 +1095,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 6,
-                            resImg = R.drawable.color_b16,
+                            type = R.drawable.color_b16,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.b16),
                                 PathColor(1, "path2", R.color.g7),
@@ -1105,7 +1105,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 7,
-                            resImg = R.drawable.color_c3,
+                            type = R.drawable.color_c3,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.c3),
                                 PathColor(1, "path2", R.color.g7),
@@ -1115,7 +1115,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 8,
-                            resImg = R.drawable.color_c9,
+                            type = R.drawable.color_c9,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.c9),
                                 PathColor(1, "path2", R.color.g7),
@@ -1125,7 +1125,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 9,
-                            resImg = R.drawable.color_c15,
+                            type = R.drawable.color_c15,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.c15),
                                 PathColor(1, "path2", R.color.g7),
@@ -1135,7 +1135,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 10,
-                            resImg = R.drawable.color_c21,
+                            type = R.drawable.color_c21,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.c21),
                                 PathColor(1, "path2", R.color.g7),
@@ -1145,8 +1145,8 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 11,
-                            resImg = R.drawable.color_c27,
-                            new = true,
+                            type = R.drawable.color_c27,
+                            isDefault = true,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.c27),
                                 PathColor(1, "path2", R.color.g7),
@@ -1156,7 +1156,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 12,
-                            resImg = R.drawable.color_d9,
+                            type = R.drawable.color_d9,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.d9),
                                 PathColor(1, "path2", R.color.g7),
@@ -1166,7 +1166,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 13,
-                            resImg = R.drawable.color_d10,
+                            type = R.drawable.color_d10,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.d10),
                                 PathColor(1, "path2", R.color.g7),
@@ -1176,7 +1176,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 14,
-                            resImg = R.drawable.color_d22,
+                            type = R.drawable.color_d22,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.d22),
                                 PathColor(1, "path2", R.color.g7),
@@ -1186,7 +1186,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 15,
-                            resImg = R.drawable.color_d41,
+                            type = R.drawable.color_d41,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.d41),
                                 PathColor(1, "path2", R.color.g7),
@@ -1196,7 +1196,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 16,
-                            resImg = R.drawable.color_d28,
+                            type = R.drawable.color_d28,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.d28),
                                 PathColor(1, "path2", R.color.g7),
@@ -1206,7 +1206,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 17,
-                            resImg = R.drawable.color_d34,
+                            type = R.drawable.color_d34,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.d34),
                                 PathColor(1, "path2", R.color.g7),
@@ -1216,7 +1216,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 18,
-                            resImg = R.drawable.color_d35,
+                            type = R.drawable.color_d35,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.d35),
                                 PathColor(1, "path2", R.color.g7),
@@ -1226,7 +1226,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 19,
-                            resImg = R.drawable.color_e8,
+                            type = R.drawable.color_e8,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.e8),
                                 PathColor(1, "path2", R.color.g7),
@@ -1236,7 +1236,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 20,
-                            resImg = R.drawable.color_e9,
+                            type = R.drawable.color_e9,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.e9),
                                 PathColor(1, "path2", R.color.g7),
@@ -1246,7 +1246,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 21,
-                            resImg = R.drawable.color_e10,
+                            type = R.drawable.color_e10,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.e10),
                                 PathColor(1, "path2", R.color.g7),
@@ -1256,7 +1256,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 22,
-                            resImg = R.drawable.color_e11,
+                            type = R.drawable.color_e11,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.e11),
                                 PathColor(1, "path2", R.color.g7),
@@ -1266,7 +1266,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 23,
-                            resImg = R.drawable.color_e21,
+                            type = R.drawable.color_e21,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.e21),
                                 PathColor(1, "path2", R.color.g7),
@@ -1276,7 +1276,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 24,
-                            resImg = R.drawable.color_f5,
+                            type = R.drawable.color_f5,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.f5),
                                 PathColor(1, "path2", R.color.g7),
@@ -1286,7 +1286,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 25,
-                            resImg = R.drawable.color_f16,
+                            type = R.drawable.color_f16,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.f16),
                                 PathColor(1, "path2", R.color.g7),
@@ -1296,7 +1296,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 26,
-                            resImg = R.drawable.color_f21,
+                            type = R.drawable.color_f21,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.f21),
                                 PathColor(1, "path2", R.color.g7),
@@ -1306,7 +1306,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 27,
-                            resImg = R.drawable.color_f51,
+                            type = R.drawable.color_f51,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.f51),
                                 PathColor(1, "path2", R.color.g7),
@@ -1316,7 +1316,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 28,
-                            resImg = R.drawable.color_g3,
+                            type = R.drawable.color_g3,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g3),
                                 PathColor(1, "path2", R.color.g7),
@@ -1326,7 +1326,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 29,
-                            resImg = R.drawable.color_g7,
+                            type = R.drawable.color_g7,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -1336,7 +1336,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 30,
-                            resImg = R.drawable.color_g11,
+                            type = R.drawable.color_g11,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g11),
                                 PathColor(1, "path2", R.color.g7),
@@ -1346,7 +1346,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 31,
-                            resImg = R.drawable.color_h1,
+                            type = R.drawable.color_h1,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.h1),
                                 PathColor(1, "path2", R.color.g7),
@@ -1356,7 +1356,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 32,
-                            resImg = R.drawable.color_h4,
+                            type = R.drawable.color_h4,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.h4),
                                 PathColor(1, "path2", R.color.g7),
@@ -1366,7 +1366,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 33,
-                            resImg = R.drawable.color_h6,
+                            type = R.drawable.color_h6,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.h6),
                                 PathColor(1, "path2", R.color.g7),
@@ -1376,7 +1376,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 34,
-                            resImg = R.drawable.color_h7,
+                            type = R.drawable.color_h7,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.h7),
                                 PathColor(1, "path2", R.color.g7),
@@ -1385,13 +1385,13 @@ object TorsoTable {
                             )
                         )
                     ),
-                    imgBackTorso_1 = R.drawable.torso1_ar_43_ropa_sb,
-                    imgTorso2_Back = R.drawable.torso2_ar_43_base,
-                    imgTorso2_Back_2 = R.drawable.torso2_ar_43_ropa_sb,
-                    imgTorso2_Middle = R.drawable.torso1_ar_43_base,
-                    imgTorso3_Front = R.drawable.torso3_ar_43_ropa_sb,
-                    imgSleeve = R.drawable.torso_ar_43_trazo_negro,
-                    imgTorsoMark = R.drawable.torso_ar_43_trazo_marca,
+                    torso1Clothing = R.drawable.torso1_ar_43_ropa_sb,
+                    torso2Base = R.drawable.torso2_ar_43_base,
+                    torso2Clothing = R.drawable.torso2_ar_43_ropa_sb,
+                    torso1Base = R.drawable.torso1_ar_43_base,
+                    torso3Clothing = R.drawable.torso3_ar_43_ropa_sb,
+                    torsoOutlineBlack = R.drawable.torso_ar_43_trazo_negro,
+                    torsoOutline = R.drawable.torso_ar_43_trazo_marca,
                     maxVariants = 40
                 )
             )
@@ -1401,13 +1401,13 @@ object TorsoTable {
                 36,
                 TorsoAccessory(
                     id = 36,
-                    price = 124,
-                    resImg = R.drawable.min_torso_ar_44,
-                    new =  false,
+                    order = 124,
+                    thumbnail = R.drawable.min_torso_ar_44,
+                    premium =  false,
                     variants = arrayListOf(
                         LayeredVariant(
                             id = 1,
-                            resImg = R.drawable.color_d22,
+                            type = R.drawable.color_d22,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -1417,8 +1417,8 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 2,
-                            resImg = R.drawable.color_d29,
-                            new = true,
+                            type = R.drawable.color_d29,
+                            isDefault = true,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -1428,7 +1428,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 3,
-                            resImg = R.drawable.color_f50,
+                            type = R.drawable.color_f50,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -1438,7 +1438,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 4,
-                            resImg = R.drawable.color_g3,
+                            type = R.drawable.color_g3,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -1449,7 +1449,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 5,
-                            resImg = R.drawable.color_h1,
+                            type = R.drawable.color_h1,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -1459,7 +1459,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 6,
-                            resImg = R.drawable.color_h7,
+                            type = R.drawable.color_h7,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -1468,12 +1468,12 @@ object TorsoTable {
                             )
                         )
                     ),
-                    imgBackTorso_1 = R.drawable.torso1_ar_44_ropa_sb,
-                    imgTorso2_Back = R.drawable.torso2_ar_44_base,
-                    imgTorso2_Back_2 = R.drawable.torso2_ar_44_ropa_sb,
-                    imgTorso2_Middle = R.drawable.torso1_ar_44_base,
-                    imgSleeve = R.drawable.torso_ar_44_trazo_negro,
-                    imgTorsoMark = R.drawable.torso_ar_44_trazo_marca,
+                    torso1Clothing = R.drawable.torso1_ar_44_ropa_sb,
+                    torso2Base = R.drawable.torso2_ar_44_base,
+                    torso2Clothing = R.drawable.torso2_ar_44_ropa_sb,
+                    torso1Base = R.drawable.torso1_ar_44_base,
+                    torsoOutlineBlack = R.drawable.torso_ar_44_trazo_negro,
+                    torsoOutline = R.drawable.torso_ar_44_trazo_marca,
                     maxVariants = 40
                 )
             )
@@ -1483,13 +1483,13 @@ object TorsoTable {
                 37,
                 TorsoAccessory(
                     id = 37,
-                    price = 125,
-                    resImg = R.drawable.min_torso_ar_45,
-                    new = false,
+                    order = 125,
+                    thumbnail = R.drawable.min_torso_ar_45,
+                    premium = false,
                     variants = arrayListOf(
                         LayeredVariant(
                             id = 1,
-                            resImg = R.drawable.color_a5,
+                            type = R.drawable.color_a5,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(0, "path1", R.color.a5)
@@ -1497,7 +1497,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 2,
-                            resImg = R.drawable.color_a16,
+                            type = R.drawable.color_a16,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(0, "path1", R.color.a16)
@@ -1505,7 +1505,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 3,
-                            resImg = R.drawable.color_a18,
+                            type = R.drawable.color_a18,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(0, "path1", R.color.a18)
@@ -1513,7 +1513,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 4,
-                            resImg = R.drawable.color_b4,
+                            type = R.drawable.color_b4,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(0, "path1", R.color.b4)
@@ -1521,7 +1521,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 5,
-                            resImg = R.drawable.color_b10,
+                            type = R.drawable.color_b10,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(0, "path1", R.color.b10)
@@ -1529,7 +1529,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 6,
-                            resImg = R.drawable.color_b16,
+                            type = R.drawable.color_b16,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(0, "path1", R.color.b16)
@@ -1537,7 +1537,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 7,
-                            resImg = R.drawable.color_c3,
+                            type = R.drawable.color_c3,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(0, "path1", R.color.c3)
@@ -1545,8 +1545,8 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 8,
-                            resImg = R.drawable.color_c9,
-                            new = true,
+                            type = R.drawable.color_c9,
+                            isDefault = true,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(0, "path1", R.color.c9)
@@ -1554,7 +1554,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 9,
-                            resImg = R.drawable.color_c15,
+                            type = R.drawable.color_c15,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(0, "path1", R.color.c15)
@@ -1562,7 +1562,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 10,
-                            resImg = R.drawable.color_c21,
+                            type = R.drawable.color_c21,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(0, "path1", R.color.c21)
@@ -1570,7 +1570,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 11,
-                            resImg = R.drawable.color_c27,
+                            type = R.drawable.color_c27,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(0, "path1", R.color.c27)
@@ -1578,7 +1578,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 12,
-                            resImg = R.drawable.color_d9,
+                            type = R.drawable.color_d9,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(0, "path1", R.color.d9)
@@ -1586,7 +1586,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 13,
-                            resImg = R.drawable.color_d10,
+                            type = R.drawable.color_d10,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(0, "path1", R.color.d10)
@@ -1594,7 +1594,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 14,
-                            resImg = R.drawable.color_d22,
+                            type = R.drawable.color_d22,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(0, "path1", R.color.d22)
@@ -1602,7 +1602,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 15,
-                            resImg = R.drawable.color_d41,
+                            type = R.drawable.color_d41,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(0, "path1", R.color.d41)
@@ -1610,7 +1610,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 16,
-                            resImg = R.drawable.color_d28,
+                            type = R.drawable.color_d28,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(0, "path1", R.color.d28)
@@ -1618,7 +1618,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 17,
-                            resImg = R.drawable.color_d34,
+                            type = R.drawable.color_d34,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(0, "path1", R.color.d34)
@@ -1626,7 +1626,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 18,
-                            resImg = R.drawable.color_d35,
+                            type = R.drawable.color_d35,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(0, "path1", R.color.d35)
@@ -1634,7 +1634,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 19,
-                            resImg = R.drawable.color_e8,
+                            type = R.drawable.color_e8,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(0, "path1", R.color.e8)
@@ -1642,7 +1642,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 20,
-                            resImg = R.drawable.color_e9,
+                            type = R.drawable.color_e9,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(0, "path1", R.color.e9)
@@ -1650,7 +1650,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 21,
-                            resImg = R.drawable.color_e10,
+                            type = R.drawable.color_e10,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(0, "path1", R.color.e10)
@@ -1658,7 +1658,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 22,
-                            resImg = R.drawable.color_e11,
+                            type = R.drawable.color_e11,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(0, "path1", R.color.e11)
@@ -1666,7 +1666,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 23,
-                            resImg = R.drawable.color_e21,
+                            type = R.drawable.color_e21,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(0, "path1", R.color.e21)
@@ -1674,7 +1674,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 24,
-                            resImg = R.drawable.color_f5,
+                            type = R.drawable.color_f5,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(0, "path1", R.color.f5)
@@ -1682,7 +1682,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 25,
-                            resImg = R.drawable.color_f16,
+                            type = R.drawable.color_f16,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(0, "path1", R.color.f16)
@@ -1690,7 +1690,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 26,
-                            resImg = R.drawable.color_f21,
+                            type = R.drawable.color_f21,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(0, "path1", R.color.f21)
@@ -1698,7 +1698,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 27,
-                            resImg = R.drawable.color_f51,
+                            type = R.drawable.color_f51,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(0, "path1", R.color.f51)
@@ -1706,7 +1706,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 28,
-                            resImg = R.drawable.color_g3,
+                            type = R.drawable.color_g3,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(0, "path1", R.color.g3)
@@ -1714,7 +1714,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 29,
-                            resImg = R.drawable.color_g7,
+                            type = R.drawable.color_g7,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(0, "path1", R.color.g7)
@@ -1722,7 +1722,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 30,
-                            resImg = R.drawable.color_g11,
+                            type = R.drawable.color_g11,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(0, "path1", R.color.g11)
@@ -1730,7 +1730,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 31,
-                            resImg = R.drawable.color_h1,
+                            type = R.drawable.color_h1,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(0, "path1", R.color.h1)
@@ -1738,7 +1738,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 32,
-                            resImg = R.drawable.color_h4,
+                            type = R.drawable.color_h4,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(0, "path1", R.color.h4)
@@ -1746,7 +1746,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 33,
-                            resImg = R.drawable.color_h6,
+                            type = R.drawable.color_h6,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(0, "path1", R.color.h6)
@@ -1754,19 +1754,19 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 34,
-                            resImg = R.drawable.color_h7,
+                            type = R.drawable.color_h7,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(0, "path1", R.color.h7)
                             )
                         )
                     ),
-                    imgBackTorso_1 = R.drawable.torso1_ar_45_ropa_sb,
-                    imgTorso2_Back = R.drawable.torso2_ar_45_base,
-                    imgTorso2_Back_2 = R.drawable.torso2_ar_45_ropa_sb,
-                    imgTorso2_Middle = R.drawable.torso1_ar_45_base,
-                    imgSleeve = R.drawable.torso_ar_45_trazo_negro,
-                    imgTorsoMark = R.drawable.torso_ar_45_trazo_marca,
+                    torso1Clothing = R.drawable.torso1_ar_45_ropa_sb,
+                    torso2Base = R.drawable.torso2_ar_45_base,
+                    torso2Clothing = R.drawable.torso2_ar_45_ropa_sb,
+                    torso1Base = R.drawable.torso1_ar_45_base,
+                    torsoOutlineBlack = R.drawable.torso_ar_45_trazo_negro,
+                    torsoOutline = R.drawable.torso_ar_45_trazo_marca,
                     maxVariants = 40
                 )
             )
@@ -1776,13 +1776,13 @@ object TorsoTable {
                 38,
                 TorsoAccessory(
                     id = 38,
-                    price = 121,
-                    resImg = R.drawable.min_torso_ar_46,
-                    new =  false,
+                    order = 121,
+                    thumbnail = R.drawable.min_torso_ar_46,
+                    premium =  false,
                     variants = arrayListOf(
                         LayeredVariant(
                             id = 1,
-                            resImg = R.drawable.color_a5,
+                            type = R.drawable.color_a5,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -1791,7 +1791,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 2,
-                            resImg = R.drawable.color_a16,
+                            type = R.drawable.color_a16,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -1800,7 +1800,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 3,
-                            resImg = R.drawable.color_a18,
+                            type = R.drawable.color_a18,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -1809,7 +1809,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 4,
-                            resImg = R.drawable.color_b4,
+                            type = R.drawable.color_b4,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -1818,7 +1818,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 5,
-                            resImg = R.drawable.color_b10,
+                            type = R.drawable.color_b10,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -1827,7 +1827,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 6,
-                            resImg = R.drawable.color_b16,
+                            type = R.drawable.color_b16,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -1836,7 +1836,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 7,
-                            resImg = R.drawable.color_c3,
+                            type = R.drawable.color_c3,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -1845,7 +1845,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 8,
-                            resImg = R.drawable.color_c9,
+                            type = R.drawable.color_c9,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -1854,7 +1854,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 9,
-                            resImg = R.drawable.color_c15,
+                            type = R.drawable.color_c15,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -1863,7 +1863,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 10,
-                            resImg = R.drawable.color_c21,
+                            type = R.drawable.color_c21,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -1872,7 +1872,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 11,
-                            resImg = R.drawable.color_c27,
+                            type = R.drawable.color_c27,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -1881,7 +1881,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 12,
-                            resImg = R.drawable.color_d9,
+                            type = R.drawable.color_d9,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -1890,7 +1890,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 13,
-                            resImg = R.drawable.color_d10,
+                            type = R.drawable.color_d10,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -1899,7 +1899,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 14,
-                            resImg = R.drawable.color_d22,
+                            type = R.drawable.color_d22,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -1908,7 +1908,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 15,
-                            resImg = R.drawable.color_d41,
+                            type = R.drawable.color_d41,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -1917,7 +1917,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 16,
-                            resImg = R.drawable.color_d28,
+                            type = R.drawable.color_d28,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -1926,7 +1926,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 17,
-                            resImg = R.drawable.color_d34,
+                            type = R.drawable.color_d34,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -1935,7 +1935,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 18,
-                            resImg = R.drawable.color_d35,
+                            type = R.drawable.color_d35,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -1944,7 +1944,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 19,
-                            resImg = R.drawable.color_e8,
+                            type = R.drawable.color_e8,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -1953,7 +1953,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 20,
-                            resImg = R.drawable.color_e9,
+                            type = R.drawable.color_e9,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -1962,8 +1962,8 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 21,
-                            resImg = R.drawable.color_e10,
-                            new = true,
+                            type = R.drawable.color_e10,
+                            isDefault = true,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -1972,7 +1972,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 22,
-                            resImg = R.drawable.color_e11,
+                            type = R.drawable.color_e11,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -1981,7 +1981,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 23,
-                            resImg = R.drawable.color_e21,
+                            type = R.drawable.color_e21,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -1990,7 +1990,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 24,
-                            resImg = R.drawable.color_f5,
+                            type = R.drawable.color_f5,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -1999,7 +1999,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 25,
-                            resImg = R.drawable.color_f16,
+                            type = R.drawable.color_f16,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -2008,7 +2008,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 26,
-                            resImg = R.drawable.color_f21,
+                            type = R.drawable.color_f21,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -2017,7 +2017,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 27,
-                            resImg = R.drawable.color_f51,
+                            type = R.drawable.color_f51,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -2026,7 +2026,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 28,
-                            resImg = R.drawable.color_g3,
+                            type = R.drawable.color_g3,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -2035,7 +2035,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 29,
-                            resImg = R.drawable.color_g7,
+                            type = R.drawable.color_g7,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -2044,7 +2044,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 30,
-                            resImg = R.drawable.color_g11,
+                            type = R.drawable.color_g11,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -2053,7 +2053,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 31,
-                            resImg = R.drawable.color_h1,
+                            type = R.drawable.color_h1,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -2062,7 +2062,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 32,
-                            resImg = R.drawable.color_h4,
+                            type = R.drawable.color_h4,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -2071,7 +2071,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 33,
-                            resImg = R.drawable.color_h6,
+                            type = R.drawable.color_h6,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -2080,7 +2080,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 34,
-                            resImg = R.drawable.color_h7,
+                            type = R.drawable.color_h7,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -2088,12 +2088,12 @@ object TorsoTable {
                             )
                         )
                     ),
-                    imgBackTorso_1 = R.drawable.torso1_ar_46_ropa_sb,
-                    imgTorso2_Back = R.drawable.torso2_ar_46_base,
-                    imgTorso2_Back_2 = R.drawable.torso2_ar_46_ropa_sb,
-                    imgTorso2_Middle = R.drawable.torso1_ar_46_base,
-                    imgSleeve = R.drawable.torso_ar_46_trazo_negro,
-                    imgTorsoMark = R.drawable.torso_ar_46_trazo_marca,
+                    torso1Clothing = R.drawable.torso1_ar_46_ropa_sb,
+                    torso2Base = R.drawable.torso2_ar_46_base,
+                    torso2Clothing = R.drawable.torso2_ar_46_ropa_sb,
+                    torso1Base = R.drawable.torso1_ar_46_base,
+                    torsoOutlineBlack = R.drawable.torso_ar_46_trazo_negro,
+                    torsoOutline = R.drawable.torso_ar_46_trazo_marca,
                     maxVariants = 40
                 )
             )
@@ -2103,13 +2103,13 @@ object TorsoTable {
                 39,
                 TorsoAccessory(
                     id = 39,
-                    price = 126,
-                    resImg = R.drawable.min_torso_ar_47,
-                    new =  false,
+                    order = 126,
+                    thumbnail = R.drawable.min_torso_ar_47,
+                    premium =  false,
                     variants = arrayListOf(
                         LayeredVariant(
                             id = 1,
-                            resImg = R.drawable.color_a5,
+                            type = R.drawable.color_a5,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.a5),
                                 PathColor(1, "path2", R.color.g7),
@@ -2118,7 +2118,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 2,
-                            resImg = R.drawable.color_a16,
+                            type = R.drawable.color_a16,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.a16),
                                 PathColor(1, "path2", R.color.g7),
@@ -2127,7 +2127,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 3,
-                            resImg = R.drawable.color_a18,
+                            type = R.drawable.color_a18,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.a18),
                                 PathColor(1, "path2", R.color.g7),
@@ -2136,7 +2136,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 4,
-                            resImg = R.drawable.color_b4,
+                            type = R.drawable.color_b4,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.b4),
                                 PathColor(1, "path2", R.color.g7),
@@ -2145,7 +2145,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 5,
-                            resImg = R.drawable.color_b10,
+                            type = R.drawable.color_b10,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.b10),
                                 PathColor(1, "path2", R.color.g7),
@@ -2154,7 +2154,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 6,
-                            resImg = R.drawable.color_b16,
+                            type = R.drawable.color_b16,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.b16),
                                 PathColor(1, "path2", R.color.g7),
@@ -2163,7 +2163,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 7,
-                            resImg = R.drawable.color_c3,
+                            type = R.drawable.color_c3,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.c3),
                                 PathColor(1, "path2", R.color.g7),
@@ -2172,7 +2172,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 8,
-                            resImg = R.drawable.color_c9,
+                            type = R.drawable.color_c9,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.c9),
                                 PathColor(1, "path2", R.color.g7),
@@ -2181,7 +2181,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 9,
-                            resImg = R.drawable.color_c15,
+                            type = R.drawable.color_c15,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.c15),
                                 PathColor(1, "path2", R.color.g7),
@@ -2190,7 +2190,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 10,
-                            resImg = R.drawable.color_c21,
+                            type = R.drawable.color_c21,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.c21),
                                 PathColor(1, "path2", R.color.g7),
@@ -2199,7 +2199,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 11,
-                            resImg = R.drawable.color_c27,
+                            type = R.drawable.color_c27,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.c27),
                                 PathColor(1, "path2", R.color.g7),
@@ -2208,7 +2208,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 12,
-                            resImg = R.drawable.color_d9,
+                            type = R.drawable.color_d9,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.d9),
                                 PathColor(1, "path2", R.color.g7),
@@ -2217,7 +2217,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 13,
-                            resImg = R.drawable.color_d10,
+                            type = R.drawable.color_d10,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.d10),
                                 PathColor(1, "path2", R.color.g7),
@@ -2226,8 +2226,8 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 14,
-                            resImg = R.drawable.color_d22,
-                            new = true,
+                            type = R.drawable.color_d22,
+                            isDefault = true,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.d22),
                                 PathColor(1, "path2", R.color.g7),
@@ -2236,7 +2236,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 15,
-                            resImg = R.drawable.color_d41,
+                            type = R.drawable.color_d41,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.d41),
                                 PathColor(1, "path2", R.color.g7),
@@ -2245,7 +2245,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 16,
-                            resImg = R.drawable.color_d28,
+                            type = R.drawable.color_d28,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.d28),
                                 PathColor(1, "path2", R.color.g7),
@@ -2254,7 +2254,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 17,
-                            resImg = R.drawable.color_d34,
+                            type = R.drawable.color_d34,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.d34),
                                 PathColor(1, "path2", R.color.g7),
@@ -2263,7 +2263,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 18,
-                            resImg = R.drawable.color_d35,
+                            type = R.drawable.color_d35,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.d35),
                                 PathColor(1, "path2", R.color.g7),
@@ -2272,7 +2272,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 19,
-                            resImg = R.drawable.color_e8,
+                            type = R.drawable.color_e8,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.e8),
                                 PathColor(1, "path2", R.color.g7),
@@ -2281,7 +2281,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 20,
-                            resImg = R.drawable.color_e9,
+                            type = R.drawable.color_e9,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.e9),
                                 PathColor(1, "path2", R.color.g7),
@@ -2290,7 +2290,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 21,
-                            resImg = R.drawable.color_e10,
+                            type = R.drawable.color_e10,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.e10),
                                 PathColor(1, "path2", R.color.g7),
@@ -2299,7 +2299,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 22,
-                            resImg = R.drawable.color_e11,
+                            type = R.drawable.color_e11,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.e11),
                                 PathColor(1, "path2", R.color.g7),
@@ -2308,7 +2308,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 23,
-                            resImg = R.drawable.color_e21,
+                            type = R.drawable.color_e21,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.e21),
                                 PathColor(1, "path2", R.color.g7),
@@ -2317,7 +2317,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 24,
-                            resImg = R.drawable.color_f5,
+                            type = R.drawable.color_f5,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.f5),
                                 PathColor(1, "path2", R.color.g7),
@@ -2326,7 +2326,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 25,
-                            resImg = R.drawable.color_f16,
+                            type = R.drawable.color_f16,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.f16),
                                 PathColor(1, "path2", R.color.g7),
@@ -2335,7 +2335,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 26,
-                            resImg = R.drawable.color_f21,
+                            type = R.drawable.color_f21,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.f21),
                                 PathColor(1, "path2", R.color.g7),
@@ -2344,7 +2344,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 27,
-                            resImg = R.drawable.color_f51,
+                            type = R.drawable.color_f51,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.f51),
                                 PathColor(1, "path2", R.color.g7),
@@ -2353,7 +2353,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 28,
-                            resImg = R.drawable.color_g3,
+                            type = R.drawable.color_g3,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g3),
                                 PathColor(1, "path2", R.color.g7),
@@ -2362,7 +2362,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 29,
-                            resImg = R.drawable.color_g7,
+                            type = R.drawable.color_g7,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -2371,7 +2371,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 30,
-                            resImg = R.drawable.color_g11,
+                            type = R.drawable.color_g11,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g11),
                                 PathColor(1, "path2", R.color.g7),
@@ -2380,7 +2380,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 31,
-                            resImg = R.drawable.color_h1,
+                            type = R.drawable.color_h1,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.h1),
                                 PathColor(1, "path2", R.color.g7),
@@ -2389,7 +2389,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 32,
-                            resImg = R.drawable.color_h4,
+                            type = R.drawable.color_h4,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.h4),
                                 PathColor(1, "path2", R.color.g7),
@@ -2398,7 +2398,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 33,
-                            resImg = R.drawable.color_h6,
+                            type = R.drawable.color_h6,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.h6),
                                 PathColor(1, "path2", R.color.g7),
@@ -2407,7 +2407,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 34,
-                            resImg = R.drawable.color_h7,
+                            type = R.drawable.color_h7,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.h7),
                                 PathColor(1, "path2", R.color.g7),
@@ -2415,12 +2415,12 @@ object TorsoTable {
                             )
                         )
                     ),
-                    imgBackTorso_1 = R.drawable.torso1_ar_47_ropa_sb,
-                    imgTorso2_Back = R.drawable.torso2_ar_47_base,
-                    imgTorso2_Back_2 = R.drawable.torso2_ar_47_ropa_sb,
-                    imgTorso2_Middle = R.drawable.torso1_ar_47_base,
-                    imgSleeve = R.drawable.torso_ar_47_trazo_negro,
-                    imgTorsoMark = R.drawable.torso_ar_47_trazo_marca,
+                    torso1Clothing = R.drawable.torso1_ar_47_ropa_sb,
+                    torso2Base = R.drawable.torso2_ar_47_base,
+                    torso2Clothing = R.drawable.torso2_ar_47_ropa_sb,
+                    torso1Base = R.drawable.torso1_ar_47_base,
+                    torsoOutlineBlack = R.drawable.torso_ar_47_trazo_negro,
+                    torsoOutline = R.drawable.torso_ar_47_trazo_marca,
                     maxVariants = 40
                 )
             )
@@ -2431,13 +2431,13 @@ object TorsoTable {
                 40,
                 TorsoAccessory(
                     id = 40,
-                    price = 128,
-                    resImg = R.drawable.min_torso_ar_48,
-                    new = true,
+                    order = 128,
+                    thumbnail = R.drawable.min_torso_ar_48,
+                    premium = true,
                     variants = arrayListOf(
                         LayeredVariant(
                             id = 1,
-                            resImg = R.drawable.color_a5,
+                            type = R.drawable.color_a5,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.a5),
                                 PathColor(1, "path2", R.color.g7),
@@ -2447,7 +2447,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 2,
-                            resImg = R.drawable.color_a16,
+                            type = R.drawable.color_a16,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.a16),
                                 PathColor(1, "path2", R.color.g7),
@@ -2457,7 +2457,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 3,
-                            resImg = R.drawable.color_a18,
+                            type = R.drawable.color_a18,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.a18),
                                 PathColor(1, "path2", R.color.g7),
@@ -2467,7 +2467,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 4,
-                            resImg = R.drawable.color_b4,
+                            type = R.drawable.color_b4,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.b4),
                                 PathColor(1, "path2", R.color.g7),
@@ -2477,7 +2477,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 5,
-                            resImg = R.drawable.color_b10,
+                            type = R.drawable.color_b10,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.b10),
                                 PathColor(1, "path2", R.color.g7),
@@ -2487,7 +2487,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 6,
-                            resImg = R.drawable.color_b16,
+                            type = R.drawable.color_b16,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.b16),
                                 PathColor(1, "path2", R.color.g7),
@@ -2497,7 +2497,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 7,
-                            resImg = R.drawable.color_c3,
+                            type = R.drawable.color_c3,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.c3),
                                 PathColor(1, "path2", R.color.g7),
@@ -2507,7 +2507,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 8,
-                            resImg = R.drawable.color_c9,
+                            type = R.drawable.color_c9,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.c9),
                                 PathColor(1, "path2", R.color.g7),
@@ -2517,7 +2517,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 9,
-                            resImg = R.drawable.color_c15,
+                            type = R.drawable.color_c15,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.c15),
                                 PathColor(1, "path2", R.color.g7),
@@ -2527,7 +2527,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 10,
-                            resImg = R.drawable.color_c21,
+                            type = R.drawable.color_c21,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.c21),
                                 PathColor(1, "path2", R.color.g7),
@@ -2537,7 +2537,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 11,
-                            resImg = R.drawable.color_c27,
+                            type = R.drawable.color_c27,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.c27),
                                 PathColor(1, "path2", R.color.g7),
@@ -2547,7 +2547,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 12,
-                            resImg = R.drawable.color_d9,
+                            type = R.drawable.color_d9,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.d9),
                                 PathColor(1, "path2", R.color.g7),
@@ -2557,7 +2557,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 13,
-                            resImg = R.drawable.color_d10,
+                            type = R.drawable.color_d10,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.d10),
                                 PathColor(1, "path2", R.color.g7),
@@ -2567,7 +2567,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 14,
-                            resImg = R.drawable.color_d22,
+                            type = R.drawable.color_d22,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.d22),
                                 PathColor(1, "path2", R.color.g7),
@@ -2577,7 +2577,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 15,
-                            resImg = R.drawable.color_d41,
+                            type = R.drawable.color_d41,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.d41),
                                 PathColor(1, "path2", R.color.g7),
@@ -2587,7 +2587,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 16,
-                            resImg = R.drawable.color_d28,
+                            type = R.drawable.color_d28,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.d28),
                                 PathColor(1, "path2", R.color.g7),
@@ -2597,7 +2597,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 17,
-                            resImg = R.drawable.color_d34,
+                            type = R.drawable.color_d34,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.d34),
                                 PathColor(1, "path2", R.color.g7),
@@ -2607,7 +2607,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 18,
-                            resImg = R.drawable.color_d35,
+                            type = R.drawable.color_d35,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.d35),
                                 PathColor(1, "path2", R.color.g7),
@@ -2617,7 +2617,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 19,
-                            resImg = R.drawable.color_e8,
+                            type = R.drawable.color_e8,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.e8),
                                 PathColor(1, "path2", R.color.g7),
@@ -2627,7 +2627,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 20,
-                            resImg = R.drawable.color_e9,
+                            type = R.drawable.color_e9,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.e9),
                                 PathColor(1, "path2", R.color.g7),
@@ -2637,7 +2637,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 21,
-                            resImg = R.drawable.color_e10,
+                            type = R.drawable.color_e10,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.e10),
                                 PathColor(1, "path2", R.color.g7),
@@ -2647,7 +2647,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 22,
-                            resImg = R.drawable.color_e11,
+                            type = R.drawable.color_e11,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.e11),
                                 PathColor(1, "path2", R.color.g7),
@@ -2657,7 +2657,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 23,
-                            resImg = R.drawable.color_e21,
+                            type = R.drawable.color_e21,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.e21),
                                 PathColor(1, "path2", R.color.g7),
@@ -2667,7 +2667,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 24,
-                            resImg = R.drawable.color_f5,
+                            type = R.drawable.color_f5,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.f5),
                                 PathColor(1, "path2", R.color.g7),
@@ -2677,7 +2677,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 25,
-                            resImg = R.drawable.color_f16,
+                            type = R.drawable.color_f16,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.f16),
                                 PathColor(1, "path2", R.color.g7),
@@ -2687,7 +2687,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 26,
-                            resImg = R.drawable.color_f21,
+                            type = R.drawable.color_f21,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.f21),
                                 PathColor(1, "path2", R.color.g7),
@@ -2697,7 +2697,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 27,
-                            resImg = R.drawable.color_f51,
+                            type = R.drawable.color_f51,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.f51),
                                 PathColor(1, "path2", R.color.g7),
@@ -2707,7 +2707,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 28,
-                            resImg = R.drawable.color_g3,
+                            type = R.drawable.color_g3,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g3),
                                 PathColor(1, "path2", R.color.g7),
@@ -2717,7 +2717,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 29,
-                            resImg = R.drawable.color_g7,
+                            type = R.drawable.color_g7,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g7),
                                 PathColor(1, "path2", R.color.g7),
@@ -2727,7 +2727,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 30,
-                            resImg = R.drawable.color_g11,
+                            type = R.drawable.color_g11,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.g11),
                                 PathColor(1, "path2", R.color.g7),
@@ -2737,7 +2737,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 31,
-                            resImg = R.drawable.color_h1,
+                            type = R.drawable.color_h1,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.h1),
                                 PathColor(1, "path2", R.color.g7),
@@ -2747,7 +2747,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 32,
-                            resImg = R.drawable.color_h4,
+                            type = R.drawable.color_h4,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.h4),
                                 PathColor(1, "path2", R.color.g7),
@@ -2757,7 +2757,7 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 33,
-                            resImg = R.drawable.color_h6,
+                            type = R.drawable.color_h6,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.h6),
                                 PathColor(1, "path2", R.color.g7),
@@ -2767,8 +2767,8 @@ object TorsoTable {
                         ),
                         LayeredVariant(
                             id = 34,
-                            resImg = R.drawable.color_h7,
-                            new = true,
+                            type = R.drawable.color_h7,
+                            isDefault = true,
                             paths = arrayListOf(
                                 PathColor(1, "path1", R.color.h7),
                                 PathColor(1, "path2", R.color.g7),
@@ -2777,11 +2777,11 @@ object TorsoTable {
                             )
                         )
                     ),
-                    imgBackTorso_1 = R.drawable.torso1_ar_48_ropa_sb,
-                    imgTorso2_Back_2 = R.drawable.torso2_ar_48_ropa_sb,
-                    imgTorso2_Middle = R.drawable.torso1_ar_48_base,
-                    imgSleeve = R.drawable.torso_ar_48_trazo_negro,
-                    imgTorsoMark = R.drawable.torso_ar_48_trazo_marca,
+                    torso1Clothing = R.drawable.torso1_ar_48_ropa_sb,
+                    torso2Clothing = R.drawable.torso2_ar_48_ropa_sb,
+                    torso1Base = R.drawable.torso1_ar_48_base,
+                    torsoOutlineBlack = R.drawable.torso_ar_48_trazo_negro,
+                    torsoOutline = R.drawable.torso_ar_48_trazo_marca,
                     maxVariants = 32
                 )
             )

@@ -20,7 +20,7 @@ object TorsoTable {
      * is layerMain3. This set has three base layers but only two main layers.
      */
     private val TORSO41 = TorsoAccessory(
-        id = 41, order = 127, thumbnail = R.drawable.min_torso_ar_49, isOther = false,
+        id = 41, order = 127, thumbnail = R.drawable.min_torso_ar_49, premium = false,
         variants = arrayListOf(
             LayeredVariant(
                 1, 1, R.drawable.color_a5, false, false,
@@ -295,16 +295,16 @@ object TorsoTable {
                 )
             )
         ),
-        layerShadow = null,
-        layerBase2 = R.drawable.torso2_ar_49_ropa_sb,
-        layerMain2 = R.drawable.torso2_ar_49_base,
-        layerBase1 = R.drawable.torso1_ar_49_ropa_sb,
-        layerMain1 = R.drawable.torso1_ar_49_base,
-        layerBase3 = R.drawable.torso3_ar_49_ropa_sb,
-        layerMain3 = -1,
-        defaultColorMain = R.drawable.torso_ar_49_trazo_negro,
-        defaultColorShadow = R.drawable.torso_ar_49_trazo_marca,
-        thresholdDefaultColor = 40
+        pathColor = null,
+        torso2Clothing = R.drawable.torso2_ar_49_ropa_sb,
+        torso2Base = R.drawable.torso2_ar_49_base,
+        torso1Clothing = R.drawable.torso1_ar_49_ropa_sb,
+        torso1Base = R.drawable.torso1_ar_49_base,
+        torso3Clothing = R.drawable.torso3_ar_49_ropa_sb,
+        torso3Base = -1,
+        torsoOutlineBlack = R.drawable.torso_ar_49_trazo_negro,
+        torsoOutline = R.drawable.torso_ar_49_trazo_marca,
+        maxVariants = 40
     )
 
     /**
@@ -316,7 +316,7 @@ object TorsoTable {
      * set 41, so listing by order puts set 42 first of the two.
      */
     private val TORSO42 = TorsoAccessory(
-        id = 42, order = 113, thumbnail = R.drawable.min_torso_ar_50, isOther = false,
+        id = 42, order = 113, thumbnail = R.drawable.min_torso_ar_50, premium = false,
         variants = arrayListOf(
             LayeredVariant(
                 1, 1, R.drawable.color_torso_ar_34_c1, false, false,
@@ -419,16 +419,16 @@ object TorsoTable {
                 )
             )
         ),
-        layerShadow = null,
-        layerBase2 = R.drawable.torso2_ar_50_ropa_sb,
-        layerMain2 = -1,
-        layerBase1 = R.drawable.torso1_ar_50_ropa_sb,
-        layerMain1 = R.drawable.torso1_ar_50_base,
-        layerBase3 = -1,
-        layerMain3 = -1,
-        defaultColorMain = R.drawable.torso_ar_50_trazo_negro,
-        defaultColorShadow = R.drawable.torso_ar_50_trazo_marca,
-        thresholdDefaultColor = 40
+        pathColor = null,
+        torso2Clothing = R.drawable.torso2_ar_50_ropa_sb,
+        torso2Base = -1,
+        torso1Clothing = R.drawable.torso1_ar_50_ropa_sb,
+        torso1Base = R.drawable.torso1_ar_50_base,
+        torso3Clothing = -1,
+        torso3Base = -1,
+        torsoOutlineBlack = R.drawable.torso_ar_50_trazo_negro,
+        torsoOutline = R.drawable.torso_ar_50_trazo_marca,
+        maxVariants = 40
     )
 
     /**
@@ -439,7 +439,7 @@ object TorsoTable {
      * set.
      */
     private val TORSO43 = TorsoAccessory(
-        id = 43, order = 114, thumbnail = R.drawable.min_torso_ar_51, isOther = true,
+        id = 43, order = 114, thumbnail = R.drawable.min_torso_ar_51, premium = true,
         variants = arrayListOf(
             LayeredVariant(
                 1, 1, R.drawable.color_a5, true, false,
@@ -782,16 +782,16 @@ object TorsoTable {
                 )
             )
         ),
-        layerShadow = null,
-        layerBase2 = R.drawable.torso2_ar_51_ropa_sb,
-        layerMain2 = -1,
-        layerBase1 = R.drawable.torso1_ar_51_ropa_sb,
-        layerMain1 = R.drawable.torso1_ar_51_base,
-        layerBase3 = R.drawable.torso3_ar_51_ropa_sb,
-        layerMain3 = -1,
-        defaultColorMain = R.drawable.torso_ar_51_trazo_negro,
-        defaultColorShadow = R.drawable.torso_ar_51_trazo_marca,
-        thresholdDefaultColor = 32
+        pathColor = null,
+        torso2Clothing = R.drawable.torso2_ar_51_ropa_sb,
+        torso2Base = -1,
+        torso1Clothing = R.drawable.torso1_ar_51_ropa_sb,
+        torso1Base = R.drawable.torso1_ar_51_base,
+        torso3Clothing = R.drawable.torso3_ar_51_ropa_sb,
+        torso3Base = -1,
+        torsoOutlineBlack = R.drawable.torso_ar_51_trazo_negro,
+        torsoOutline = R.drawable.torso_ar_51_trazo_marca,
+        maxVariants = 32
     )
 
     /**
@@ -801,7 +801,7 @@ object TorsoTable {
      * the only one flagged true.
      */
     private val TORSO44 = TorsoAccessory(
-        id = 44, order = 129, thumbnail = R.drawable.min_torso_ar_52, isOther = false,
+        id = 44, order = 129, thumbnail = R.drawable.min_torso_ar_52, premium = false,
         variants = arrayListOf(
             LayeredVariant(
                 1, 1, R.drawable.color_a5, false, false,
@@ -1076,16 +1076,16 @@ object TorsoTable {
                 )
             )
         ),
-        layerShadow = null,
-        layerBase2 = R.drawable.torso2_ar_52_ropa_sb,
-        layerMain2 = R.drawable.torso2_ar_52_base,
-        layerBase1 = R.drawable.torso1_ar_52_ropa_sb,
-        layerMain1 = R.drawable.torso1_ar_52_base,
-        layerBase3 = R.drawable.torso3_ar_52_ropa_sb,
-        layerMain3 = -1,
-        defaultColorMain = R.drawable.torso_ar_52_trazo_negro,
-        defaultColorShadow = R.drawable.torso_ar_52_trazo_marca,
-        thresholdDefaultColor = 40
+        pathColor = null,
+        torso2Clothing = R.drawable.torso2_ar_52_ropa_sb,
+        torso2Base = R.drawable.torso2_ar_52_base,
+        torso1Clothing = R.drawable.torso1_ar_52_ropa_sb,
+        torso1Base = R.drawable.torso1_ar_52_base,
+        torso3Clothing = R.drawable.torso3_ar_52_ropa_sb,
+        torso3Base = -1,
+        torsoOutlineBlack = R.drawable.torso_ar_52_trazo_negro,
+        torsoOutline = R.drawable.torso_ar_52_trazo_marca,
+        maxVariants = 40
     )
 
     /**
@@ -1094,7 +1094,7 @@ object TorsoTable {
      * the only one flagged true. Its threshold is 32, and its isOther flag is true.
      */
     private val TORSO45 = TorsoAccessory(
-        id = 45, order = 130, thumbnail = R.drawable.min_torso_ar_53, isOther = true,
+        id = 45, order = 130, thumbnail = R.drawable.min_torso_ar_53, premium = true,
         variants = arrayListOf(
             LayeredVariant(
                 1, 1, R.drawable.color_a5, false, false,
@@ -1403,16 +1403,16 @@ object TorsoTable {
                 )
             )
         ),
-        layerShadow = null,
-        layerBase2 = R.drawable.torso2_ar_53_ropa_sb,
-        layerMain2 = R.drawable.torso2_ar_53_base,
-        layerBase1 = R.drawable.torso1_ar_53_ropa_sb,
-        layerMain1 = R.drawable.torso1_ar_53_base,
-        layerBase3 = R.drawable.torso3_ar_53_ropa_sb,
-        layerMain3 = -1,
-        defaultColorMain = R.drawable.torso_ar_53_trazo_negro,
-        defaultColorShadow = R.drawable.torso_ar_53_trazo_marca,
-        thresholdDefaultColor = 32
+        pathColor = null,
+        torso2Clothing = R.drawable.torso2_ar_53_ropa_sb,
+        torso2Base = R.drawable.torso2_ar_53_base,
+        torso1Clothing = R.drawable.torso1_ar_53_ropa_sb,
+        torso1Base = R.drawable.torso1_ar_53_base,
+        torso3Clothing = R.drawable.torso3_ar_53_ropa_sb,
+        torso3Base = -1,
+        torsoOutlineBlack = R.drawable.torso_ar_53_trazo_negro,
+        torsoOutline = R.drawable.torso_ar_53_trazo_marca,
+        maxVariants = 32
     )
 
     /**
@@ -1420,7 +1420,7 @@ object TorsoTable {
      * the flagged variant (4). It also uses its own layer drawables, numbered 54.
      */
     private val TORSO46 = TorsoAccessory(
-        id = 46, order = 131, thumbnail = R.drawable.min_torso_ar_54, isOther = true,
+        id = 46, order = 131, thumbnail = R.drawable.min_torso_ar_54, premium = true,
         variants = arrayListOf(
             LayeredVariant(
                 1, 1, R.drawable.color_a5, false, false,
@@ -1695,16 +1695,16 @@ object TorsoTable {
                 )
             )
         ),
-        layerShadow = null,
-        layerBase2 = R.drawable.torso2_ar_54_ropa_sb,
-        layerMain2 = R.drawable.torso2_ar_54_base,
-        layerBase1 = R.drawable.torso1_ar_54_ropa_sb,
-        layerMain1 = R.drawable.torso1_ar_54_base,
-        layerBase3 = R.drawable.torso3_ar_54_ropa_sb,
-        layerMain3 = -1,
-        defaultColorMain = R.drawable.torso_ar_54_trazo_negro,
-        defaultColorShadow = R.drawable.torso_ar_54_trazo_marca,
-        thresholdDefaultColor = 32
+        pathColor = null,
+        torso2Clothing = R.drawable.torso2_ar_54_ropa_sb,
+        torso2Base = R.drawable.torso2_ar_54_base,
+        torso1Clothing = R.drawable.torso1_ar_54_ropa_sb,
+        torso1Base = R.drawable.torso1_ar_54_base,
+        torso3Clothing = R.drawable.torso3_ar_54_ropa_sb,
+        torso3Base = -1,
+        torsoOutlineBlack = R.drawable.torso_ar_54_trazo_negro,
+        torsoOutline = R.drawable.torso_ar_54_trazo_marca,
+        maxVariants = 32
     )
 
     /**
@@ -1713,7 +1713,7 @@ object TorsoTable {
      * layerBase3 and layerMain3 are -1, as in sets 48 to 50.
      */
     private val TORSO47 = TorsoAccessory(
-        id = 47, order = 1, thumbnail = R.drawable.min_torso_ga_3, isOther = false,
+        id = 47, order = 1, thumbnail = R.drawable.min_torso_ga_3, premium = false,
         variants = arrayListOf(
             LayeredVariant(
                 1, 1, R.drawable.color_a5, false, false,
@@ -1954,16 +1954,16 @@ object TorsoTable {
                 )
             )
         ),
-        layerShadow = null,
-        layerBase2 = R.drawable.torso2_ga_3_ropa_sb,
-        layerMain2 = R.drawable.torso2_ga_3_base,
-        layerBase1 = R.drawable.torso1_ga_3_ropa_sb,
-        layerMain1 = R.drawable.torso1_ga_3_base,
-        layerBase3 = -1,
-        layerMain3 = -1,
-        defaultColorMain = R.drawable.torso_ga_3_trazo_negro,
-        defaultColorShadow = R.drawable.torso_ga_3_trazo_marca,
-        thresholdDefaultColor = 40
+        pathColor = null,
+        torso2Clothing = R.drawable.torso2_ga_3_ropa_sb,
+        torso2Base = R.drawable.torso2_ga_3_base,
+        torso1Clothing = R.drawable.torso1_ga_3_ropa_sb,
+        torso1Base = R.drawable.torso1_ga_3_base,
+        torso3Clothing = -1,
+        torso3Base = -1,
+        torsoOutlineBlack = R.drawable.torso_ga_3_trazo_negro,
+        torsoOutline = R.drawable.torso_ga_3_trazo_marca,
+        maxVariants = 40
     )
 
     /**
@@ -1972,7 +1972,7 @@ object TorsoTable {
      * true.
      */
     private val TORSO48 = TorsoAccessory(
-        id = 48, order = 2, thumbnail = R.drawable.min_torso_ga_4, isOther = false,
+        id = 48, order = 2, thumbnail = R.drawable.min_torso_ga_4, premium = false,
         variants = arrayListOf(
             LayeredVariant(
                 1, 1, R.drawable.color_a5, false, false,
@@ -2247,16 +2247,16 @@ object TorsoTable {
                 )
             )
         ),
-        layerShadow = null,
-        layerBase2 = R.drawable.torso2_ga_4_ropa_sb,
-        layerMain2 = R.drawable.torso2_ga_4_base,
-        layerBase1 = R.drawable.torso1_ga_4_ropa_sb,
-        layerMain1 = R.drawable.torso1_ga_4_base,
-        layerBase3 = -1,
-        layerMain3 = -1,
-        defaultColorMain = R.drawable.torso_ga_4_trazo_negro,
-        defaultColorShadow = R.drawable.torso_ga_4_trazo_marca,
-        thresholdDefaultColor = 40
+        pathColor = null,
+        torso2Clothing = R.drawable.torso2_ga_4_ropa_sb,
+        torso2Base = R.drawable.torso2_ga_4_base,
+        torso1Clothing = R.drawable.torso1_ga_4_ropa_sb,
+        torso1Base = R.drawable.torso1_ga_4_base,
+        torso3Clothing = -1,
+        torso3Base = -1,
+        torsoOutlineBlack = R.drawable.torso_ga_4_trazo_negro,
+        torsoOutline = R.drawable.torso_ga_4_trazo_marca,
+        maxVariants = 40
     )
 
     /**
@@ -2264,7 +2264,7 @@ object TorsoTable {
      * path2 alternates between h7 and h1. Variant 20 is the only one flagged true.
      */
     private val TORSO49 = TorsoAccessory(
-        id = 49, order = 3, thumbnail = R.drawable.min_torso_ga_5, isOther = false,
+        id = 49, order = 3, thumbnail = R.drawable.min_torso_ga_5, premium = false,
         variants = arrayListOf(
             LayeredVariant(
                 1, 1, R.drawable.color_a5, false, false,
@@ -2539,16 +2539,16 @@ object TorsoTable {
                 )
             )
         ),
-        layerShadow = null,
-        layerBase2 = R.drawable.torso2_ga_5_ropa_sb,
-        layerMain2 = R.drawable.torso2_ga_5_base,
-        layerBase1 = R.drawable.torso1_ga_5_ropa_sb,
-        layerMain1 = R.drawable.torso1_ga_5_base,
-        layerBase3 = -1,
-        layerMain3 = -1,
-        defaultColorMain = R.drawable.torso_ga_5_trazo_negro,
-        defaultColorShadow = R.drawable.torso_ga_5_trazo_marca,
-        thresholdDefaultColor = 40
+        pathColor = null,
+        torso2Clothing = R.drawable.torso2_ga_5_ropa_sb,
+        torso2Base = R.drawable.torso2_ga_5_base,
+        torso1Clothing = R.drawable.torso1_ga_5_ropa_sb,
+        torso1Base = R.drawable.torso1_ga_5_base,
+        torso3Clothing = -1,
+        torso3Base = -1,
+        torsoOutlineBlack = R.drawable.torso_ga_5_trazo_negro,
+        torsoOutline = R.drawable.torso_ga_5_trazo_marca,
+        maxVariants = 40
     )
 
     /**
@@ -2556,7 +2556,7 @@ object TorsoTable {
      * 1 and 3. Variant 31 is the only one flagged true.
      */
     private val TORSO50 = TorsoAccessory(
-        id = 50, order = 4, thumbnail = R.drawable.min_torso_ga_6, isOther = false,
+        id = 50, order = 4, thumbnail = R.drawable.min_torso_ga_6, premium = false,
         variants = arrayListOf(
             LayeredVariant(
                 1, 1, R.drawable.color_a5, false, false,
@@ -2831,16 +2831,16 @@ object TorsoTable {
                 )
             )
         ),
-        layerShadow = null,
-        layerBase2 = R.drawable.torso2_ga_6_ropa_sb,
-        layerMain2 = R.drawable.torso2_ga_6_base,
-        layerBase1 = R.drawable.torso1_ga_6_ropa_sb,
-        layerMain1 = R.drawable.torso1_ga_6_base,
-        layerBase3 = -1,
-        layerMain3 = -1,
-        defaultColorMain = R.drawable.torso_ga_6_trazo_negro,
-        defaultColorShadow = R.drawable.torso_ga_6_trazo_marca,
-        thresholdDefaultColor = 40
+        pathColor = null,
+        torso2Clothing = R.drawable.torso2_ga_6_ropa_sb,
+        torso2Base = R.drawable.torso2_ga_6_base,
+        torso1Clothing = R.drawable.torso1_ga_6_ropa_sb,
+        torso1Base = R.drawable.torso1_ga_6_base,
+        torso3Clothing = -1,
+        torso3Base = -1,
+        torsoOutlineBlack = R.drawable.torso_ga_6_trazo_negro,
+        torsoOutline = R.drawable.torso_ga_6_trazo_marca,
+        maxVariants = 40
     )
 
     // Torso sets 41 to 50 keyed by their id; declared after the sets so they are already built.

@@ -27,8 +27,8 @@ object TorsoTable {
     val levels: Map<Int, Accessory> = TreeMap<Int, Accessory>(mapOf(
 
         51 to TorsoAccessory(
-            id = 51, level = 5, layerResId = R.drawable.min_torso_ga_7,
-            allowMultipleColors = false,
+            id = 51, order = 5, thumbnail = R.drawable.min_torso_ga_7,
+            premium = false,
             variants = arrayListOf<Variant>(
                 LayeredVariant(
                     1, 1, R.drawable.color_a5, false, false, arrayListOf(
@@ -304,20 +304,20 @@ object TorsoTable {
                 )
             ),
             null,
-            torsoFrontClothOff = R.drawable.torso2_ga_7_ropa_sb,
-            torsoFrontNakedOff = R.drawable.torso2_ga_7_base,
-            torsoBackClothOff = R.drawable.torso1_ga_7_ropa_sb,
-            torsoBackNakedOff = R.drawable.torso1_ga_7_base,
-            torsoBackShadowFront = -1,
+            torso2Clothing = R.drawable.torso2_ga_7_ropa_sb,
+            torso2Base = R.drawable.torso2_ga_7_base,
+            torso1Clothing = R.drawable.torso1_ga_7_ropa_sb,
+            torso1Base = R.drawable.torso1_ga_7_base,
+            torso3Clothing = -1,
             -1,
-            traceNegro = R.drawable.torso_ga_7_trazo_negro,
-            traceMarca = R.drawable.torso_ga_7_trazo_marca,
+            torsoOutlineBlack = R.drawable.torso_ga_7_trazo_negro,
+            torsoOutline = R.drawable.torso_ga_7_trazo_marca,
             40,
         ),
 
         52 to TorsoAccessory(
-            id = 52, level = 6, layerResId = R.drawable.min_torso_ga_8,
-            allowMultipleColors = false,
+            id = 52, order = 6, thumbnail = R.drawable.min_torso_ga_8,
+            premium = false,
             variants = arrayListOf<Variant>(
                 LayeredVariant(
                     1, 1, R.drawable.color_a5, false, false, arrayListOf(
@@ -627,20 +627,20 @@ object TorsoTable {
                 )
             ),
             null,
-            torsoFrontClothOff = R.drawable.torso2_ga_8_ropa_sb,
-            torsoFrontNakedOff = R.drawable.torso2_ga_8_base,
-            torsoBackClothOff = R.drawable.torso1_ga_8_ropa_sb,
-            torsoBackNakedOff = R.drawable.torso1_ga_8_base,
-            torsoBackShadowFront = R.drawable.torso3_ga_8_ropa_sb,
+            torso2Clothing = R.drawable.torso2_ga_8_ropa_sb,
+            torso2Base = R.drawable.torso2_ga_8_base,
+            torso1Clothing = R.drawable.torso1_ga_8_ropa_sb,
+            torso1Base = R.drawable.torso1_ga_8_base,
+            torso3Clothing = R.drawable.torso3_ga_8_ropa_sb,
             -1,
-            traceNegro = R.drawable.torso_ga_8_trazo_negro,
-            traceMarca = R.drawable.torso_ga_8_trazo_marca,
+            torsoOutlineBlack = R.drawable.torso_ga_8_trazo_negro,
+            torsoOutline = R.drawable.torso_ga_8_trazo_marca,
             40,
         ),
 
         53 to TorsoAccessory(
-            id = 53, level = 7, layerResId = R.drawable.min_torso_ga_9,
-            allowMultipleColors = false,
+            id = 53, order = 7, thumbnail = R.drawable.min_torso_ga_9,
+            premium = false,
             variants = arrayListOf<Variant>(
                 LayeredVariant(1, 1, R.drawable.color_a5, false, false, arrayListOf(
                     PathColor(1, "path1", R.color.h7),
@@ -780,20 +780,20 @@ object TorsoTable {
                 ))
             ),
             null,
-            torsoFrontClothOff = R.drawable.torso2_ga_9_ropa_sb,
-            torsoFrontNakedOff = R.drawable.torso2_ga_9_base,
-            torsoBackClothOff = R.drawable.torso1_ga_9_ropa_sb,
-            torsoBackNakedOff = R.drawable.torso1_ga_9_base,
-            torsoBackShadowFront = -1,
+            torso2Clothing = R.drawable.torso2_ga_9_ropa_sb,
+            torso2Base = R.drawable.torso2_ga_9_base,
+            torso1Clothing = R.drawable.torso1_ga_9_ropa_sb,
+            torso1Base = R.drawable.torso1_ga_9_base,
+            torso3Clothing = -1,
             -1,
-            traceNegro = R.drawable.torso_ga_9_trazo_negro,
-            traceMarca = R.drawable.torso_ga_9_trazo_marca,
+            torsoOutlineBlack = R.drawable.torso_ga_9_trazo_negro,
+            torsoOutline = R.drawable.torso_ga_9_trazo_marca,
             40,
         ),
 
         54 to TorsoAccessory(
-            id = 54, level = 8, layerResId = R.drawable.min_torso_ga_10,
-            allowMultipleColors = false,
+            id = 54, order = 8, thumbnail = R.drawable.min_torso_ga_10,
+            premium = false,
             variants = arrayListOf<Variant>(
                 LayeredVariant(1, 1, R.drawable.color_a5, false, false, arrayListOf(
                     PathColor(1, "path1", R.color.h7),
@@ -933,20 +933,20 @@ object TorsoTable {
                 ))
             ),
             null,
-            torsoFrontClothOff = R.drawable.torso2_ga_10_ropa_sb,
-            torsoFrontNakedOff = R.drawable.torso2_ga_10_base,
-            torsoBackClothOff = R.drawable.torso1_ga_10_ropa_sb,
-            torsoBackNakedOff = R.drawable.torso1_ga_10_base,
-            torsoBackShadowFront = -1,
+            torso2Clothing = R.drawable.torso2_ga_10_ropa_sb,
+            torso2Base = R.drawable.torso2_ga_10_base,
+            torso1Clothing = R.drawable.torso1_ga_10_ropa_sb,
+            torso1Base = R.drawable.torso1_ga_10_base,
+            torso3Clothing = -1,
             -1,
-            traceNegro = R.drawable.torso_ga_10_trazo_negro,
-            traceMarca = R.drawable.torso_ga_10_trazo_marca,
+            torsoOutlineBlack = R.drawable.torso_ga_10_trazo_negro,
+            torsoOutline = R.drawable.torso_ga_10_trazo_marca,
             40,
         ),
 
         55 to TorsoAccessory(
-            id = 55, level = 10, layerResId = R.drawable.min_torso_ga_11,
-            allowMultipleColors = false,
+            id = 55, order = 10, thumbnail = R.drawable.min_torso_ga_11,
+            premium = false,
             variants = arrayListOf<Variant>(
                 LayeredVariant(1, 1, R.drawable.color_a5, false, false, arrayListOf(
                     PathColor(1, "path1", R.color.h7),
@@ -1086,20 +1086,20 @@ object TorsoTable {
                 ))
             ),
             null,
-            torsoFrontClothOff = R.drawable.torso2_ga_11_ropa_sb,
-            torsoFrontNakedOff = R.drawable.torso2_ga_11_base,
-            torsoBackClothOff = R.drawable.torso1_ga_11_ropa_sb,
-            torsoBackNakedOff = R.drawable.torso1_ga_11_base,
-            torsoBackShadowFront = -1,
+            torso2Clothing = R.drawable.torso2_ga_11_ropa_sb,
+            torso2Base = R.drawable.torso2_ga_11_base,
+            torso1Clothing = R.drawable.torso1_ga_11_ropa_sb,
+            torso1Base = R.drawable.torso1_ga_11_base,
+            torso3Clothing = -1,
             -1,
-            traceNegro = R.drawable.torso_ga_11_trazo_negro,
-            traceMarca = R.drawable.torso_ga_11_trazo_marca,
+            torsoOutlineBlack = R.drawable.torso_ga_11_trazo_negro,
+            torsoOutline = R.drawable.torso_ga_11_trazo_marca,
             40,
         ),
 
         56 to TorsoAccessory(
-            id = 56, level = 11, layerResId = R.drawable.min_torso_ga_12,
-            allowMultipleColors = false,
+            id = 56, order = 11, thumbnail = R.drawable.min_torso_ga_12,
+            premium = false,
             variants = arrayListOf<Variant>(
                 LayeredVariant(1, 1, R.drawable.color_a5, false, false, arrayListOf(
                     PathColor(1, "path1", R.color.h7),
@@ -1239,20 +1239,20 @@ object TorsoTable {
                 ))
             ),
             null,
-            torsoFrontClothOff = R.drawable.torso2_ga_12_ropa_sb,
-            torsoFrontNakedOff = R.drawable.torso2_ga_12_base,
-            torsoBackClothOff = R.drawable.torso1_ga_12_ropa_sb,
-            torsoBackNakedOff = R.drawable.torso1_ga_12_base,
-            torsoBackShadowFront = -1,
+            torso2Clothing = R.drawable.torso2_ga_12_ropa_sb,
+            torso2Base = R.drawable.torso2_ga_12_base,
+            torso1Clothing = R.drawable.torso1_ga_12_ropa_sb,
+            torso1Base = R.drawable.torso1_ga_12_base,
+            torso3Clothing = -1,
             -1,
-            traceNegro = R.drawable.torso_ga_12_trazo_negro,
-            traceMarca = R.drawable.torso_ga_12_trazo_marca,
+            torsoOutlineBlack = R.drawable.torso_ga_12_trazo_negro,
+            torsoOutline = R.drawable.torso_ga_12_trazo_marca,
             40,
         ),
 
         57 to TorsoAccessory(
-            id = 57, level = 12, layerResId = R.drawable.min_torso_ga_13,
-            allowMultipleColors = false,
+            id = 57, order = 12, thumbnail = R.drawable.min_torso_ga_13,
+            premium = false,
             variants = arrayListOf<Variant>(
                 LayeredVariant(1, 1, R.drawable.color_a5, false, false, arrayListOf(
                     PathColor(1, "path1", R.color.h7),
@@ -1392,20 +1392,20 @@ object TorsoTable {
                 ))
             ),
             null,
-            torsoFrontClothOff = R.drawable.torso2_ga_13_ropa_sb,
-            torsoFrontNakedOff = R.drawable.torso2_ga_13_base,
-            torsoBackClothOff = R.drawable.torso1_ga_13_ropa_sb,
-            torsoBackNakedOff = R.drawable.torso1_ga_13_base,
-            torsoBackShadowFront = -1,
+            torso2Clothing = R.drawable.torso2_ga_13_ropa_sb,
+            torso2Base = R.drawable.torso2_ga_13_base,
+            torso1Clothing = R.drawable.torso1_ga_13_ropa_sb,
+            torso1Base = R.drawable.torso1_ga_13_base,
+            torso3Clothing = -1,
             -1,
-            traceNegro = R.drawable.torso_ga_13_trazo_negro,
-            traceMarca = R.drawable.torso_ga_13_trazo_marca,
+            torsoOutlineBlack = R.drawable.torso_ga_13_trazo_negro,
+            torsoOutline = R.drawable.torso_ga_13_trazo_marca,
             40,
         ),
 
         58 to TorsoAccessory(
-            id = 58, level = 13, layerResId = R.drawable.min_torso_ga_14,
-            allowMultipleColors = false,
+            id = 58, order = 13, thumbnail = R.drawable.min_torso_ga_14,
+            premium = false,
             variants = arrayListOf<Variant>(
                 LayeredVariant(1, 1, R.drawable.color_a5, false, false, arrayListOf(
                     PathColor(1, "path1", R.color.h7),
@@ -1545,21 +1545,21 @@ object TorsoTable {
                 ))
             ),
             null,
-            torsoFrontClothOff = R.drawable.torso2_ga_14_ropa_sb,
-            torsoFrontNakedOff = R.drawable.torso2_ga_14_base,
-            torsoBackClothOff = R.drawable.torso1_ga_14_ropa_sb,
-            torsoBackNakedOff = R.drawable.torso1_ga_14_base,
-            torsoBackShadowFront = -1,
+            torso2Clothing = R.drawable.torso2_ga_14_ropa_sb,
+            torso2Base = R.drawable.torso2_ga_14_base,
+            torso1Clothing = R.drawable.torso1_ga_14_ropa_sb,
+            torso1Base = R.drawable.torso1_ga_14_base,
+            torso3Clothing = -1,
             -1,
-            traceNegro = R.drawable.torso_ga_14_trazo_negro,
-            traceMarca = R.drawable.torso_ga_14_trazo_marca,
+            torsoOutlineBlack = R.drawable.torso_ga_14_trazo_negro,
+            torsoOutline = R.drawable.torso_ga_14_trazo_marca,
             40,
         ),
 
         // ── GA-15 (level 14) ───────────────────────────────────────────────────
         59 to TorsoAccessory(
-            id = 59, level = 14, layerResId = R.drawable.min_torso_ga_15,
-            allowMultipleColors = false,
+            id = 59, order = 14, thumbnail = R.drawable.min_torso_ga_15,
+            premium = false,
             variants = arrayListOf<Variant>(
                 LayeredVariant(1, 1, R.drawable.color_a5, true, false, arrayListOf(
                     PathColor(0, "path1", R.color.a5),
@@ -1733,21 +1733,21 @@ object TorsoTable {
                 ))
             ),
             null,
-            torsoFrontClothOff = -1,
-            torsoFrontNakedOff = -1,
-            torsoBackClothOff = R.drawable.torso1_ga_15_ropa_sb,
-            torsoBackNakedOff = R.drawable.torso1_ga_15_base,
-            torsoBackShadowFront = -1,
+            torso2Clothing = -1,
+            torso2Base = -1,
+            torso1Clothing = R.drawable.torso1_ga_15_ropa_sb,
+            torso1Base = R.drawable.torso1_ga_15_base,
+            torso3Clothing = -1,
             -1,
-            traceNegro = R.drawable.torso_ga_15_trazo_negro,
-            traceMarca = R.drawable.torso_ga_15_trazo_marca,
+            torsoOutlineBlack = R.drawable.torso_ga_15_trazo_negro,
+            torsoOutline = R.drawable.torso_ga_15_trazo_marca,
             40,
         ),
 
         // ── GA-16 (level 15) ───────────────────────────────────────────────────
         60 to TorsoAccessory(
-            id = 60, level = 15, layerResId = R.drawable.min_torso_ga_16,
-            allowMultipleColors = false,
+            id = 60, order = 15, thumbnail = R.drawable.min_torso_ga_16,
+            premium = false,
             variants = arrayListOf<Variant>(
                 LayeredVariant(1, 1, R.drawable.color_a5, false, false, arrayListOf(
                     PathColor(0, "path1", R.color.a5),
@@ -1921,14 +1921,14 @@ object TorsoTable {
                 ))
             ),
             null,
-            torsoFrontClothOff = -1,
-            torsoFrontNakedOff = -1,
-            torsoBackClothOff = R.drawable.torso1_ga_16_ropa_sb,
-            torsoBackNakedOff = R.drawable.torso1_ga_16_base,
-            torsoBackShadowFront = -1,
+            torso2Clothing = -1,
+            torso2Base = -1,
+            torso1Clothing = R.drawable.torso1_ga_16_ropa_sb,
+            torso1Base = R.drawable.torso1_ga_16_base,
+            torso3Clothing = -1,
             -1,
-            traceNegro = R.drawable.torso_ga_16_trazo_negro,
-            traceMarca = R.drawable.torso_ga_16_trazo_marca,
+            torsoOutlineBlack = R.drawable.torso_ga_16_trazo_negro,
+            torsoOutline = R.drawable.torso_ga_16_trazo_marca,
             40,
         )
 

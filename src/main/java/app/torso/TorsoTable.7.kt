@@ -18,9 +18,9 @@ object TorsoTable {
 
         put(61, TorsoAccessory(
             id                 = 61,
-            outfitId           = 16,
-            minRes             = R.drawable.min_torso_ga_17,
-            tshirt             = false,
+            order           = 16,
+            thumbnail             = R.drawable.min_torso_ga_17,
+            premium             = false,
             variants           = arrayListOf(
                 LayeredVariant(1, 1, R.drawable.color_torso_ga_17_c1, false, false, arrayListOf(
                     PathColor(0, "path1", R.color.d22),
@@ -90,15 +90,15 @@ object TorsoTable {
                 ))
             ),
             null,
-            dnaIdxInner        = -1,
-            dnaIdxOuter        = -1,
-            bodyInner          = R.drawable.torso1_ga_17_ropa_sb,
-            bodyOuter          = R.drawable.torso1_ga_17_base,
-            jacketInner        = -1,
-            jacketOuter        = -1,
-            overlayBlack       = R.drawable.torso_ga_17_trazo_negro,
-            overlayBrand       = R.drawable.torso_ga_17_trazo_marca,
-            maxColorsPerJacket = 40,
+            torso2Clothing        = -1,
+            torso2Base        = -1,
+            torso1Clothing          = R.drawable.torso1_ga_17_ropa_sb,
+            torso1Base          = R.drawable.torso1_ga_17_base,
+            torso3Clothing        = -1,
+            torso3Base        = -1,
+            torsoOutlineBlack       = R.drawable.torso_ga_17_trazo_negro,
+            torsoOutline       = R.drawable.torso_ga_17_trazo_marca,
+            maxVariants = 40,
         ))
 
 
@@ -108,9 +108,9 @@ object TorsoTable {
 
         put(62, TorsoAccessory(
             id                 = 62,
-            outfitId           = 17,
-            minRes             = R.drawable.min_torso_ga_18,
-            tshirt             = false,
+            order           = 17,
+            thumbnail             = R.drawable.min_torso_ga_18,
+            premium             = false,
             variants           = arrayListOf(
                 LayeredVariant(1, 1, R.drawable.color_a5, false, false, arrayListOf(PathColor(0, "path1", R.color.a5),
                                                                                                                  PathColor(0, "path2", R.color.h7),
@@ -216,15 +216,15 @@ object TorsoTable {
                                                                                                                  PathColor(0, "path3",R.color.h6)))
             ),
             null,
-            dnaIdxInner        = -1,
-            dnaIdxOuter        = -1,
-            bodyInner          = R.drawable.torso1_ga_18_ropa_sb,
-            bodyOuter          = R.drawable.torso1_ga_18_base,
-            jacketInner        = -1,
-            jacketOuter        = -1,
-            overlayBlack       = R.drawable.torso_ga_18_trazo_negro,
-            overlayBrand       = R.drawable.torso_ga_18_trazo_marca,
-            maxColorsPerJacket = 40
+            torso2Clothing        = -1,
+            torso2Base        = -1,
+            torso1Clothing          = R.drawable.torso1_ga_18_ropa_sb,
+            torso1Base          = R.drawable.torso1_ga_18_base,
+            torso3Clothing        = -1,
+            torso3Base        = -1,
+            torsoOutlineBlack       = R.drawable.torso_ga_18_trazo_negro,
+            torsoOutline       = R.drawable.torso_ga_18_trazo_marca,
+            maxVariants = 40
         ))
 
         // ──────────────────────────────────────────────
@@ -232,9 +232,9 @@ object TorsoTable {
 
         put(63, TorsoAccessory(
             id                 = 63,
-            outfitId           = 9,
-            minRes             = R.drawable.min_torso_ga_19,
-            tshirt             = false,
+            order           = 9,
+            thumbnail             = R.drawable.min_torso_ga_19,
+            premium             = false,
             variants           = arrayListOf(
                 LayeredVariant(1, 1, R.drawable.color_torso_ar_34_c1, false, false,  arrayListOf(
                                                                                                                 PathColor(1, "path1", R.color.d22),
@@ -298,15 +298,15 @@ object TorsoTable {
                                                                                                             ))
             ),
             null,
-            dnaIdxInner        = R.drawable.torso2_ga_19_ropa_sb,
-            dnaIdxOuter        = R.drawable.torso2_ga_19_base,
-            bodyInner          = R.drawable.torso1_ga_19_ropa_sb,
-            bodyOuter          = R.drawable.torso1_ga_19_base,
-            jacketInner        = -1,
-            jacketOuter        = -1,
-            overlayBlack       = R.drawable.torso_ga_19_trazo_negro,
-            overlayBrand       = R.drawable.torso_ga_19_trazo_marca,
-            maxColorsPerJacket = 40
+            torso2Clothing        = R.drawable.torso2_ga_19_ropa_sb,
+            torso2Base        = R.drawable.torso2_ga_19_base,
+            torso1Clothing          = R.drawable.torso1_ga_19_ropa_sb,
+            torso1Base          = R.drawable.torso1_ga_19_base,
+            torso3Clothing        = -1,
+            torso3Base        = -1,
+            torsoOutlineBlack       = R.drawable.torso_ga_19_trazo_negro,
+            torsoOutline       = R.drawable.torso_ga_19_trazo_marca,
+            maxVariants = 40
         ))
 
         // ──────────────────────────────────────────────
@@ -314,9 +314,9 @@ object TorsoTable {
 
         put(64, TorsoAccessory(
             id                 = 64,
-            outfitId           = 18,
-            minRes             = R.drawable.min_torso_no_7,
-            tshirt             = false,
+            order           = 18,
+            thumbnail             = R.drawable.min_torso_no_7,
+            premium             = false,
             variants           = arrayListOf(
                 LayeredVariant(1, 1, R.drawable.color_a5, false, false, arrayListOf(PathColor(0, "path1", R.color.a5))),
                 LayeredVariant(2, 2, R.drawable.color_a16, false, false, arrayListOf(PathColor(0, "path1", R.color.a16))),
@@ -354,15 +354,15 @@ object TorsoTable {
                 LayeredVariant(34, 34, R.drawable.color_h7, false, false, arrayListOf(PathColor(0, "path1", R.color.h7)))
             ),
             null,
-            dnaIdxInner        = -1,
-            dnaIdxOuter        = -1,
-            bodyInner          = R.drawable.torso1_no_7_ropa_sb,
-            bodyOuter          = R.drawable.torso1_no_7_base,
-            jacketInner        = -1,
-            jacketOuter        = -1,
-            overlayBlack       = R.drawable.torso_no_7_trazo_negro,
-            overlayBrand       = R.drawable.torso_no_7_trazo_marca,
-            maxColorsPerJacket = 40
+            torso2Clothing        = -1,
+            torso2Base        = -1,
+            torso1Clothing          = R.drawable.torso1_no_7_ropa_sb,
+            torso1Base          = R.drawable.torso1_no_7_base,
+            torso3Clothing        = -1,
+            torso3Base        = -1,
+            torsoOutlineBlack       = R.drawable.torso_no_7_trazo_negro,
+            torsoOutline       = R.drawable.torso_no_7_trazo_marca,
+            maxVariants = 40
         ))
 
         // ──────────────────────────────────────────────
@@ -370,9 +370,9 @@ object TorsoTable {
 
         put(65, TorsoAccessory(
             id                 = 65,
-            outfitId           = 19,
-            minRes             = R.drawable.min_torso_no_8,
-            tshirt             = false,
+            order           = 19,
+            thumbnail             = R.drawable.min_torso_no_8,
+            premium             = false,
             variants           = arrayListOf(
                 LayeredVariant(1, 1, R.drawable.color_a5, false, false, arrayListOf(PathColor(0, "path1", R.color.a5))),
                 LayeredVariant(2, 2, R.drawable.color_a16, false, false, arrayListOf(PathColor(0, "path1", R.color.a16))),
@@ -410,15 +410,15 @@ object TorsoTable {
                 LayeredVariant(34, 34, R.drawable.color_h7, false, false, arrayListOf(PathColor(0, "path1", R.color.h7)))
             ),
             null,
-            dnaIdxInner        = -1,
-            dnaIdxOuter        = -1,
-            bodyInner          = R.drawable.torso1_no_8_ropa_sb,
-            bodyOuter          = R.drawable.torso1_no_8_base,
-            jacketInner        = -1,
-            jacketOuter        = -1,
-            overlayBlack       = R.drawable.torso_no_8_trazo_negro,
-            overlayBrand       = R.drawable.torso_no_8_trazo_marca,
-            maxColorsPerJacket = 40
+            torso2Clothing        = -1,
+            torso2Base        = -1,
+            torso1Clothing          = R.drawable.torso1_no_8_ropa_sb,
+            torso1Base          = R.drawable.torso1_no_8_base,
+            torso3Clothing        = -1,
+            torso3Base        = -1,
+            torsoOutlineBlack       = R.drawable.torso_no_8_trazo_negro,
+            torsoOutline       = R.drawable.torso_no_8_trazo_marca,
+            maxVariants = 40
         ))
 
         // ──────────────────────────────────────────────
@@ -426,9 +426,9 @@ object TorsoTable {
 
         put(66, TorsoAccessory(
             id                 = 66,
-            outfitId           = 20,
-            minRes             = R.drawable.min_torso_no_9,
-            tshirt             = false,
+            order           = 20,
+            thumbnail             = R.drawable.min_torso_no_9,
+            premium             = false,
             variants           = arrayListOf(
                 LayeredVariant(1, 1, R.drawable.color_a5, false, false, arrayListOf(PathColor(0, "path1", R.color.a5))),
                 LayeredVariant(2, 2, R.drawable.color_a16, false, false, arrayListOf(PathColor(0, "path1", R.color.a16))),
@@ -466,15 +466,15 @@ object TorsoTable {
                 LayeredVariant(34, 34, R.drawable.color_h7, false, false, arrayListOf(PathColor(0, "path1", R.color.h7)))
             ),
             null,
-            dnaIdxInner        = -1,
-            dnaIdxOuter        = -1,
-            bodyInner          = R.drawable.torso1_no_9_ropa_sb,
-            bodyOuter          = R.drawable.torso1_no_9_base,
-            jacketInner        = -1,
-            jacketOuter        = -1,
-            overlayBlack       = R.drawable.torso_no_9_trazo_negro,
-            overlayBrand       = R.drawable.torso_no_9_trazo_marca,
-            maxColorsPerJacket = 40
+            torso2Clothing        = -1,
+            torso2Base        = -1,
+            torso1Clothing          = R.drawable.torso1_no_9_ropa_sb,
+            torso1Base          = R.drawable.torso1_no_9_base,
+            torso3Clothing        = -1,
+            torso3Base        = -1,
+            torsoOutlineBlack       = R.drawable.torso_no_9_trazo_negro,
+            torsoOutline       = R.drawable.torso_no_9_trazo_marca,
+            maxVariants = 40
         ))
 
         // ──────────────────────────────────────────────
@@ -482,9 +482,9 @@ object TorsoTable {
 
         put(67, TorsoAccessory(
             id                 = 67,
-            outfitId           = 21,
-            minRes             = R.drawable.min_torso_no_10,
-            tshirt             = false,
+            order           = 21,
+            thumbnail             = R.drawable.min_torso_no_10,
+            premium             = false,
             variants           = arrayListOf(
                 LayeredVariant(1, 1, R.drawable.color_b2, false, false, arrayListOf(PathColor(0, "path1", R.color.b2))),
                 LayeredVariant(2, 2, R.drawable.color_c7, false, false, arrayListOf(PathColor(0, "path1", R.color.c7))),
@@ -497,15 +497,15 @@ object TorsoTable {
                 LayeredVariant(9, 9, R.drawable.color_h7, false, false, arrayListOf(PathColor(0, "path1", R.color.h7)))
             ),
             null,
-            dnaIdxInner        = -1,
-            dnaIdxOuter        = -1,
-            bodyInner          = R.drawable.torso1_no_10_ropa_sb,
-            bodyOuter          = R.drawable.torso1_no_10_base,
-            jacketInner        = -1,
-            jacketOuter        = -1,
-            overlayBlack       = R.drawable.torso_no_10_trazo_negro,
-            overlayBrand       = R.drawable.torso_no_10_trazo_marca,
-            maxColorsPerJacket = 40
+            torso2Clothing        = -1,
+            torso2Base        = -1,
+            torso1Clothing          = R.drawable.torso1_no_10_ropa_sb,
+            torso1Base          = R.drawable.torso1_no_10_base,
+            torso3Clothing        = -1,
+            torso3Base        = -1,
+            torsoOutlineBlack       = R.drawable.torso_no_10_trazo_negro,
+            torsoOutline       = R.drawable.torso_no_10_trazo_marca,
+            maxVariants = 40
         ))
 
         // ──────────────────────────────────────────────
@@ -513,9 +513,9 @@ object TorsoTable {
 
         put(68, TorsoAccessory(
             id                 = 68,
-            outfitId           = 22,
-            minRes             = R.drawable.min_torso_no_11,
-            tshirt             = false,
+            order           = 22,
+            thumbnail             = R.drawable.min_torso_no_11,
+            premium             = false,
             variants           = arrayListOf(
                 LayeredVariant(1, 1, R.drawable.color_b2, false, false, arrayListOf(PathColor(0, "path1", R.color.b2), PathColor(0, "path2",R.color.h1))),
                 LayeredVariant(2, 2, R.drawable.color_c7, false, false, arrayListOf(PathColor(0, "path1", R.color.c7), PathColor(0, "path2",R.color.h1))),
@@ -528,15 +528,15 @@ object TorsoTable {
                 LayeredVariant(9, 9, R.drawable.color_h7, false, false, arrayListOf(PathColor(0, "path1", R.color.h7), PathColor(0, "path2",R.color.h1)))
             ),
             null,
-            dnaIdxInner        = -1,
-            dnaIdxOuter        = -1,
-            bodyInner          = R.drawable.torso1_no_11_ropa_sb,
-            bodyOuter          = R.drawable.torso1_no_11_base,
-            jacketInner        = -1,
-            jacketOuter        = -1,
-            overlayBlack       = R.drawable.torso_no_11_trazo_negro,
-            overlayBrand       = R.drawable.torso_no_11_trazo_marca,
-            maxColorsPerJacket = 40
+            torso2Clothing        = -1,
+            torso2Base        = -1,
+            torso1Clothing          = R.drawable.torso1_no_11_ropa_sb,
+            torso1Base          = R.drawable.torso1_no_11_base,
+            torso3Clothing        = -1,
+            torso3Base        = -1,
+            torsoOutlineBlack       = R.drawable.torso_no_11_trazo_negro,
+            torsoOutline       = R.drawable.torso_no_11_trazo_marca,
+            maxVariants = 40
         ))
 
         // ──────────────────────────────────────────────
@@ -544,9 +544,9 @@ object TorsoTable {
 
         put(69, TorsoAccessory(
             id                 = 69,
-            outfitId           = 23,
-            minRes             = R.drawable.min_torso_no_12,
-            tshirt             = false,
+            order           = 23,
+            thumbnail             = R.drawable.min_torso_no_12,
+            premium             = false,
             variants           = arrayListOf(
                 LayeredVariant(1, 1, R.drawable.color_a5, false, false, arrayListOf(PathColor(0, "path1", R.color.a5))),
                 LayeredVariant(2, 2, R.drawable.color_a16, false, false, arrayListOf(PathColor(0, "path1", R.color.a16))),
@@ -584,15 +584,15 @@ object TorsoTable {
                 LayeredVariant(34, 34, R.drawable.color_h7, false, false, arrayListOf(PathColor(0, "path1", R.color.h7)))
             ),
             null,
-            dnaIdxInner        = -1,
-            dnaIdxOuter        = -1,
-            bodyInner          = R.drawable.torso1_no_12_ropa_sb,
-            bodyOuter          = R.drawable.torso1_no_12_base,
-            jacketInner        = -1,
-            jacketOuter        = -1,
-            overlayBlack       = R.drawable.torso_no_12_trazo_negro,
-            overlayBrand       = R.drawable.torso_no_12_trazo_marca,
-            maxColorsPerJacket = 40
+            torso2Clothing        = -1,
+            torso2Base        = -1,
+            torso1Clothing          = R.drawable.torso1_no_12_ropa_sb,
+            torso1Base          = R.drawable.torso1_no_12_base,
+            torso3Clothing        = -1,
+            torso3Base        = -1,
+            torsoOutlineBlack       = R.drawable.torso_no_12_trazo_negro,
+            torsoOutline       = R.drawable.torso_no_12_trazo_marca,
+            maxVariants = 40
         ))
 
         // ──────────────────────────────────────────────
@@ -600,9 +600,9 @@ object TorsoTable {
 
         put(70, TorsoAccessory(
             id                 = 70,
-            outfitId           = 24,
-            minRes             = R.drawable.min_torso_no_13,
-            tshirt             = false,
+            order           = 24,
+            thumbnail             = R.drawable.min_torso_no_13,
+            premium             = false,
             variants           = arrayListOf(
                 LayeredVariant(1, 1, R.drawable.color_a5, true, false, arrayListOf(PathColor(0, "path1", R.color.a5))),
                 LayeredVariant(2, 2, R.drawable.color_a16, false, false, arrayListOf(PathColor(0, "path1", R.color.a16))),
@@ -640,15 +640,15 @@ object TorsoTable {
                 LayeredVariant(34, 34, R.drawable.color_h7, false, false, arrayListOf(PathColor(0, "path1", R.color.h7)))
             ),
             null,
-            dnaIdxInner        = -1,
-            dnaIdxOuter        = -1,
-            bodyInner          = R.drawable.torso1_no_13_ropa_sb,
-            bodyOuter          = R.drawable.torso1_no_13_base,
-            jacketInner        = -1,
-            jacketOuter        = -1,
-            overlayBlack       = R.drawable.torso_no_13_trazo_negro,
-            overlayBrand       = R.drawable.torso_no_13_trazo_marca,
-            maxColorsPerJacket = 40
+            torso2Clothing        = -1,
+            torso2Base        = -1,
+            torso1Clothing          = R.drawable.torso1_no_13_ropa_sb,
+            torso1Base          = R.drawable.torso1_no_13_base,
+            torso3Clothing        = -1,
+            torso3Base        = -1,
+            torsoOutlineBlack       = R.drawable.torso_no_13_trazo_negro,
+            torsoOutline       = R.drawable.torso_no_13_trazo_marca,
+            maxVariants = 40
         ))
 
     }

@@ -68,12 +68,12 @@ object TorsoTable {
                         LayeredVariant(33, 33, R.drawable.color_h6, isDefault=true, paths = arrayListOf(PathColor(0, "path1", R.color.h6), PathColor(0, "path2", R.color.h1))),
                         LayeredVariant(34, 34, R.drawable.color_h7, paths = arrayListOf(PathColor(0, "path1", R.color.h7), PathColor(0, "path2", R.color.h1)))
                     ),
-                    components = null,
-                    defaultAlphaBase = 40,
-                    outlineResId = R.drawable.torso_no_14_trazo_negro,
-                    markLayerResId = R.drawable.torso_no_14_trazo_marca,
-                    resSolidoNegro = R.drawable.torso1_no_14_base,
-                    resMarcaTipo1 = R.drawable.torso1_no_14_ropa_sb,
+                    pathColor = null,
+                    maxVariants = 40,
+                    torsoOutlineBlack = R.drawable.torso_no_14_trazo_negro,
+                    torsoOutline = R.drawable.torso_no_14_trazo_marca,
+                    torso1Base = R.drawable.torso1_no_14_base,
+                    torso1Clothing = R.drawable.torso1_no_14_ropa_sb,
                 )
 
             )
@@ -125,15 +125,15 @@ object TorsoTable {
                         LayeredVariant(33, 33, R.drawable.color_h6, paths = arrayListOf(PathColor(1, "path1", R.color.h6), PathColor(0, "path1", R.color.h6), PathColor(0, "path2", R.color.h1))),
                         LayeredVariant(34, 34, R.drawable.color_h7, paths = arrayListOf(PathColor(1, "path1", R.color.h7), PathColor(0, "path1", R.color.h7), PathColor(0, "path2", R.color.h1)))
                     ),
-                    components = null,
-                    defaultAlphaBase = 40,
-                    outlineResId = R.drawable.torso_no_15_trazo_negro,
-                    markLayerResId = R.drawable.torso_no_15_trazo_marca,
+                    pathColor = null,
+                    maxVariants = 40,
+                    torsoOutlineBlack = R.drawable.torso_no_15_trazo_negro,
+                    torsoOutline = R.drawable.torso_no_15_trazo_marca,
 
-                    resMarcaTipo3 = R.drawable.torso3_no_15_ropa_sb,
-                    resSolidoNegro = R.drawable.torso1_no_15_base,
-                    resMarcaTipo1 = R.drawable.torso1_no_15_ropa_sb,
-                    resMarcaTipo2 = R.drawable.torso2_no_15_ropa_sb,
+                    torso3Clothing = R.drawable.torso3_no_15_ropa_sb,
+                    torso1Base = R.drawable.torso1_no_15_base,
+                    torso1Clothing = R.drawable.torso1_no_15_ropa_sb,
+                    torso2Clothing = R.drawable.torso2_no_15_ropa_sb,
                 )
 
             )
@@ -229,12 +229,12 @@ object TorsoTable {
                             PathColor(0, "path3", R.color.h1)
                         ))
                     ),
-                    components = null,
-                    defaultAlphaBase = 40,
-                    outlineResId = R.drawable.torso_no_16_trazo_negro,
-                    markLayerResId = R.drawable.torso_no_16_trazo_marca,
-                    resSolidoNegro = R.drawable.torso1_no_16_base,
-                    resMarcaTipo1 = R.drawable.torso1_no_16_ropa_sb
+                    pathColor = null,
+                    maxVariants = 40,
+                    torsoOutlineBlack = R.drawable.torso_no_16_trazo_negro,
+                    torsoOutline = R.drawable.torso_no_16_trazo_marca,
+                    torso1Base = R.drawable.torso1_no_16_base,
+                    torso1Clothing = R.drawable.torso1_no_16_ropa_sb
                 )
 
             )
@@ -283,12 +283,12 @@ object TorsoTable {
                         LayeredVariant(33, 33, R.drawable.color_h6, paths = arrayListOf(PathColor(0, "path1", R.color.h6), PathColor(0, "path2", R.color.h1))),
                         LayeredVariant(34, 34, R.drawable.color_h7, paths = arrayListOf(PathColor(0, "path1", R.color.h7), PathColor(0, "path2", R.color.h1)))
                     ),
-                    components = null,
-                    defaultAlphaBase = 40,
-                    outlineResId = R.drawable.torso_no_17_trazo_negro,
-                    markLayerResId = R.drawable.torso_no_17_trazo_marca,
-                    resSolidoNegro = R.drawable.torso1_no_17_base,
-                    resMarcaTipo1 = R.drawable.torso1_no_17_ropa_sb
+                    pathColor = null,
+                    maxVariants = 40,
+                    torsoOutlineBlack = R.drawable.torso_no_17_trazo_negro,
+                    torsoOutline = R.drawable.torso_no_17_trazo_marca,
+                    torso1Base = R.drawable.torso1_no_17_base,
+                    torso1Clothing = R.drawable.torso1_no_17_ropa_sb
                 )
 
             )
@@ -311,12 +311,12 @@ object TorsoTable {
                         LayeredVariant(8, 8, R.drawable.color_h6, paths = arrayListOf(PathColor(0, "path1", R.color.h6), PathColor(0, "path2", R.color.h1))),
                         LayeredVariant(9, 9, R.drawable.color_h7, paths = arrayListOf(PathColor(0, "path1", R.color.h7), PathColor(0, "path2", R.color.h1)))
                     ),
-                    components = null,
-                    defaultAlphaBase = 40,
-                    outlineResId = R.drawable.torso_no_18_trazo_negro,
-                    markLayerResId = R.drawable.torso_no_18_trazo_marca,
-                    resSolidoNegro = R.drawable.torso1_no_18_base,
-                    resMarcaTipo1 = R.drawable.torso1_no_18_ropa_sb
+                    pathColor = null,
+                    maxVariants = 40,
+                    torsoOutlineBlack = R.drawable.torso_no_18_trazo_negro,
+                    torsoOutline = R.drawable.torso_no_18_trazo_marca,
+                    torso1Base = R.drawable.torso1_no_18_base,
+                    torso1Clothing = R.drawable.torso1_no_18_ropa_sb
                 )
 
             )
@@ -335,12 +335,12 @@ object TorsoTable {
                         LayeredVariant(3, 3, R.drawable.color_a10, isDefault=true,paths = arrayListOf(PathColor(0, "path1", R.color.a10), PathColor(0, "path2", R.color.h7), PathColor(0, "path3", R.color.h7))),
                         LayeredVariant(4, 4, R.drawable.color_b2, paths = arrayListOf(PathColor(0, "path1", R.color.b2), PathColor(0, "path2", R.color.h7), PathColor(0, "path3", R.color.h7)))
                     ),
-                    components = null,
-                    defaultAlphaBase = 40,
-                    outlineResId = R.drawable.torso_no_19_trazo_negro,
-                    markLayerResId = R.drawable.torso_no_19_trazo_marca,
-                    resSolidoNegro = R.drawable.torso1_no_19_base,
-                    resMarcaTipo1 = R.drawable.torso1_no_19_ropa_sb
+                    pathColor = null,
+                    maxVariants = 40,
+                    torsoOutlineBlack = R.drawable.torso_no_19_trazo_negro,
+                    torsoOutline = R.drawable.torso_no_19_trazo_marca,
+                    torso1Base = R.drawable.torso1_no_19_base,
+                    torso1Clothing = R.drawable.torso1_no_19_ropa_sb
                 )
 
             )
@@ -359,12 +359,12 @@ object TorsoTable {
                         LayeredVariant(4, 4, R.drawable.color_h7, paths = arrayListOf(PathColor(0, "path1", R.color.h7), PathColor(0, "path2", R.color.a11))),
                         LayeredVariant(5, 5, R.drawable.color_g6, paths = arrayListOf(PathColor(0, "path1", R.color.g6), PathColor(0, "path2", R.color.h7)))
                     ),
-                    components = null,
-                    defaultAlphaBase = 40,
-                    outlineResId = R.drawable.torso_no_20_trazo_negro,
-                    markLayerResId = R.drawable.torso_no_20_trazo_marca,
-                    resSolidoNegro = R.drawable.torso1_no_20_base,
-                    resMarcaTipo1 = R.drawable.torso1_no_20_ropa_sb
+                    pathColor = null,
+                    maxVariants = 40,
+                    torsoOutlineBlack = R.drawable.torso_no_20_trazo_negro,
+                    torsoOutline = R.drawable.torso_no_20_trazo_marca,
+                    torso1Base = R.drawable.torso1_no_20_base,
+                    torso1Clothing = R.drawable.torso1_no_20_ropa_sb
                 )
 
             )
@@ -384,12 +384,12 @@ object TorsoTable {
                         LayeredVariant(4, 4, R.drawable.color_h7, paths = arrayListOf(PathColor(0, "path1", R.color.h7), PathColor(0, "path2", R.color.a11), PathColor(0, "path3", R.color.g11))),
                         LayeredVariant(5, 5, R.drawable.color_g6, paths = arrayListOf(PathColor(0, "path1", R.color.g6), PathColor(0, "path2", R.color.h7), PathColor(0, "path3", R.color.g11)))
                     ),
-                    components = null,
-                    defaultAlphaBase = 32,
-                    outlineResId = R.drawable.torso_no_21_trazo_negro,
-                    markLayerResId = R.drawable.torso_no_21_trazo_marca,
-                    resSolidoNegro = R.drawable.torso1_no_21_base,
-                    resMarcaTipo1 = R.drawable.torso1_no_21_ropa_sb
+                    pathColor = null,
+                    maxVariants = 32,
+                    torsoOutlineBlack = R.drawable.torso_no_21_trazo_negro,
+                    torsoOutline = R.drawable.torso_no_21_trazo_marca,
+                    torso1Base = R.drawable.torso1_no_21_base,
+                    torso1Clothing = R.drawable.torso1_no_21_ropa_sb
                 )
 
             )
@@ -437,12 +437,12 @@ object TorsoTable {
                         LayeredVariant(33, 33, R.drawable.color_h6, paths = arrayListOf(PathColor(0, "path1", R.color.h6), PathColor(0, "path2", R.color.h7))),
                         LayeredVariant(34, 34, R.drawable.color_h7, paths = arrayListOf(PathColor(0, "path1", R.color.h7), PathColor(0, "path2", R.color.h7)))
                     ),
-                    components = null,
-                    defaultAlphaBase = 40,
-                    outlineResId = R.drawable.torso_no_22_trazo_negro,
-                    markLayerResId = R.drawable.torso_no_22_trazo_marca,
-                    resSolidoNegro = R.drawable.torso1_no_22_base,
-                    resMarcaTipo1 = R.drawable.torso1_no_22_ropa_sb
+                    pathColor = null,
+                    maxVariants = 40,
+                    torsoOutlineBlack = R.drawable.torso_no_22_trazo_negro,
+                    torsoOutline = R.drawable.torso_no_22_trazo_marca,
+                    torso1Base = R.drawable.torso1_no_22_base,
+                    torso1Clothing = R.drawable.torso1_no_22_ropa_sb
                 )
 
             )
@@ -491,12 +491,12 @@ object TorsoTable {
                         LayeredVariant(33, 33, R.drawable.color_h6, paths = arrayListOf(PathColor(0, "path1", R.color.h6), PathColor(0, "path2", R.color.h7))),
                         LayeredVariant(34, 34, R.drawable.color_h7, paths = arrayListOf(PathColor(0, "path1", R.color.h7), PathColor(0, "path2", R.color.h7)))
                     ),
-                    components = null,
-                    defaultAlphaBase = 40,
-                    outlineResId = R.drawable.torso_no_23_trazo_negro,
-                    markLayerResId = R.drawable.torso_no_23_trazo_marca,
-                    resSolidoNegro = R.drawable.torso1_no_23_base,
-                    resMarcaTipo1 = R.drawable.torso1_no_23_ropa_sb
+                    pathColor = null,
+                    maxVariants = 40,
+                    torsoOutlineBlack = R.drawable.torso_no_23_trazo_negro,
+                    torsoOutline = R.drawable.torso_no_23_trazo_marca,
+                    torso1Base = R.drawable.torso1_no_23_base,
+                    torso1Clothing = R.drawable.torso1_no_23_ropa_sb
                 )
 
             )

@@ -36,395 +36,395 @@ object TorsoTable {
                     81,
                     TorsoAccessory(
                         id = 81,
-                        typeId = 52,
-                        thumbRes = R.drawable.min_torso_no_24,
-                        pro = false,
-                        colors = arrayListOf<Variant>(
+                        order = 52,
+                        thumbnail = R.drawable.min_torso_no_24,
+                        premium = false,
+                        variants = arrayListOf<Variant>(
                             LayeredVariant(
                                 id = 1,
-                                frameId = 1,
-                                layers = arrayListOf(
+                                order = 1,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.a5),
                                     PathColor(0, "path2", R.color.h7)
                                 ),
-                                colorRes = R.drawable.color_a5,
-                                pro = false,
-                                selected = false,
+                                type = R.drawable.color_a5,
+                                isDefault = false,
+                                isPremium = false,
                             ),
                             LayeredVariant(
                                 id = 2,
-                                frameId = 2,
-                                layers = arrayListOf(
+                                order = 2,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.a16),
                                     PathColor(0, "path2", R.color.h7)
                                 ),
-                                colorRes = R.drawable.color_a16,
-                                pro = false,
-                                selected = false,
+                                type = R.drawable.color_a16,
+                                isDefault = false,
+                                isPremium = false,
                             ),
                             LayeredVariant(
                                 id = 3,
-                                frameId = 3,
-                                layers = arrayListOf(
+                                order = 3,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.a18),
                                     PathColor(0, "path2", R.color.h7)
                                 ),
-                                colorRes = R.drawable.color_a18,
-                                pro = false,
-                                selected = false,
+                                type = R.drawable.color_a18,
+                                isDefault = false,
+                                isPremium = false,
                             ),
                             LayeredVariant(
                                 id = 4,
-                                frameId = 4,
-                                layers = arrayListOf(
+                                order = 4,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.b4),
                                     PathColor(0, "path2", R.color.h7)
                                 ),
-                                colorRes = R.drawable.color_b4,
-                                pro = true,
-                                selected = false,
+                                type = R.drawable.color_b4,
+                                isDefault = true,
+                                isPremium = false,
                             ),
                             LayeredVariant(
                                 id = 5,
-                                frameId = 5,
-                                layers = arrayListOf(
+                                order = 5,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.b10),
                                     PathColor(0, "path2", R.color.h7)
                                 ),
-                                colorRes = R.drawable.color_b10,
-                                pro = false,
-                                selected = false,
+                                type = R.drawable.color_b10,
+                                isDefault = false,
+                                isPremium = false,
                             ),
                             LayeredVariant(
                                 id = 6,
-                                frameId = 6,
-                                layers = arrayListOf(
+                                order = 6,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.b16),
                                     PathColor(0, "path2", R.color.h7)
                                 ),
-                                colorRes = R.drawable.color_b16,
-                                pro = false,
-                                selected = false,
+                                type = R.drawable.color_b16,
+                                isDefault = false,
+                                isPremium = false,
                             ),
                             LayeredVariant(
                                 id = 7,
-                                frameId = 7,
-                                layers = arrayListOf(
+                                order = 7,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.c3),
                                     PathColor(0, "path2", R.color.h7)
                                 ),
-                                colorRes = R.drawable.color_c3,
-                                pro = false,
-                                selected = false,
+                                type = R.drawable.color_c3,
+                                isDefault = false,
+                                isPremium = false,
                             ),
                             LayeredVariant(
                                 id = 8,
-                                frameId = 8,
-                                layers = arrayListOf(
+                                order = 8,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.c9),
                                     PathColor(0, "path2", R.color.h7)
                                 ),
-                                colorRes = R.drawable.color_c9,
-                                pro = false,
-                                selected = false,
+                                type = R.drawable.color_c9,
+                                isDefault = false,
+                                isPremium = false,
                             ),
                             LayeredVariant(
                                 id = 9,
-                                frameId = 9,
-                                layers = arrayListOf(
+                                order = 9,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.c15),
                                     PathColor(0, "path2", R.color.h7)
                                 ),
-                                colorRes = R.drawable.color_c15,
-                                pro = false,
-                                selected = false,
+                                type = R.drawable.color_c15,
+                                isDefault = false,
+                                isPremium = false,
                             ),
                             LayeredVariant(
                                 id = 10,
-                                frameId = 10,
-                                layers = arrayListOf(
+                                order = 10,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.c21),
                                     PathColor(0, "path2", R.color.h7)
                                 ),
-                                colorRes = R.drawable.color_c21,
-                                pro = false,
-                                selected = false,
+                                type = R.drawable.color_c21,
+                                isDefault = false,
+                                isPremium = false,
                             ),
                             LayeredVariant(
                                 id = 11,
-                                frameId = 11,
-                                layers = arrayListOf(
+                                order = 11,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.c27),
                                     PathColor(0, "path2", R.color.h7)
                                 ),
-                                colorRes = R.drawable.color_c27,
-                                pro = false,
-                                selected = false,
+                                type = R.drawable.color_c27,
+                                isDefault = false,
+                                isPremium = false,
                             ),
                             LayeredVariant(
                                 id = 12,
-                                frameId = 12,
-                                layers = arrayListOf(
+                                order = 12,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.d9),
                                     PathColor(0, "path2", R.color.h7)
                                 ),
-                                colorRes = R.drawable.color_d9,
-                                pro = false,
-                                selected = false,
+                                type = R.drawable.color_d9,
+                                isDefault = false,
+                                isPremium = false,
                             ),
                             LayeredVariant(
                                 id = 13,
-                                frameId = 13,
-                                layers = arrayListOf(
+                                order = 13,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.d10),
                                     PathColor(0, "path2", R.color.h7)
                                 ),
-                                colorRes = R.drawable.color_d10,
-                                pro = false,
-                                selected = false,
+                                type = R.drawable.color_d10,
+                                isDefault = false,
+                                isPremium = false,
                             ),
                             LayeredVariant(
                                 id = 14,
-                                frameId = 14,
-                                layers = arrayListOf(
+                                order = 14,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.d22),
                                     PathColor(0, "path2", R.color.h7)
                                 ),
-                                colorRes = R.drawable.color_d22,
-                                pro = false,
-                                selected = false,
+                                type = R.drawable.color_d22,
+                                isDefault = false,
+                                isPremium = false,
                             ),
                             LayeredVariant(
                                 id = 15,
-                                frameId = 15,
-                                layers = arrayListOf(
+                                order = 15,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.d41),
                                     PathColor(0, "path2", R.color.h7)
                                 ),
-                                colorRes = R.drawable.color_d41,
-                                pro = false,
-                                selected = false,
+                                type = R.drawable.color_d41,
+                                isDefault = false,
+                                isPremium = false,
                             ),
                             LayeredVariant(
                                 id = 16,
-                                frameId = 16,
-                                layers = arrayListOf(
+                                order = 16,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.d28),
                                     PathColor(0, "path2", R.color.h7)
                                 ),
-                                colorRes = R.drawable.color_d28,
-                                pro = false,
-                                selected = false,
+                                type = R.drawable.color_d28,
+                                isDefault = false,
+                                isPremium = false,
                             ),
                             LayeredVariant(
                                 id = 17,
-                                frameId = 17,
-                                layers = arrayListOf(
+                                order = 17,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.d34),
                                     PathColor(0, "path2", R.color.h7)
                                 ),
-                                colorRes = R.drawable.color_d34,
-                                pro = false,
-                                selected = false,
+                                type = R.drawable.color_d34,
+                                isDefault = false,
+                                isPremium = false,
                             ),
                             LayeredVariant(
                                 id = 18,
-                                frameId = 18,
-                                layers = arrayListOf(
+                                order = 18,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.d35),
                                     PathColor(0, "path2", R.color.h7)
                                 ),
-                                colorRes = R.drawable.color_d35,
-                                pro = false,
-                                selected = false,
+                                type = R.drawable.color_d35,
+                                isDefault = false,
+                                isPremium = false,
                             ),
                             LayeredVariant(
                                 id = 19,
-                                frameId = 19,
-                                layers = arrayListOf(
+                                order = 19,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.e8),
                                     PathColor(0, "path2", R.color.h7)
                                 ),
-                                colorRes = R.drawable.color_e8,
-                                pro = false,
-                                selected = false,
+                                type = R.drawable.color_e8,
+                                isDefault = false,
+                                isPremium = false,
                             ),
                             LayeredVariant(
                                 id = 20,
-                                frameId = 20,
-                                layers = arrayListOf(
+                                order = 20,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.e9),
                                     PathColor(0, "path2", R.color.h7)
                                 ),
-                                colorRes = R.drawable.color_e9,
-                                pro = false,
-                                selected = false,
+                                type = R.drawable.color_e9,
+                                isDefault = false,
+                                isPremium = false,
                             ),
                             LayeredVariant(
                                 id = 21,
-                                frameId = 21,
-                                layers = arrayListOf(
+                                order = 21,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.e10),
                                     PathColor(0, "path2", R.color.h7)
                                 ),
-                                colorRes = R.drawable.color_e10,
-                                pro = false,
-                                selected = false,
+                                type = R.drawable.color_e10,
+                                isDefault = false,
+                                isPremium = false,
                             ),
                             LayeredVariant(
                                 id = 22,
-                                frameId = 22,
-                                layers = arrayListOf(
+                                order = 22,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.e11),
                                     PathColor(0, "path2", R.color.h7)
                                 ),
-                                colorRes = R.drawable.color_e11,
-                                pro = false,
-                                selected = false,
+                                type = R.drawable.color_e11,
+                                isDefault = false,
+                                isPremium = false,
                             ),
                             LayeredVariant(
                                 id = 23,
-                                frameId = 23,
-                                layers = arrayListOf(
+                                order = 23,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.e21),
                                     PathColor(0, "path2", R.color.h7)
                                 ),
-                                colorRes = R.drawable.color_e21,
-                                pro = false,
-                                selected = false,
+                                type = R.drawable.color_e21,
+                                isDefault = false,
+                                isPremium = false,
                             ),
                             LayeredVariant(
                                 id = 24,
-                                frameId = 24,
-                                layers = arrayListOf(
+                                order = 24,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.f5),
                                     PathColor(0, "path2", R.color.h7)
                                 ),
-                                colorRes = R.drawable.color_f5,
-                                pro = false,
-                                selected = false,
+                                type = R.drawable.color_f5,
+                                isDefault = false,
+                                isPremium = false,
                             ),
                             LayeredVariant(
                                 id = 25,
-                                frameId = 25,
-                                layers = arrayListOf(
+                                order = 25,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.f16),
                                     PathColor(0, "path2", R.color.h7)
                                 ),
-                                colorRes = R.drawable.color_f16,
-                                pro = false,
-                                selected = false,
+                                type = R.drawable.color_f16,
+                                isDefault = false,
+                                isPremium = false,
                             ),
                             LayeredVariant(
                                 id = 26,
-                                frameId = 26,
-                                layers = arrayListOf(
+                                order = 26,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.f21),
                                     PathColor(0, "path2", R.color.h7)
                                 ),
-                                colorRes = R.drawable.color_f21,
-                                pro = false,
-                                selected = false,
+                                type = R.drawable.color_f21,
+                                isDefault = false,
+                                isPremium = false,
                             ),
                             LayeredVariant(
                                 id = 27,
-                                frameId = 27,
-                                layers = arrayListOf(
+                                order = 27,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.f51),
                                     PathColor(0, "path2", R.color.h7)
                                 ),
-                                colorRes = R.drawable.color_f51,
-                                pro = false,
-                                selected = false,
+                                type = R.drawable.color_f51,
+                                isDefault = false,
+                                isPremium = false,
                             ),
                             LayeredVariant(
                                 id = 28,
-                                frameId = 28,
-                                layers = arrayListOf(
+                                order = 28,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.g3),
                                     PathColor(0, "path2", R.color.h7)
                                 ),
-                                colorRes = R.drawable.color_g3,
-                                pro = false,
-                                selected = false,
+                                type = R.drawable.color_g3,
+                                isDefault = false,
+                                isPremium = false,
                             ),
                             LayeredVariant(
                                 id = 29,
-                                frameId = 29,
-                                layers = arrayListOf(
+                                order = 29,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.g7),
                                     PathColor(0, "path2", R.color.h7)
                                 ),
-                                colorRes = R.drawable.color_g7,
-                                pro = false,
-                                selected = false,
+                                type = R.drawable.color_g7,
+                                isDefault = false,
+                                isPremium = false,
                             ),
                             LayeredVariant(
                                 id = 30,
-                                frameId = 30,
-                                layers = arrayListOf(
+                                order = 30,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.g11),
                                     PathColor(0, "path2", R.color.h7)
                                 ),
-                                colorRes = R.drawable.color_g11,
-                                pro = false,
-                                selected = false,
+                                type = R.drawable.color_g11,
+                                isDefault = false,
+                                isPremium = false,
                             ),
                             LayeredVariant(
                                 id = 31,
-                                frameId = 31,
-                                layers = arrayListOf(
+                                order = 31,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.h1),
                                     PathColor(0, "path2", R.color.h7)
                                 ),
-                                colorRes = R.drawable.color_h1,
-                                pro = false,
-                                selected = false,
+                                type = R.drawable.color_h1,
+                                isDefault = false,
+                                isPremium = false,
                             ),
                             LayeredVariant(
                                 id = 32,
-                                frameId = 32,
-                                layers = arrayListOf(
+                                order = 32,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.h4),
                                     PathColor(0, "path2", R.color.h7)
                                 ),
-                                colorRes = R.drawable.color_h4,
-                                pro = false,
-                                selected = false,
+                                type = R.drawable.color_h4,
+                                isDefault = false,
+                                isPremium = false,
                             ),
                             LayeredVariant(
                                 id = 33,
-                                frameId = 33,
-                                layers = arrayListOf(
+                                order = 33,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.h6),
                                     PathColor(0, "path2", R.color.h7)
                                 ),
-                                colorRes = R.drawable.color_h6,
-                                pro = false,
-                                selected = false,
+                                type = R.drawable.color_h6,
+                                isDefault = false,
+                                isPremium = false,
                             ),
                             LayeredVariant(
                                 id = 34,
-                                frameId = 34,
-                                layers = arrayListOf(
+                                order = 34,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.h7),
                                     PathColor(0, "path2", R.color.h7)
                                 ),
-                                colorRes = R.drawable.color_h7,
-                                pro = false,
-                                selected = false,
+                                type = R.drawable.color_h7,
+                                isDefault = false,
+                                isPremium = false,
                             ),
                         ),
-                        colorReplacement = null,
-                        secondArmsRes = -1,
-                        underArmsRes = -1,
-                        accessoryRes = R.drawable.torso1_no_24_ropa_sb,
-                        clothesRes = R.drawable.torso1_no_24_base,
-                        thirdArmsRes = -1,
-                        detailShadowRes = -1,
-                        outlineRes = R.drawable.torso_no_24_trazo_negro,
-                        outlineShadowRes = R.drawable.torso_no_24_trazo_marca,
-                        contrast = 40,
+                        pathColor = null,
+                        torso2Clothing = -1,
+                        torso2Base = -1,
+                        torso1Clothing = R.drawable.torso1_no_24_ropa_sb,
+                        torso1Base = R.drawable.torso1_no_24_base,
+                        torso3Clothing = -1,
+                        torso3Base = -1,
+                        torsoOutlineBlack = R.drawable.torso_no_24_trazo_negro,
+                        torsoOutline = R.drawable.torso_no_24_trazo_marca,
+                        maxVariants = 40,
                     )
                 )
                 // Torso 82 has four layers per variant. The first two both target "path1": one has
@@ -436,15 +436,15 @@ object TorsoTable {
                     82,
                     TorsoAccessory(
                         id = 82,
-                        typeId = 53,
-                        thumbRes = R.drawable.min_torso_no_25,
-                        pro = false,
-                        colors = arrayListOf<Variant>(
+                        order = 53,
+                        thumbnail = R.drawable.min_torso_no_25,
+                        premium = false,
+                        variants = arrayListOf<Variant>(
                             LayeredVariant(
-                                id = 1, frameId = 1,
-                                colorRes = R.drawable.color_a5,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 1, order = 1,
+                                type = R.drawable.color_a5,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.a5),
                                     PathColor(0, "path1", R.color.a5),
                                     PathColor(0, "path2", R.color.h7),
@@ -452,10 +452,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 2, frameId = 2,
-                                colorRes = R.drawable.color_a16,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 2, order = 2,
+                                type = R.drawable.color_a16,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.a16),
                                     PathColor(0, "path1", R.color.a16),
                                     PathColor(0, "path2", R.color.h7),
@@ -463,10 +463,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 3, frameId = 3,
-                                colorRes = R.drawable.color_a18,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 3, order = 3,
+                                type = R.drawable.color_a18,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.a18),
                                     PathColor(0, "path1", R.color.a18),
                                     PathColor(0, "path2", R.color.h7),
@@ -474,10 +474,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 4, frameId = 4,
-                                colorRes = R.drawable.color_b4,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 4, order = 4,
+                                type = R.drawable.color_b4,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.b4),
                                     PathColor(0, "path1", R.color.b4),
                                     PathColor(0, "path2", R.color.h7),
@@ -485,10 +485,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 5, frameId = 5,
-                                colorRes = R.drawable.color_b10,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 5, order = 5,
+                                type = R.drawable.color_b10,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.b10),
                                     PathColor(0, "path1", R.color.b10),
                                     PathColor(0, "path2", R.color.h7),
@@ -496,10 +496,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 6, frameId = 6,
-                                colorRes = R.drawable.color_b16,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 6, order = 6,
+                                type = R.drawable.color_b16,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.b16),
                                     PathColor(0, "path1", R.color.b16),
                                     PathColor(0, "path2", R.color.h7),
@@ -507,10 +507,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 7, frameId = 7,
-                                colorRes = R.drawable.color_c3,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 7, order = 7,
+                                type = R.drawable.color_c3,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.c3),
                                     PathColor(0, "path1", R.color.c3),
                                     PathColor(0, "path2", R.color.h7),
@@ -518,10 +518,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 8, frameId = 8,
-                                colorRes = R.drawable.color_c9,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 8, order = 8,
+                                type = R.drawable.color_c9,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.c9),
                                     PathColor(0, "path1", R.color.c9),
                                     PathColor(0, "path2", R.color.h7),
@@ -529,10 +529,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 9, frameId = 9,
-                                colorRes = R.drawable.color_c15,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 9, order = 9,
+                                type = R.drawable.color_c15,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.c15),
                                     PathColor(0, "path1", R.color.c15),
                                     PathColor(0, "path2", R.color.h7),
@@ -540,10 +540,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 10, frameId = 10,
-                                colorRes = R.drawable.color_c21,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 10, order = 10,
+                                type = R.drawable.color_c21,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.c21),
                                     PathColor(0, "path1", R.color.c21),
                                     PathColor(0, "path2", R.color.h7),
@@ -551,10 +551,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 11, frameId = 11,
-                                colorRes = R.drawable.color_c27,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 11, order = 11,
+                                type = R.drawable.color_c27,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.c27),
                                     PathColor(0, "path1", R.color.c27),
                                     PathColor(0, "path2", R.color.h7),
@@ -562,10 +562,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 12, frameId = 12,
-                                colorRes = R.drawable.color_d9,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 12, order = 12,
+                                type = R.drawable.color_d9,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.d9),
                                     PathColor(0, "path1", R.color.d9),
                                     PathColor(0, "path2", R.color.h7),
@@ -573,10 +573,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 13, frameId = 13,
-                                colorRes = R.drawable.color_d10,
-                                pro = true, selected = false,
-                                layers = arrayListOf(
+                                id = 13, order = 13,
+                                type = R.drawable.color_d10,
+                                isDefault = true, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.d10),
                                     PathColor(0, "path1", R.color.d10),
                                     PathColor(0, "path2", R.color.h7),
@@ -584,10 +584,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 14, frameId = 14,
-                                colorRes = R.drawable.color_d22,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 14, order = 14,
+                                type = R.drawable.color_d22,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.d22),
                                     PathColor(0, "path1", R.color.d22),
                                     PathColor(0, "path2", R.color.h7),
@@ -595,10 +595,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 15, frameId = 15,
-                                colorRes = R.drawable.color_d41,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 15, order = 15,
+                                type = R.drawable.color_d41,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.d41),
                                     PathColor(0, "path1", R.color.d41),
                                     PathColor(0, "path2", R.color.h7),
@@ -606,10 +606,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 16, frameId = 16,
-                                colorRes = R.drawable.color_d28,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 16, order = 16,
+                                type = R.drawable.color_d28,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.d28),
                                     PathColor(0, "path1", R.color.d28),
                                     PathColor(0, "path2", R.color.h7),
@@ -617,10 +617,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 17, frameId = 17,
-                                colorRes = R.drawable.color_d34,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 17, order = 17,
+                                type = R.drawable.color_d34,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.d34),
                                     PathColor(0, "path1", R.color.d34),
                                     PathColor(0, "path2", R.color.h7),
@@ -628,10 +628,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 18, frameId = 18,
-                                colorRes = R.drawable.color_d35,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 18, order = 18,
+                                type = R.drawable.color_d35,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.d35),
                                     PathColor(0, "path1", R.color.d35),
                                     PathColor(0, "path2", R.color.h7),
@@ -639,10 +639,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 19, frameId = 19,
-                                colorRes = R.drawable.color_e8,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 19, order = 19,
+                                type = R.drawable.color_e8,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.e8),
                                     PathColor(0, "path1", R.color.e8),
                                     PathColor(0, "path2", R.color.h7),
@@ -650,10 +650,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 20, frameId = 20,
-                                colorRes = R.drawable.color_e9,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 20, order = 20,
+                                type = R.drawable.color_e9,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.e9),
                                     PathColor(0, "path1", R.color.e9),
                                     PathColor(0, "path2", R.color.h7),
@@ -661,10 +661,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 21, frameId = 21,
-                                colorRes = R.drawable.color_e10,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 21, order = 21,
+                                type = R.drawable.color_e10,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.e10),
                                     PathColor(0, "path1", R.color.e10),
                                     PathColor(0, "path2", R.color.h7),
@@ -672,10 +672,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 22, frameId = 22,
-                                colorRes = R.drawable.color_e11,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 22, order = 22,
+                                type = R.drawable.color_e11,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.e11),
                                     PathColor(0, "path1", R.color.e11),
                                     PathColor(0, "path2", R.color.h7),
@@ -683,10 +683,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 23, frameId = 23,
-                                colorRes = R.drawable.color_e21,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 23, order = 23,
+                                type = R.drawable.color_e21,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.e21),
                                     PathColor(0, "path1", R.color.e21),
                                     PathColor(0, "path2", R.color.h7),
@@ -694,10 +694,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 24, frameId = 24,
-                                colorRes = R.drawable.color_f5,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 24, order = 24,
+                                type = R.drawable.color_f5,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.f5),
                                     PathColor(0, "path1", R.color.f5),
                                     PathColor(0, "path2", R.color.h7),
@@ -705,10 +705,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 25, frameId = 25,
-                                colorRes = R.drawable.color_f16,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 25, order = 25,
+                                type = R.drawable.color_f16,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.f16),
                                     PathColor(0, "path1", R.color.f16),
                                     PathColor(0, "path2", R.color.h7),
@@ -716,10 +716,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 26, frameId = 26,
-                                colorRes = R.drawable.color_f21,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 26, order = 26,
+                                type = R.drawable.color_f21,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.f21),
                                     PathColor(0, "path1", R.color.f21),
                                     PathColor(0, "path2", R.color.h7),
@@ -727,10 +727,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 27, frameId = 27,
-                                colorRes = R.drawable.color_f51,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 27, order = 27,
+                                type = R.drawable.color_f51,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.f51),
                                     PathColor(0, "path1", R.color.f51),
                                     PathColor(0, "path2", R.color.h7),
@@ -738,10 +738,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 28, frameId = 28,
-                                colorRes = R.drawable.color_g3,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 28, order = 28,
+                                type = R.drawable.color_g3,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.g3),
                                     PathColor(0, "path1", R.color.g3),
                                     PathColor(0, "path2", R.color.h7),
@@ -749,10 +749,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 29, frameId = 29,
-                                colorRes = R.drawable.color_g7,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 29, order = 29,
+                                type = R.drawable.color_g7,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.g7),
                                     PathColor(0, "path1", R.color.g7),
                                     PathColor(0, "path2", R.color.h7),
@@ -760,10 +760,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 30, frameId = 30,
-                                colorRes = R.drawable.color_g11,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 30, order = 30,
+                                type = R.drawable.color_g11,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.g11),
                                     PathColor(0, "path1", R.color.g11),
                                     PathColor(0, "path2", R.color.h7),
@@ -771,10 +771,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 31, frameId = 31,
-                                colorRes = R.drawable.color_h1,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 31, order = 31,
+                                type = R.drawable.color_h1,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.h1),
                                     PathColor(0, "path1", R.color.h1),
                                     PathColor(0, "path2", R.color.h7),
@@ -782,10 +782,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 32, frameId = 32,
-                                colorRes = R.drawable.color_h4,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 32, order = 32,
+                                type = R.drawable.color_h4,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.h4),
                                     PathColor(0, "path1", R.color.h4),
                                     PathColor(0, "path2", R.color.h7),
@@ -793,10 +793,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 33, frameId = 33,
-                                colorRes = R.drawable.color_h6,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 33, order = 33,
+                                type = R.drawable.color_h6,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.h6),
                                     PathColor(0, "path1", R.color.h6),
                                     PathColor(0, "path2", R.color.h7),
@@ -804,10 +804,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 34, frameId = 34,
-                                colorRes = R.drawable.color_h7,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 34, order = 34,
+                                type = R.drawable.color_h7,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.h7),
                                     PathColor(0, "path1", R.color.h7),
                                     PathColor(0, "path2", R.color.h7),
@@ -815,16 +815,16 @@ object TorsoTable {
                                 ),
                             ),
                         ),
-                        colorReplacement = null,
-                        secondArmsRes = R.drawable.torso2_no_25_ropa_sb,
-                        underArmsRes = -1,
-                        accessoryRes = R.drawable.torso1_no_25_ropa_sb,
-                        clothesRes = R.drawable.torso1_no_25_base,
-                        thirdArmsRes = R.drawable.torso3_no_25_ropa_sb,
-                        detailShadowRes = -1,
-                        outlineRes = R.drawable.torso_no_25_trazo_negro,
-                        outlineShadowRes = R.drawable.torso_no_25_trazo_marca,
-                        contrast = 40,
+                        pathColor = null,
+                        torso2Clothing = R.drawable.torso2_no_25_ropa_sb,
+                        torso2Base = -1,
+                        torso1Clothing = R.drawable.torso1_no_25_ropa_sb,
+                        torso1Base = R.drawable.torso1_no_25_base,
+                        torso3Clothing = R.drawable.torso3_no_25_ropa_sb,
+                        torso3Base = -1,
+                        torsoOutlineBlack = R.drawable.torso_no_25_trazo_negro,
+                        torsoOutline = R.drawable.torso_no_25_trazo_marca,
+                        maxVariants = 40,
                     )
                 )
                 // Torso 83 has nine single-layer variants, each colouring only "path1". Their
@@ -834,93 +834,93 @@ object TorsoTable {
                     83,
                     TorsoAccessory(
                         id = 83,
-                        typeId = 73,
-                        thumbRes = R.drawable.min_torso_no_26,
-                        pro = false,
-                        colors = arrayListOf<Variant>(
+                        order = 73,
+                        thumbnail = R.drawable.min_torso_no_26,
+                        premium = false,
+                        variants = arrayListOf<Variant>(
                             LayeredVariant(
-                                id = 1, frameId = 1,
-                                colorRes = R.drawable.color_g7,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 1, order = 1,
+                                type = R.drawable.color_g7,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.g7),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 2, frameId = 2,
-                                colorRes = R.drawable.color_g3,
-                                pro = true, selected = false,
-                                layers = arrayListOf(
+                                id = 2, order = 2,
+                                type = R.drawable.color_g3,
+                                isDefault = true, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.g3),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 3, frameId = 3,
-                                colorRes = R.drawable.color_g11,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 3, order = 3,
+                                type = R.drawable.color_g11,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.g11),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 4, frameId = 4,
-                                colorRes = R.drawable.color_c17,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 4, order = 4,
+                                type = R.drawable.color_c17,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.c17),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 5, frameId = 5,
-                                colorRes = R.drawable.color_d29,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 5, order = 5,
+                                type = R.drawable.color_d29,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.d29),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 6, frameId = 6,
-                                colorRes = R.drawable.color_d35,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 6, order = 6,
+                                type = R.drawable.color_d35,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.d35),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 7, frameId = 7,
-                                colorRes = R.drawable.color_f50,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 7, order = 7,
+                                type = R.drawable.color_f50,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.f50),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 8, frameId = 8,
-                                colorRes = R.drawable.color_h1,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 8, order = 8,
+                                type = R.drawable.color_h1,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.h1),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 9, frameId = 9,
-                                colorRes = R.drawable.color_h7,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 9, order = 9,
+                                type = R.drawable.color_h7,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.h7),
                                 ),
                             ),
                         ),
-                        colorReplacement = null,
-                        secondArmsRes = -1,
-                        underArmsRes = -1,
-                        accessoryRes = R.drawable.torso1_no_26_ropa_sb,
-                        clothesRes = R.drawable.torso1_no_26_base,
-                        thirdArmsRes = -1,
-                        detailShadowRes = -1,
-                        outlineRes = R.drawable.torso_no_26_trazo_negro,
-                        outlineShadowRes = R.drawable.torso_no_26_trazo_marca,
-                        contrast = 40,
+                        pathColor = null,
+                        torso2Clothing = -1,
+                        torso2Base = -1,
+                        torso1Clothing = R.drawable.torso1_no_26_ropa_sb,
+                        torso1Base = R.drawable.torso1_no_26_base,
+                        torso3Clothing = -1,
+                        torso3Base = -1,
+                        torsoOutlineBlack = R.drawable.torso_no_26_trazo_negro,
+                        torsoOutline = R.drawable.torso_no_26_trazo_marca,
+                        maxVariants = 40,
                     )
                 )
                 // Torso 84 uses swatch drawables named for this torso (color_torso_no_27_c1 to
@@ -930,147 +930,147 @@ object TorsoTable {
                 put(
                     84,
                     TorsoAccessory(
-                        id = 84, typeId = 74,
-                        thumbRes = R.drawable.min_torso_no_27,
-                        pro = false,
-                        colors = arrayListOf<Variant>(
+                        id = 84, order = 74,
+                        thumbnail = R.drawable.min_torso_no_27,
+                        premium = false,
+                        variants = arrayListOf<Variant>(
                             LayeredVariant(
-                                id = 1, frameId = 1,
-                                colorRes = R.drawable.color_torso_no_27_c1,
-                                pro = true, selected = false,
-                                layers = arrayListOf(
+                                id = 1, order = 1,
+                                type = R.drawable.color_torso_no_27_c1,
+                                isDefault = true, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.d22),
                                     PathColor(0, "path2", R.color.f50),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 2, frameId = 2,
-                                colorRes = R.drawable.color_torso_no_27_c2,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 2, order = 2,
+                                type = R.drawable.color_torso_no_27_c2,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.d28),
                                     PathColor(0, "path2", R.color.g11),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 3, frameId = 3,
-                                colorRes = R.drawable.color_torso_no_27_c3,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 3, order = 3,
+                                type = R.drawable.color_torso_no_27_c3,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.g6),
                                     PathColor(0, "path2", R.color.g3),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 4, frameId = 4,
-                                colorRes = R.drawable.color_torso_no_27_c4,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 4, order = 4,
+                                type = R.drawable.color_torso_no_27_c4,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.f50),
                                     PathColor(0, "path2", R.color.g11),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 5, frameId = 5,
-                                colorRes = R.drawable.color_torso_no_27_c5,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 5, order = 5,
+                                type = R.drawable.color_torso_no_27_c5,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.h6),
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 6, frameId = 6,
-                                colorRes = R.drawable.color_torso_no_27_c6,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 6, order = 6,
+                                type = R.drawable.color_torso_no_27_c6,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.d28),
                                     PathColor(0, "path2", R.color.d23),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 7, frameId = 7,
-                                colorRes = R.drawable.color_torso_no_27_c7,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 7, order = 7,
+                                type = R.drawable.color_torso_no_27_c7,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.f49),
                                     PathColor(0, "path2", R.color.f50),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 8, frameId = 8,
-                                colorRes = R.drawable.color_torso_no_27_c8,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 8, order = 8,
+                                type = R.drawable.color_torso_no_27_c8,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.g3),
                                     PathColor(0, "path2", R.color.f50),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 9, frameId = 9,
-                                colorRes = R.drawable.color_torso_no_27_c9,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 9, order = 9,
+                                type = R.drawable.color_torso_no_27_c9,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.h1),
                                     PathColor(0, "path2", R.color.h1),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 10, frameId = 10,
-                                colorRes = R.drawable.color_torso_no_27_c10,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 10, order = 10,
+                                type = R.drawable.color_torso_no_27_c10,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.h7),
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 11, frameId = 11,
-                                colorRes = R.drawable.color_torso_no_27_c11,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 11, order = 11,
+                                type = R.drawable.color_torso_no_27_c11,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.h1),
                                     PathColor(0, "path2", R.color.c17),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 12, frameId = 12,
-                                colorRes = R.drawable.color_torso_no_27_c12,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 12, order = 12,
+                                type = R.drawable.color_torso_no_27_c12,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.h1),
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 13, frameId = 13,
-                                colorRes = R.drawable.color_torso_no_27_c13,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 13, order = 13,
+                                type = R.drawable.color_torso_no_27_c13,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.h1),
                                     PathColor(0, "path2", R.color.g3),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 14, frameId = 14,
-                                colorRes = R.drawable.color_torso_no_27_c14,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 14, order = 14,
+                                type = R.drawable.color_torso_no_27_c14,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.h1),
                                     PathColor(0, "path2", R.color.g7),
                                 ),
                             ),
                         ),
-                        colorReplacement = null,
-                        secondArmsRes = -1,
-                        underArmsRes = -1,
-                        accessoryRes = R.drawable.torso1_no_27_ropa_sb,
-                        clothesRes = R.drawable.torso1_no_27_base,
-                        thirdArmsRes = -1,
-                        detailShadowRes = -1,
-                        outlineRes = R.drawable.torso_no_27_trazo_negro,
-                        outlineShadowRes = R.drawable.torso_no_27_trazo_marca,
-                        contrast = 40,
+                        pathColor = null,
+                        torso2Clothing = -1,
+                        torso2Base = -1,
+                        torso1Clothing = R.drawable.torso1_no_27_ropa_sb,
+                        torso1Base = R.drawable.torso1_no_27_base,
+                        torso3Clothing = -1,
+                        torso3Base = -1,
+                        torsoOutlineBlack = R.drawable.torso_no_27_trazo_negro,
+                        torsoOutline = R.drawable.torso_no_27_trazo_marca,
+                        maxVariants = 40,
                     )
                 )
                 // Torso 85 repeats the first ten colour pairs of torso 84 in the same order.
@@ -1079,111 +1079,111 @@ object TorsoTable {
                 put(
                     85,
                     TorsoAccessory(
-                        id = 85, typeId = 75,
-                        thumbRes = R.drawable.min_torso_no_28,
-                        pro = false,
-                        colors = arrayListOf<Variant>(
+                        id = 85, order = 75,
+                        thumbnail = R.drawable.min_torso_no_28,
+                        premium = false,
+                        variants = arrayListOf<Variant>(
                             LayeredVariant(
-                                id = 1, frameId = 1,
-                                colorRes = R.drawable.color_torso_ar_34_c1,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 1, order = 1,
+                                type = R.drawable.color_torso_ar_34_c1,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.d22),
                                     PathColor(0, "path2", R.color.f50),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 2, frameId = 2,
-                                colorRes = R.drawable.color_torso_ar_34_c2,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 2, order = 2,
+                                type = R.drawable.color_torso_ar_34_c2,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.d28),
                                     PathColor(0, "path2", R.color.g11),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 3, frameId = 3,
-                                colorRes = R.drawable.color_torso_ar_34_c3,
-                                pro = true, selected = false,
-                                layers = arrayListOf(
+                                id = 3, order = 3,
+                                type = R.drawable.color_torso_ar_34_c3,
+                                isDefault = true, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.g6),
                                     PathColor(0, "path2", R.color.g3),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 4, frameId = 4,
-                                colorRes = R.drawable.color_torso_ar_34_c4,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 4, order = 4,
+                                type = R.drawable.color_torso_ar_34_c4,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.f50),
                                     PathColor(0, "path2", R.color.g11),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 5, frameId = 5,
-                                colorRes = R.drawable.color_torso_ar_34_c5,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 5, order = 5,
+                                type = R.drawable.color_torso_ar_34_c5,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.h6),
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 6, frameId = 6,
-                                colorRes = R.drawable.color_torso_ar_34_c6,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 6, order = 6,
+                                type = R.drawable.color_torso_ar_34_c6,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.d28),
                                     PathColor(0, "path2", R.color.d23),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 7, frameId = 7,
-                                colorRes = R.drawable.color_torso_ar_34_c7,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 7, order = 7,
+                                type = R.drawable.color_torso_ar_34_c7,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.f49),
                                     PathColor(0, "path2", R.color.f50),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 8, frameId = 8,
-                                colorRes = R.drawable.color_torso_ar_34_c8,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 8, order = 8,
+                                type = R.drawable.color_torso_ar_34_c8,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.g3),
                                     PathColor(0, "path2", R.color.f50),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 9, frameId = 9,
-                                colorRes = R.drawable.color_torso_ar_34_c9,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 9, order = 9,
+                                type = R.drawable.color_torso_ar_34_c9,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.h1),
                                     PathColor(0, "path2", R.color.h1),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 10, frameId = 10,
-                                colorRes = R.drawable.color_torso_ar_34_c10,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 10, order = 10,
+                                type = R.drawable.color_torso_ar_34_c10,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.h7),
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ),
                         ),
-                        colorReplacement = null,
-                        secondArmsRes = -1,
-                        underArmsRes = -1,
-                        accessoryRes = R.drawable.torso1_no_28_ropa_sb,
-                        clothesRes = R.drawable.torso1_no_28_base,
-                        thirdArmsRes = -1,
-                        detailShadowRes = -1,
-                        outlineRes = R.drawable.torso_no_28_trazo_negro,
-                        outlineShadowRes = R.drawable.torso_no_28_trazo_marca,
-                        contrast = 40,
+                        pathColor = null,
+                        torso2Clothing = -1,
+                        torso2Base = -1,
+                        torso1Clothing = R.drawable.torso1_no_28_ropa_sb,
+                        torso1Base = R.drawable.torso1_no_28_base,
+                        torso3Clothing = -1,
+                        torso3Base = -1,
+                        torsoOutlineBlack = R.drawable.torso_no_28_trazo_negro,
+                        torsoOutline = R.drawable.torso_no_28_trazo_marca,
+                        maxVariants = 40,
                     )
                 )
                 // Torso 86 has twelve two-colour variants with their own swatches, c1 to c12.
@@ -1192,129 +1192,129 @@ object TorsoTable {
                 put(
                     86,
                     TorsoAccessory(
-                        id = 86, typeId = 76,
-                        thumbRes = R.drawable.min_torso_no_29,
-                        pro = false,
-                        colors = arrayListOf<Variant>(
+                        id = 86, order = 76,
+                        thumbnail = R.drawable.min_torso_no_29,
+                        premium = false,
+                        variants = arrayListOf<Variant>(
                             LayeredVariant(
-                                id = 1, frameId = 1,
-                                colorRes = R.drawable.color_torso_no_29_c1,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 1, order = 1,
+                                type = R.drawable.color_torso_no_29_c1,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.b2),
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 2, frameId = 2,
-                                colorRes = R.drawable.color_torso_no_29_c2,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 2, order = 2,
+                                type = R.drawable.color_torso_no_29_c2,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.c7),
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 3, frameId = 3,
-                                colorRes = R.drawable.color_torso_no_29_c3,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 3, order = 3,
+                                type = R.drawable.color_torso_no_29_c3,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.c26),
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 4, frameId = 4,
-                                colorRes = R.drawable.color_torso_no_29_c4,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 4, order = 4,
+                                type = R.drawable.color_torso_no_29_c4,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.d22),
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 5, frameId = 5,
-                                colorRes = R.drawable.color_torso_no_29_c5,
-                                pro = true, selected = false,
-                                layers = arrayListOf(
+                                id = 5, order = 5,
+                                type = R.drawable.color_torso_no_29_c5,
+                                isDefault = true, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.f44),
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 6, frameId = 6,
-                                colorRes = R.drawable.color_torso_no_29_c6,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 6, order = 6,
+                                type = R.drawable.color_torso_no_29_c6,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.f50),
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 7, frameId = 7,
-                                colorRes = R.drawable.color_torso_no_29_c7,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 7, order = 7,
+                                type = R.drawable.color_torso_no_29_c7,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.h1),
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 8, frameId = 8,
-                                colorRes = R.drawable.color_torso_no_29_c8,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 8, order = 8,
+                                type = R.drawable.color_torso_no_29_c8,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.h6),
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 9, frameId = 9,
-                                colorRes = R.drawable.color_torso_no_29_c9,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 9, order = 9,
+                                type = R.drawable.color_torso_no_29_c9,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.h7),
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 10, frameId = 10,
-                                colorRes = R.drawable.color_torso_no_29_c10,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 10, order = 10,
+                                type = R.drawable.color_torso_no_29_c10,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.h1),
                                     PathColor(0, "path2", R.color.c17),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 11, frameId = 11,
-                                colorRes = R.drawable.color_torso_no_29_c11,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 11, order = 11,
+                                type = R.drawable.color_torso_no_29_c11,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.f49),
                                     PathColor(0, "path2", R.color.f50),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 12, frameId = 12,
-                                colorRes = R.drawable.color_torso_no_29_c12,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 12, order = 12,
+                                type = R.drawable.color_torso_no_29_c12,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.d28),
                                     PathColor(0, "path2", R.color.g11),
                                 ),
                             ),
                         ),
-                        colorReplacement = null,
-                        secondArmsRes = -1,
-                        underArmsRes = -1,
-                        accessoryRes = R.drawable.torso1_no_29_ropa_sb,
-                        clothesRes = R.drawable.torso1_no_29_base,
-                        thirdArmsRes = -1,
-                        detailShadowRes = -1,
-                        outlineRes = R.drawable.torso_no_29_trazo_negro,
-                        outlineShadowRes = R.drawable.torso_no_29_trazo_marca,
-                        contrast = 40,
+                        pathColor = null,
+                        torso2Clothing = -1,
+                        torso2Base = -1,
+                        torso1Clothing = R.drawable.torso1_no_29_ropa_sb,
+                        torso1Base = R.drawable.torso1_no_29_base,
+                        torso3Clothing = -1,
+                        torso3Base = -1,
+                        torsoOutlineBlack = R.drawable.torso_no_29_trazo_negro,
+                        torsoOutline = R.drawable.torso_no_29_trazo_marca,
+                        maxVariants = 40,
                     )
                 )
                 // Torso 87 is the only torso here whose top-level `pro` is true. It is also the
@@ -1323,75 +1323,75 @@ object TorsoTable {
                 put(
                     87,
                     TorsoAccessory(
-                        id = 87, typeId = 77,
-                        thumbRes = R.drawable.min_torso_no_30,
-                        pro = true,
-                        colors = arrayListOf<Variant>(
+                        id = 87, order = 77,
+                        thumbnail = R.drawable.min_torso_no_30,
+                        premium = true,
+                        variants = arrayListOf<Variant>(
                             LayeredVariant(
-                                id = 1, frameId = 1,
-                                colorRes = R.drawable.color_torso_no_30_c1,
-                                pro = true, selected = false,
-                                layers = arrayListOf(
+                                id = 1, order = 1,
+                                type = R.drawable.color_torso_no_30_c1,
+                                isDefault = true, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.h1),
                                     PathColor(0, "path2", R.color.c17),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 2, frameId = 2,
-                                colorRes = R.drawable.color_torso_no_30_c2,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 2, order = 2,
+                                type = R.drawable.color_torso_no_30_c2,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.h1),
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 3, frameId = 3,
-                                colorRes = R.drawable.color_torso_no_30_c3,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 3, order = 3,
+                                type = R.drawable.color_torso_no_30_c3,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.h1),
                                     PathColor(0, "path2", R.color.g3),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 4, frameId = 4,
-                                colorRes = R.drawable.color_torso_no_30_c4,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 4, order = 4,
+                                type = R.drawable.color_torso_no_30_c4,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.h1),
                                     PathColor(0, "path2", R.color.g7),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 5, frameId = 5,
-                                colorRes = R.drawable.color_torso_no_30_c5,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 5, order = 5,
+                                type = R.drawable.color_torso_no_30_c5,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.f49),
                                     PathColor(0, "path2", R.color.f50),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 6, frameId = 6,
-                                colorRes = R.drawable.color_torso_no_30_c6,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 6, order = 6,
+                                type = R.drawable.color_torso_no_30_c6,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.h7),
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ),
                         ),
-                        colorReplacement = null,
-                        secondArmsRes = -1,
-                        underArmsRes = -1,
-                        accessoryRes = R.drawable.torso1_no_30_ropa_sb,
-                        clothesRes = R.drawable.torso1_no_30_base,
-                        thirdArmsRes = -1,
-                        detailShadowRes = -1,
-                        outlineRes = R.drawable.torso_no_30_trazo_negro,
-                        outlineShadowRes = R.drawable.torso_no_30_trazo_marca,
-                        contrast = 32,
+                        pathColor = null,
+                        torso2Clothing = -1,
+                        torso2Base = -1,
+                        torso1Clothing = R.drawable.torso1_no_30_ropa_sb,
+                        torso1Base = R.drawable.torso1_no_30_base,
+                        torso3Clothing = -1,
+                        torso3Base = -1,
+                        torsoOutlineBlack = R.drawable.torso_no_30_trazo_negro,
+                        torsoOutline = R.drawable.torso_no_30_trazo_marca,
+                        maxVariants = 32,
                     )
                 )
                 // Torso 88 uses the same 34 colours, in the same order, as torso 81, with "path2"
@@ -1399,327 +1399,327 @@ object TorsoTable {
                 put(
                     88,
                     TorsoAccessory(
-                        id = 88, typeId = 78,
-                        thumbRes = R.drawable.min_torso_no_31,
-                        pro = false,
-                        colors = arrayListOf<Variant>(
+                        id = 88, order = 78,
+                        thumbnail = R.drawable.min_torso_no_31,
+                        premium = false,
+                        variants = arrayListOf<Variant>(
                             LayeredVariant(
-                                id = 1, frameId = 1,
-                                colorRes = R.drawable.color_a5,
-                                pro = true, selected = false,
-                                layers = arrayListOf(
+                                id = 1, order = 1,
+                                type = R.drawable.color_a5,
+                                isDefault = true, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.a5),
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 2, frameId = 2,
-                                colorRes = R.drawable.color_a16,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 2, order = 2,
+                                type = R.drawable.color_a16,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.a16),
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 3, frameId = 3,
-                                colorRes = R.drawable.color_a18,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 3, order = 3,
+                                type = R.drawable.color_a18,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.a18),
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 4, frameId = 4,
-                                colorRes = R.drawable.color_b4,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 4, order = 4,
+                                type = R.drawable.color_b4,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.b4),
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 5, frameId = 5,
-                                colorRes = R.drawable.color_b10,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 5, order = 5,
+                                type = R.drawable.color_b10,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.b10),
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 6, frameId = 6,
-                                colorRes = R.drawable.color_b16,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 6, order = 6,
+                                type = R.drawable.color_b16,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.b16),
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 7, frameId = 7,
-                                colorRes = R.drawable.color_c3,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 7, order = 7,
+                                type = R.drawable.color_c3,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.c3),
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 8, frameId = 8,
-                                colorRes = R.drawable.color_c9,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 8, order = 8,
+                                type = R.drawable.color_c9,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.c9),
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 9, frameId = 9,
-                                colorRes = R.drawable.color_c15,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 9, order = 9,
+                                type = R.drawable.color_c15,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.c15),
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 10, frameId = 10,
-                                colorRes = R.drawable.color_c21,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 10, order = 10,
+                                type = R.drawable.color_c21,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.c21),
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 11, frameId = 11,
-                                colorRes = R.drawable.color_c27,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 11, order = 11,
+                                type = R.drawable.color_c27,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.c27),
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 12, frameId = 12,
-                                colorRes = R.drawable.color_d9,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 12, order = 12,
+                                type = R.drawable.color_d9,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.d9),
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 13, frameId = 13,
-                                colorRes = R.drawable.color_d10,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 13, order = 13,
+                                type = R.drawable.color_d10,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.d10),
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 14, frameId = 14,
-                                colorRes = R.drawable.color_d22,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 14, order = 14,
+                                type = R.drawable.color_d22,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.d22),
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 15, frameId = 15,
-                                colorRes = R.drawable.color_d41,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 15, order = 15,
+                                type = R.drawable.color_d41,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.d41),
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 16, frameId = 16,
-                                colorRes = R.drawable.color_d28,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 16, order = 16,
+                                type = R.drawable.color_d28,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.d28),
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 17, frameId = 17,
-                                colorRes = R.drawable.color_d34,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 17, order = 17,
+                                type = R.drawable.color_d34,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.d34),
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 18, frameId = 18,
-                                colorRes = R.drawable.color_d35,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 18, order = 18,
+                                type = R.drawable.color_d35,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.d35),
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 19, frameId = 19,
-                                colorRes = R.drawable.color_e8,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 19, order = 19,
+                                type = R.drawable.color_e8,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.e8),
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 20, frameId = 20,
-                                colorRes = R.drawable.color_e9,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 20, order = 20,
+                                type = R.drawable.color_e9,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.e9),
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 21, frameId = 21,
-                                colorRes = R.drawable.color_e10,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 21, order = 21,
+                                type = R.drawable.color_e10,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.e10),
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 22, frameId = 22,
-                                colorRes = R.drawable.color_e11,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 22, order = 22,
+                                type = R.drawable.color_e11,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.e11),
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 23, frameId = 23,
-                                colorRes = R.drawable.color_e21,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 23, order = 23,
+                                type = R.drawable.color_e21,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.e21),
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 24, frameId = 24,
-                                colorRes = R.drawable.color_f5,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 24, order = 24,
+                                type = R.drawable.color_f5,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.f5),
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 25, frameId = 25,
-                                colorRes = R.drawable.color_f16,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 25, order = 25,
+                                type = R.drawable.color_f16,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.f16),
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 26, frameId = 26,
-                                colorRes = R.drawable.color_f21,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 26, order = 26,
+                                type = R.drawable.color_f21,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.f21),
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 27, frameId = 27,
-                                colorRes = R.drawable.color_f51,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 27, order = 27,
+                                type = R.drawable.color_f51,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.f51),
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 28, frameId = 28,
-                                colorRes = R.drawable.color_g3,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 28, order = 28,
+                                type = R.drawable.color_g3,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.g3),
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 29, frameId = 29,
-                                colorRes = R.drawable.color_g7,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 29, order = 29,
+                                type = R.drawable.color_g7,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.g7),
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 30, frameId = 30,
-                                colorRes = R.drawable.color_g11,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 30, order = 30,
+                                type = R.drawable.color_g11,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.g11),
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 31, frameId = 31,
-                                colorRes = R.drawable.color_h1,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 31, order = 31,
+                                type = R.drawable.color_h1,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.h1),
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 32, frameId = 32,
-                                colorRes = R.drawable.color_h4,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 32, order = 32,
+                                type = R.drawable.color_h4,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.h4),
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 33, frameId = 33,
-                                colorRes = R.drawable.color_h6,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 33, order = 33,
+                                type = R.drawable.color_h6,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.h6),
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 34, frameId = 34,
-                                colorRes = R.drawable.color_h7,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 34, order = 34,
+                                type = R.drawable.color_h7,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.h7),
                                     PathColor(0, "path2", R.color.h7),
                                 ),
                             ),
                         ),
-                        colorReplacement = null,
-                        secondArmsRes = -1,
-                        underArmsRes = -1,
-                        accessoryRes = R.drawable.torso1_no_31_ropa_sb,
-                        clothesRes = R.drawable.torso1_no_31_base,
-                        thirdArmsRes = -1,
-                        detailShadowRes = -1,
-                        outlineRes = R.drawable.torso_no_31_trazo_negro,
-                        outlineShadowRes = R.drawable.torso_no_31_trazo_marca,
-                        contrast = 40,
+                        pathColor = null,
+                        torso2Clothing = -1,
+                        torso2Base = -1,
+                        torso1Clothing = R.drawable.torso1_no_31_ropa_sb,
+                        torso1Base = R.drawable.torso1_no_31_base,
+                        torso3Clothing = -1,
+                        torso3Base = -1,
+                        torsoOutlineBlack = R.drawable.torso_no_31_trazo_negro,
+                        torsoOutline = R.drawable.torso_no_31_trazo_marca,
+                        maxVariants = 40,
                     )
                 )
                 // Torso 89 follows the four-layer pattern of torso 82. A group-1 "path1" layer
@@ -1729,15 +1729,15 @@ object TorsoTable {
                 put(
                     89,
                     TorsoAccessory(
-                        id = 89, typeId = 79,
-                        thumbRes = R.drawable.min_torso_no_32,
-                        pro = false,
-                        colors = arrayListOf<Variant>(
+                        id = 89, order = 79,
+                        thumbnail = R.drawable.min_torso_no_32,
+                        premium = false,
+                        variants = arrayListOf<Variant>(
                             LayeredVariant(
-                                id = 1, frameId = 1,
-                                colorRes = R.drawable.color_a5,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 1, order = 1,
+                                type = R.drawable.color_a5,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.a5),
                                     PathColor(0, "path1", R.color.a5),
                                     PathColor(0, "path2", R.color.h7),
@@ -1745,10 +1745,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 2, frameId = 2,
-                                colorRes = R.drawable.color_a16,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 2, order = 2,
+                                type = R.drawable.color_a16,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.a16),
                                     PathColor(0, "path1", R.color.a16),
                                     PathColor(0, "path2", R.color.h7),
@@ -1756,10 +1756,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 3, frameId = 3,
-                                colorRes = R.drawable.color_a18,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 3, order = 3,
+                                type = R.drawable.color_a18,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.a18),
                                     PathColor(0, "path1", R.color.a18),
                                     PathColor(0, "path2", R.color.h7),
@@ -1767,10 +1767,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 4, frameId = 4,
-                                colorRes = R.drawable.color_b4,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 4, order = 4,
+                                type = R.drawable.color_b4,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.b4),
                                     PathColor(0, "path1", R.color.b4),
                                     PathColor(0, "path2", R.color.h7),
@@ -1778,10 +1778,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 5, frameId = 5,
-                                colorRes = R.drawable.color_b10,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 5, order = 5,
+                                type = R.drawable.color_b10,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.b10),
                                     PathColor(0, "path1", R.color.b10),
                                     PathColor(0, "path2", R.color.h7),
@@ -1789,10 +1789,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 6, frameId = 6,
-                                colorRes = R.drawable.color_b16,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 6, order = 6,
+                                type = R.drawable.color_b16,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.b16),
                                     PathColor(0, "path1", R.color.b16),
                                     PathColor(0, "path2", R.color.h7),
@@ -1800,10 +1800,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 7, frameId = 7,
-                                colorRes = R.drawable.color_c3,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 7, order = 7,
+                                type = R.drawable.color_c3,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.c3),
                                     PathColor(0, "path1", R.color.c3),
                                     PathColor(0, "path2", R.color.h7),
@@ -1811,10 +1811,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 8, frameId = 8,
-                                colorRes = R.drawable.color_c9,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 8, order = 8,
+                                type = R.drawable.color_c9,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.c9),
                                     PathColor(0, "path1", R.color.c9),
                                     PathColor(0, "path2", R.color.h7),
@@ -1822,10 +1822,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 9, frameId = 9,
-                                colorRes = R.drawable.color_c15,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 9, order = 9,
+                                type = R.drawable.color_c15,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.c15),
                                     PathColor(0, "path1", R.color.c15),
                                     PathColor(0, "path2", R.color.h7),
@@ -1833,10 +1833,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 10, frameId = 10,
-                                colorRes = R.drawable.color_c21,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 10, order = 10,
+                                type = R.drawable.color_c21,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.c21),
                                     PathColor(0, "path1", R.color.c21),
                                     PathColor(0, "path2", R.color.h7),
@@ -1844,10 +1844,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 11, frameId = 11,
-                                colorRes = R.drawable.color_c27,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 11, order = 11,
+                                type = R.drawable.color_c27,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.c27),
                                     PathColor(0, "path1", R.color.c27),
                                     PathColor(0, "path2", R.color.h7),
@@ -1855,10 +1855,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 12, frameId = 12,
-                                colorRes = R.drawable.color_d9,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 12, order = 12,
+                                type = R.drawable.color_d9,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.d9),
                                     PathColor(0, "path1", R.color.d9),
                                     PathColor(0, "path2", R.color.h7),
@@ -1866,10 +1866,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 13, frameId = 13,
-                                colorRes = R.drawable.color_d10,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 13, order = 13,
+                                type = R.drawable.color_d10,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.d10),
                                     PathColor(0, "path1", R.color.d10),
                                     PathColor(0, "path2", R.color.h7),
@@ -1877,10 +1877,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 14, frameId = 14,
-                                colorRes = R.drawable.color_d22,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 14, order = 14,
+                                type = R.drawable.color_d22,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.d22),
                                     PathColor(0, "path1", R.color.d22),
                                     PathColor(0, "path2", R.color.h7),
@@ -1888,10 +1888,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 15, frameId = 15,
-                                colorRes = R.drawable.color_d41,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 15, order = 15,
+                                type = R.drawable.color_d41,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.d41),
                                     PathColor(0, "path1", R.color.d41),
                                     PathColor(0, "path2", R.color.h7),
@@ -1899,10 +1899,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 16, frameId = 16,
-                                colorRes = R.drawable.color_d28,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 16, order = 16,
+                                type = R.drawable.color_d28,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.d28),
                                     PathColor(0, "path1", R.color.d28),
                                     PathColor(0, "path2", R.color.h7),
@@ -1910,10 +1910,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 17, frameId = 17,
-                                colorRes = R.drawable.color_d34,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 17, order = 17,
+                                type = R.drawable.color_d34,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.d34),
                                     PathColor(0, "path1", R.color.d34),
                                     PathColor(0, "path2", R.color.h7),
@@ -1921,10 +1921,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 18, frameId = 18,
-                                colorRes = R.drawable.color_d35,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 18, order = 18,
+                                type = R.drawable.color_d35,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.d35),
                                     PathColor(0, "path1", R.color.d35),
                                     PathColor(0, "path2", R.color.h7),
@@ -1932,10 +1932,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 19, frameId = 19,
-                                colorRes = R.drawable.color_e8,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 19, order = 19,
+                                type = R.drawable.color_e8,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.e8),
                                     PathColor(0, "path1", R.color.e8),
                                     PathColor(0, "path2", R.color.h7),
@@ -1943,10 +1943,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 20, frameId = 20,
-                                colorRes = R.drawable.color_e9,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 20, order = 20,
+                                type = R.drawable.color_e9,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.e9),
                                     PathColor(0, "path1", R.color.e9),
                                     PathColor(0, "path2", R.color.h7),
@@ -1954,10 +1954,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 21, frameId = 21,
-                                colorRes = R.drawable.color_e10,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 21, order = 21,
+                                type = R.drawable.color_e10,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.e10),
                                     PathColor(0, "path1", R.color.e10),
                                     PathColor(0, "path2", R.color.h7),
@@ -1965,10 +1965,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 22, frameId = 22,
-                                colorRes = R.drawable.color_e11,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 22, order = 22,
+                                type = R.drawable.color_e11,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.e11),
                                     PathColor(0, "path1", R.color.e11),
                                     PathColor(0, "path2", R.color.h7),
@@ -1976,10 +1976,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 23, frameId = 23,
-                                colorRes = R.drawable.color_e21,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 23, order = 23,
+                                type = R.drawable.color_e21,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.e21),
                                     PathColor(0, "path1", R.color.e21),
                                     PathColor(0, "path2", R.color.h7),
@@ -1987,10 +1987,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 24, frameId = 24,
-                                colorRes = R.drawable.color_f5,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 24, order = 24,
+                                type = R.drawable.color_f5,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.f5),
                                     PathColor(0, "path1", R.color.f5),
                                     PathColor(0, "path2", R.color.h7),
@@ -1998,10 +1998,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 25, frameId = 25,
-                                colorRes = R.drawable.color_f16,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 25, order = 25,
+                                type = R.drawable.color_f16,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.f16),
                                     PathColor(0, "path1", R.color.f16),
                                     PathColor(0, "path2", R.color.h7),
@@ -2009,10 +2009,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 26, frameId = 26,
-                                colorRes = R.drawable.color_f21,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 26, order = 26,
+                                type = R.drawable.color_f21,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.f21),
                                     PathColor(0, "path1", R.color.f21),
                                     PathColor(0, "path2", R.color.h7),
@@ -2020,10 +2020,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 27, frameId = 27,
-                                colorRes = R.drawable.color_f51,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 27, order = 27,
+                                type = R.drawable.color_f51,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.f51),
                                     PathColor(0, "path1", R.color.f51),
                                     PathColor(0, "path2", R.color.h7),
@@ -2031,10 +2031,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 28, frameId = 28,
-                                colorRes = R.drawable.color_g3,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 28, order = 28,
+                                type = R.drawable.color_g3,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.g3),
                                     PathColor(0, "path1", R.color.g3),
                                     PathColor(0, "path2", R.color.h7),
@@ -2042,10 +2042,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 29, frameId = 29,
-                                colorRes = R.drawable.color_g7,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 29, order = 29,
+                                type = R.drawable.color_g7,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.g7),
                                     PathColor(0, "path1", R.color.g7),
                                     PathColor(0, "path2", R.color.h7),
@@ -2053,10 +2053,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 30, frameId = 30,
-                                colorRes = R.drawable.color_g11,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 30, order = 30,
+                                type = R.drawable.color_g11,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.g11),
                                     PathColor(0, "path1", R.color.g11),
                                     PathColor(0, "path2", R.color.h7),
@@ -2064,10 +2064,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 31, frameId = 31,
-                                colorRes = R.drawable.color_h1,
-                                pro = true, selected = false,
-                                layers = arrayListOf(
+                                id = 31, order = 31,
+                                type = R.drawable.color_h1,
+                                isDefault = true, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.h1),
                                     PathColor(0, "path1", R.color.h1),
                                     PathColor(0, "path2", R.color.h7),
@@ -2075,10 +2075,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 32, frameId = 32,
-                                colorRes = R.drawable.color_h4,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 32, order = 32,
+                                type = R.drawable.color_h4,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.h4),
                                     PathColor(0, "path1", R.color.h4),
                                     PathColor(0, "path2", R.color.h7),
@@ -2086,10 +2086,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 33, frameId = 33,
-                                colorRes = R.drawable.color_h6,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 33, order = 33,
+                                type = R.drawable.color_h6,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.h6),
                                     PathColor(0, "path1", R.color.h6),
                                     PathColor(0, "path2", R.color.h7),
@@ -2097,10 +2097,10 @@ object TorsoTable {
                                 ),
                             ),
                             LayeredVariant(
-                                id = 34, frameId = 34,
-                                colorRes = R.drawable.color_h7,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 34, order = 34,
+                                type = R.drawable.color_h7,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(1, "path1", R.color.h7),
                                     PathColor(0, "path1", R.color.h7),
                                     PathColor(0, "path2", R.color.h7),
@@ -2108,16 +2108,16 @@ object TorsoTable {
                                 ),
                             ),
                         ),
-                        colorReplacement = null,
-                        secondArmsRes = R.drawable.torso2_no_32_ropa_sb,
-                        underArmsRes = -1,
-                        accessoryRes = R.drawable.torso1_no_32_ropa_sb,
-                        clothesRes = R.drawable.torso1_no_32_base,
-                        thirdArmsRes = R.drawable.torso3_no_32_ropa_sb,
-                        detailShadowRes = -1,
-                        outlineRes = R.drawable.torso_no_32_trazo_negro,
-                        outlineShadowRes = R.drawable.torso_no_32_trazo_marca,
-                        contrast = 40,
+                        pathColor = null,
+                        torso2Clothing = R.drawable.torso2_no_32_ropa_sb,
+                        torso2Base = -1,
+                        torso1Clothing = R.drawable.torso1_no_32_ropa_sb,
+                        torso1Base = R.drawable.torso1_no_32_base,
+                        torso3Clothing = R.drawable.torso3_no_32_ropa_sb,
+                        torso3Base = -1,
+                        torsoOutlineBlack = R.drawable.torso_no_32_trazo_negro,
+                        torsoOutline = R.drawable.torso_no_32_trazo_marca,
+                        maxVariants = 40,
                     )
                 )
                 // Torso 90 has `typeId` 36, which breaks the pattern of the other entries, whose
@@ -2126,293 +2126,293 @@ object TorsoTable {
                 put(
                     90,
                     TorsoAccessory(
-                        id = 90, typeId = 36,
-                        thumbRes = R.drawable.min_torso_no_33,
-                        pro = false,
-                        colors = arrayListOf<Variant>(
+                        id = 90, order = 36,
+                        thumbnail = R.drawable.min_torso_no_33,
+                        premium = false,
+                        variants = arrayListOf<Variant>(
                             LayeredVariant(
-                                id = 1, frameId = 1,
-                                colorRes = R.drawable.color_a5,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 1, order = 1,
+                                type = R.drawable.color_a5,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.a5),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 2, frameId = 2,
-                                colorRes = R.drawable.color_a16,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 2, order = 2,
+                                type = R.drawable.color_a16,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.a16),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 3, frameId = 3,
-                                colorRes = R.drawable.color_a18,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 3, order = 3,
+                                type = R.drawable.color_a18,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.a18),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 4, frameId = 4,
-                                colorRes = R.drawable.color_b4,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 4, order = 4,
+                                type = R.drawable.color_b4,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.b4),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 5, frameId = 5,
-                                colorRes = R.drawable.color_b10,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 5, order = 5,
+                                type = R.drawable.color_b10,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.b10),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 6, frameId = 6,
-                                colorRes = R.drawable.color_b16,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 6, order = 6,
+                                type = R.drawable.color_b16,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.b16),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 7, frameId = 7,
-                                colorRes = R.drawable.color_c3,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 7, order = 7,
+                                type = R.drawable.color_c3,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.c3),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 8, frameId = 8,
-                                colorRes = R.drawable.color_c9,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 8, order = 8,
+                                type = R.drawable.color_c9,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.c9),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 9, frameId = 9,
-                                colorRes = R.drawable.color_c15,
-                                pro = true, selected = false,
-                                layers = arrayListOf(
+                                id = 9, order = 9,
+                                type = R.drawable.color_c15,
+                                isDefault = true, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.c15),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 10, frameId = 10,
-                                colorRes = R.drawable.color_c21,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 10, order = 10,
+                                type = R.drawable.color_c21,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.c21),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 11, frameId = 11,
-                                colorRes = R.drawable.color_c27,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 11, order = 11,
+                                type = R.drawable.color_c27,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.c27),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 12, frameId = 12,
-                                colorRes = R.drawable.color_d9,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 12, order = 12,
+                                type = R.drawable.color_d9,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.d9),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 13, frameId = 13,
-                                colorRes = R.drawable.color_d10,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 13, order = 13,
+                                type = R.drawable.color_d10,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.d10),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 14, frameId = 14,
-                                colorRes = R.drawable.color_d22,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 14, order = 14,
+                                type = R.drawable.color_d22,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.d22),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 15, frameId = 15,
-                                colorRes = R.drawable.color_d41,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 15, order = 15,
+                                type = R.drawable.color_d41,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.d41),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 16, frameId = 16,
-                                colorRes = R.drawable.color_d28,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 16, order = 16,
+                                type = R.drawable.color_d28,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.d28),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 17, frameId = 17,
-                                colorRes = R.drawable.color_d34,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 17, order = 17,
+                                type = R.drawable.color_d34,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.d34),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 18, frameId = 18,
-                                colorRes = R.drawable.color_d35,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 18, order = 18,
+                                type = R.drawable.color_d35,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.d35),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 19, frameId = 19,
-                                colorRes = R.drawable.color_e8,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 19, order = 19,
+                                type = R.drawable.color_e8,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.e8),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 20, frameId = 20,
-                                colorRes = R.drawable.color_e9,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 20, order = 20,
+                                type = R.drawable.color_e9,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.e9),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 21, frameId = 21,
-                                colorRes = R.drawable.color_e10,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 21, order = 21,
+                                type = R.drawable.color_e10,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.e10),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 22, frameId = 22,
-                                colorRes = R.drawable.color_e11,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 22, order = 22,
+                                type = R.drawable.color_e11,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.e11),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 23, frameId = 23,
-                                colorRes = R.drawable.color_e21,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 23, order = 23,
+                                type = R.drawable.color_e21,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.e21),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 24, frameId = 24,
-                                colorRes = R.drawable.color_f5,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 24, order = 24,
+                                type = R.drawable.color_f5,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.f5),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 25, frameId = 25,
-                                colorRes = R.drawable.color_f16,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 25, order = 25,
+                                type = R.drawable.color_f16,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.f16),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 26, frameId = 26,
-                                colorRes = R.drawable.color_f21,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 26, order = 26,
+                                type = R.drawable.color_f21,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.f21),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 27, frameId = 27,
-                                colorRes = R.drawable.color_f51,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 27, order = 27,
+                                type = R.drawable.color_f51,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.f51),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 28, frameId = 28,
-                                colorRes = R.drawable.color_g3,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 28, order = 28,
+                                type = R.drawable.color_g3,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.g3),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 29, frameId = 29,
-                                colorRes = R.drawable.color_g7,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 29, order = 29,
+                                type = R.drawable.color_g7,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.g7),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 30, frameId = 30,
-                                colorRes = R.drawable.color_g11,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 30, order = 30,
+                                type = R.drawable.color_g11,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.g11),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 31, frameId = 31,
-                                colorRes = R.drawable.color_h1,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 31, order = 31,
+                                type = R.drawable.color_h1,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.h1),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 32, frameId = 32,
-                                colorRes = R.drawable.color_h4,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 32, order = 32,
+                                type = R.drawable.color_h4,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.h4),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 33, frameId = 33,
-                                colorRes = R.drawable.color_h6,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 33, order = 33,
+                                type = R.drawable.color_h6,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.h6),
                                 ),
                             ),
                             LayeredVariant(
-                                id = 34, frameId = 34,
-                                colorRes = R.drawable.color_h7,
-                                pro = false, selected = false,
-                                layers = arrayListOf(
+                                id = 34, order = 34,
+                                type = R.drawable.color_h7,
+                                isDefault = false, isPremium = false,
+                                paths = arrayListOf(
                                     PathColor(0, "path1", R.color.h7),
                                 ),
                             ),
                         ),
-                        colorReplacement = null,
-                        secondArmsRes = -1,
-                        underArmsRes = -1,
-                        accessoryRes = R.drawable.torso1_no_33_ropa_sb,
-                        clothesRes = R.drawable.torso1_no_33_base,
-                        thirdArmsRes = -1,
-                        detailShadowRes = -1,
-                        outlineRes = R.drawable.torso_no_33_trazo_negro,
-                        outlineShadowRes = R.drawable.torso_no_33_trazo_marca,
-                        contrast = 40,
+                        pathColor = null,
+                        torso2Clothing = -1,
+                        torso2Base = -1,
+                        torso1Clothing = R.drawable.torso1_no_33_ropa_sb,
+                        torso1Base = R.drawable.torso1_no_33_base,
+                        torso3Clothing = -1,
+                        torso3Base = -1,
+                        torsoOutlineBlack = R.drawable.torso_no_33_trazo_negro,
+                        torsoOutline = R.drawable.torso_no_33_trazo_marca,
+                        maxVariants = 40,
                     )
                 )
             }

@@ -10,7 +10,7 @@ class BackgroundVariant(
     override val id: Int,
     override val order: Int,
     override val type: Int,
-    val color2: Int,
+    val color: Int,
     override val isDefault: Boolean = false,
     override val isPremium: Boolean = false,
     val pathColor: ArrayList<PathColor>? = null
@@ -25,7 +25,7 @@ class BackgroundVariant(
         if (id != other.id) return false
         if (order != other.order) return false
         if (type != other.type) return false
-        if (color2 != other.color2) return false
+        if (color != other.color) return false
         if (isDefault != other.isDefault) return false
         if (isPremium != other.isPremium) return false
         if (pathColor != other.pathColor) return false
@@ -38,7 +38,7 @@ class BackgroundVariant(
         var result = id
         result = 31 * result + order
         result = 31 * result + type
-        result = 31 * result + color2
+        result = 31 * result + color
         result = 31 * result + (if (isDefault) 1 else 0)
         result = 31 * result + (if (isPremium) 1 else 0)
         result = 31 * result + (pathColor?.hashCode() ?: 0)
@@ -48,7 +48,7 @@ class BackgroundVariant(
     /**Devuelve la información de la variable en forma de String.*/
     override fun toString(): String {
         // The type value is labelled color in this output.
-        return "VarianteFondo(id=$id, orden=$order, color=$type, color2=$color2, porDefecto=" +
+        return "VarianteFondo(id=$id, orden=$order, color=$type, color2=$color, porDefecto=" +
                 "$isDefault, premium=$isPremium, pathColor=$pathColor)"
     }
 }

@@ -7,14 +7,19 @@ import app.color.path.PathColor
  * type.
  */
 class HeadVariant(
-    override val id: Int,
-    override val order: Int,
-    override val type: Int,
-    val skinColor: Int,
-    override val isDefault: Boolean = false,
+    variant_id: Int,
+    color_id: Int,
+    drawable: Int,
+    colorRes: Int,
+    default: Boolean = false,
     override val isPremium: Boolean = false,
     val pathColor: ArrayList<PathColor>? = null
 ) : Variant() {
+    override val id: Int = variant_id
+    override val order: Int = color_id
+    override val type: Int = drawable
+    val skinColor: Int = colorRes
+    override val isDefault: Boolean = default
 
     /**Compara esta variante con la que se le está pasando.*/
     override fun equals(other: Any?): Boolean {

@@ -3,7 +3,7 @@ package app.color.model
 import app.color.path.PathColor
 
 /**
- * Relies on the base equality, so patternId and pathColor do not affect whether two instances are
+ * Relies on the base equality, so tag (the colour resource) and pathColor do not affect whether two instances are
  * equal.
  */
 class PatternVariant(
@@ -12,6 +12,6 @@ class PatternVariant(
     override val type: Int,
     override val isDefault: Boolean = false,
     override val isPremium: Boolean = false,
-    val patternId: Int,
+    val tag: Int,
     val pathColor: ArrayList<PathColor>? = null
 ) : Variant()

@@ -1,11 +1,11 @@
 package app.color.path
 
 import android.widget.ImageView
-import app.ui.applyLayer
+import app.view.tint
 
 /**
- * capaName is an Int and is passed unchanged to applyLayer on the given view.
+ * Gives a stroke layer the stroke colour: capaName is the colour resource of the chosen stroke.
  */
-fun setLayer(capa: ImageView, capaName : Int ){
-    capa.applyLayer(capaName)
+fun ImageView.setLayer(capaName : Int ){
+    tint(capaName)
 }
