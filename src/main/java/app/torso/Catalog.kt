@@ -1,6 +1,6 @@
 package app.torso
 
-import app.accessory.BarbaAccessory
+import app.accessory.BarbaAccesorio
 import app.accessory.Accessory
 import app.color.model.PatternVariant
 import app.color.model.Variant
@@ -224,7 +224,7 @@ object Catalog {
             // every beard; keep them in step when adding one. selectedColor starts null, so no
             // colour is picked until one is chosen.
             put(
-                1, BarbaAccessory(
+                1, BarbaAccesorio(
                     1,
                     1,
                     R.drawable.min_barba_1,
@@ -250,7 +250,7 @@ object Catalog {
             )
             // Built like beard 1: all layer fields are -1 and the look comes from extras2.
             put(
-                2, BarbaAccessory(
+                2, BarbaAccesorio(
                     2,
                     2,
                     R.drawable.min_barba_2,
@@ -266,7 +266,7 @@ object Catalog {
             // From beard 3 on, each entry supplies its own border, base, dark outline and light
             // outline drawables and omits extraVariants, so that argument takes its default value.
             put(
-                3, BarbaAccessory(
+                3, BarbaAccesorio(
                     3,
                     3,
                     R.drawable.min_barba_3,
@@ -279,7 +279,7 @@ object Catalog {
                 )
             )
             put(
-                4, BarbaAccessory(
+                4, BarbaAccesorio(
                     4,
                     4,
                     R.drawable.min_barba_4,
@@ -292,7 +292,7 @@ object Catalog {
                 )
             )
             put(
-                5, BarbaAccessory(
+                5, BarbaAccesorio(
                     5,
                     5,
                     R.drawable.min_barba_5,
@@ -305,7 +305,7 @@ object Catalog {
                 )
             )
             put(
-                6, BarbaAccessory(
+                6, BarbaAccesorio(
                     6,
                     6,
                     R.drawable.min_barba_6,
@@ -318,7 +318,7 @@ object Catalog {
                 )
             )
             put(
-                7, BarbaAccessory(
+                7, BarbaAccesorio(
                     7,
                     7,
                     R.drawable.min_barba_7,
@@ -331,7 +331,7 @@ object Catalog {
                 )
             )
             put(
-                8, BarbaAccessory(
+                8, BarbaAccesorio(
                     8,
                     8,
                     R.drawable.min_barba_8,
@@ -344,7 +344,7 @@ object Catalog {
                 )
             )
             put(
-                9, BarbaAccessory(
+                9, BarbaAccesorio(
                     9,
                     9,
                     R.drawable.min_barba_9,
@@ -357,7 +357,7 @@ object Catalog {
                 )
             )
             put(
-                10, BarbaAccessory(
+                10, BarbaAccesorio(
                     10,
                     10,
                     R.drawable.min_barba_10,
@@ -370,7 +370,7 @@ object Catalog {
                 )
             )
             put(
-                11, BarbaAccessory(
+                11, BarbaAccesorio(
                     11,
                     11,
                     R.drawable.min_barba_11,
@@ -383,7 +383,7 @@ object Catalog {
                 )
             )
             put(
-                12, BarbaAccessory(
+                12, BarbaAccesorio(
                     12,
                     12,
                     R.drawable.min_barba_12,
@@ -396,7 +396,7 @@ object Catalog {
                 )
             )
             put(
-                13, BarbaAccessory(
+                13, BarbaAccesorio(
                     13,
                     13,
                     R.drawable.min_barba_13,
@@ -409,7 +409,7 @@ object Catalog {
                 )
             )
             put(
-                14, BarbaAccessory(
+                14, BarbaAccesorio(
                     14,
                     14,
                     R.drawable.min_barba_14,
@@ -422,7 +422,7 @@ object Catalog {
                 )
             )
             put(
-                15, BarbaAccessory(
+                15, BarbaAccesorio(
                     15,
                     15,
                     R.drawable.min_barba_15,
@@ -435,7 +435,7 @@ object Catalog {
                 )
             )
             put(
-                16, BarbaAccessory(
+                16, BarbaAccesorio(
                     16,
                     16,
                     R.drawable.min_barba_16,
@@ -448,7 +448,7 @@ object Catalog {
                 )
             )
             put(
-                17, BarbaAccessory(
+                17, BarbaAccesorio(
                     17,
                     17,
                     R.drawable.min_barba_17,
@@ -461,7 +461,7 @@ object Catalog {
                 )
             )
             put(
-                18, BarbaAccessory(
+                18, BarbaAccesorio(
                     18,
                     18,
                     R.drawable.min_barba_18,
@@ -475,7 +475,7 @@ object Catalog {
             )
             // Last entry; the map holds keys 1 to 19 with no gaps.
             put(
-                19, BarbaAccessory(
+                19, BarbaAccesorio(
                     19,
                     19,
                     R.drawable.min_barba_19,

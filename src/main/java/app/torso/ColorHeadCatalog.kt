@@ -1,7 +1,7 @@
 package app.torso
 
 import app.accessory.Accessory
-import app.accessory.CabezaAccessory
+import app.accessory.CabezaAccesorio
 import app.color.model.HeadVariant
 import app.color.model.Variant
 import com.dordarel.maskot.R
@@ -1702,7 +1702,7 @@ object ColorHeadCatalog {
             // Every head gets the same colors list instance, so all head models offer the
             // identical 205 variants. A change to that list shows up on every head at once.
             put(1,
-                CabezaAccessory(
+                CabezaAccesorio(
                     accesory_id = 1,
                     model_id = 1,
                     drawable = R.drawable.min_cabeza_1,
@@ -1720,7 +1720,7 @@ object ColorHeadCatalog {
             // entries.
             put(
                 2,
-                CabezaAccessory(
+                CabezaAccesorio(
                     accesory_id = 2,
                     model_id = 4,
                     drawable = R.drawable.min_cabeza_2,
@@ -1735,7 +1735,7 @@ object ColorHeadCatalog {
             )
             put(
                 3,
-                CabezaAccessory(
+                CabezaAccesorio(
                     accesory_id = 3,
                     model_id = 3,
                     drawable = R.drawable.min_cabeza_3,
@@ -1752,7 +1752,7 @@ object ColorHeadCatalog {
             // number, cabeza_4.
             put(
                 4,
-                CabezaAccessory(
+                CabezaAccesorio(
                     accesory_id = 4,
                     model_id = 2,
                     drawable = R.drawable.min_cabeza_4,
@@ -1769,7 +1769,7 @@ object ColorHeadCatalog {
             // to 5 even though key 5 is skipped. shadow is null on all heads, as on the others.
             put(
                 6,
-                CabezaAccessory(
+                CabezaAccesorio(
                     accesory_id = 6,
                     model_id = 5,
                     drawable = R.drawable.min_cabeza_6,

@@ -1,7 +1,7 @@
 package app.torso
 
 import app.accessory.Accessory
-import app.accessory.BocaAccessory
+import app.accessory.BocaAccesorio
 import app.color.model.LayeredVariant
 import app.color.model.Variant
 import app.color.path.PathColor
@@ -159,41 +159,41 @@ object PaletteCatalog {
             // in. A repeated key would silently replace the earlier accessory instead of adding a
             // second one. Each key equals the first two constructor numbers, so a lookup by id
             // returns the matching accessory.
-            put(1, BocaAccessory(1, 1, R.drawable.min_boca_1, false, accessoryColors = null, pathColor = null, R.drawable.boca_1_, 40))
-            put(2, BocaAccessory(2, 2, R.drawable.min_boca_2, false, accessoryColors = null, pathColor = null, R.drawable.boca_2_, 40))
-            put(3, BocaAccessory(3, 3, R.drawable.min_boca_3, false, accessoryColors = null, pathColor = null, R.drawable.boca_3_, 40))
+            put(1, BocaAccesorio(1, 1, R.drawable.min_boca_1, false, accessoryColors = null, pathColor = null, R.drawable.boca_1_, 40))
+            put(2, BocaAccesorio(2, 2, R.drawable.min_boca_2, false, accessoryColors = null, pathColor = null, R.drawable.boca_2_, 40))
+            put(3, BocaAccesorio(3, 3, R.drawable.min_boca_3, false, accessoryColors = null, pathColor = null, R.drawable.boca_3_, 40))
             // This is one of only two mouths, with 15, that carry their own pathColor list. Both
             // use the a9 color on "path1" and pass 8 as the final number, while every other entry
             // passes 40.
-            put(4, BocaAccessory(4, 4, R.drawable.min_boca_4, false, accessoryColors = null, pathColor = arrayListOf(PathColor(-1, "path1", R.color.a9)), R.drawable.boca_4_, 8))
-            put(5, BocaAccessory(5, 5, R.drawable.min_boca_5, false, accessoryColors = null, pathColor = null, R.drawable.boca_5_, 40))
-            put(6, BocaAccessory(6, 6, R.drawable.min_boca_6, false, accessoryColors = null, pathColor = null, R.drawable.boca_6_, 40))
-            put(7, BocaAccessory(7, 7, R.drawable.min_boca_7, false, accessoryColors = null, pathColor = null, R.drawable.boca_7_, 40))
-            put(8, BocaAccessory(8, 8, R.drawable.min_boca_8, false, accessoryColors = null, pathColor = null, R.drawable.boca_8_, 40))
-            put(9, BocaAccessory(9, 9, R.drawable.min_boca_9, false, accessoryColors = null, pathColor = null, R.drawable.boca_9_, 40))
-            put(10, BocaAccessory(10, 10, R.drawable.min_boca_10, false, accessoryColors = null, pathColor = null, R.drawable.boca_10_, 40))
-            put(11, BocaAccessory(11, 11, R.drawable.min_boca_11, false, accessoryColors = null, pathColor = null, R.drawable.boca_11_, 40))
-            put(12, BocaAccessory(12, 12, R.drawable.min_boca_12, false, accessoryColors = null, pathColor = null, R.drawable.boca_12_, 40))
-            put(13, BocaAccessory(13, 13, R.drawable.min_boca_13, false, accessoryColors = null, pathColor = null, R.drawable.boca_13_, 40))
-            put(14, BocaAccessory(14, 14, R.drawable.min_boca_14, false, accessoryColors = null, pathColor = null, R.drawable.boca_14_, 40))
+            put(4, BocaAccesorio(4, 4, R.drawable.min_boca_4, false, accessoryColors = null, pathColor = arrayListOf(PathColor(-1, "path1", R.color.a9)), R.drawable.boca_4_, 8))
+            put(5, BocaAccesorio(5, 5, R.drawable.min_boca_5, false, accessoryColors = null, pathColor = null, R.drawable.boca_5_, 40))
+            put(6, BocaAccesorio(6, 6, R.drawable.min_boca_6, false, accessoryColors = null, pathColor = null, R.drawable.boca_6_, 40))
+            put(7, BocaAccesorio(7, 7, R.drawable.min_boca_7, false, accessoryColors = null, pathColor = null, R.drawable.boca_7_, 40))
+            put(8, BocaAccesorio(8, 8, R.drawable.min_boca_8, false, accessoryColors = null, pathColor = null, R.drawable.boca_8_, 40))
+            put(9, BocaAccesorio(9, 9, R.drawable.min_boca_9, false, accessoryColors = null, pathColor = null, R.drawable.boca_9_, 40))
+            put(10, BocaAccesorio(10, 10, R.drawable.min_boca_10, false, accessoryColors = null, pathColor = null, R.drawable.boca_10_, 40))
+            put(11, BocaAccesorio(11, 11, R.drawable.min_boca_11, false, accessoryColors = null, pathColor = null, R.drawable.boca_11_, 40))
+            put(12, BocaAccesorio(12, 12, R.drawable.min_boca_12, false, accessoryColors = null, pathColor = null, R.drawable.boca_12_, 40))
+            put(13, BocaAccesorio(13, 13, R.drawable.min_boca_13, false, accessoryColors = null, pathColor = null, R.drawable.boca_13_, 40))
+            put(14, BocaAccesorio(14, 14, R.drawable.min_boca_14, false, accessoryColors = null, pathColor = null, R.drawable.boca_14_, 40))
             // This mirrors entry 4: its own a9 pathColor on "path1" and 8 as the final number.
-            put(15, BocaAccessory(15, 15, R.drawable.min_boca_15, false, accessoryColors = null, pathColor = arrayListOf(PathColor(-1, "path1", R.color.a9)), R.drawable.boca_15_, 8))
+            put(15, BocaAccesorio(15, 15, R.drawable.min_boca_15, false, accessoryColors = null, pathColor = arrayListOf(PathColor(-1, "path1", R.color.a9)), R.drawable.boca_15_, 8))
             // This entry and the four after it pass colorItems itself as accessoryColors, the same
             // list object and not a copy. Anything added to or removed from colorItems is seen by
             // all five. Their pathColor stays null.
-            put(16, BocaAccessory(16, 16, R.drawable.min_boca_16, false, accessoryColors = colorItems, pathColor = null, R.drawable.boca_16_, 40))
-            put(17, BocaAccessory(17, 17, R.drawable.min_boca_17, false, accessoryColors = colorItems, pathColor = null, R.drawable.boca_17_, 40))
-            put(18, BocaAccessory(18, 18, R.drawable.min_boca_18, false, accessoryColors = colorItems, pathColor = null, R.drawable.boca_18_, 40))
-            put(19, BocaAccessory(19, 19, R.drawable.min_boca_19, false, accessoryColors = colorItems, pathColor = null, R.drawable.boca_19_, 40))
-            put(20, BocaAccessory(20, 20, R.drawable.min_boca_20, false, accessoryColors = colorItems, pathColor = null, R.drawable.boca_20_, 40))
+            put(16, BocaAccesorio(16, 16, R.drawable.min_boca_16, false, accessoryColors = colorItems, pathColor = null, R.drawable.boca_16_, 40))
+            put(17, BocaAccesorio(17, 17, R.drawable.min_boca_17, false, accessoryColors = colorItems, pathColor = null, R.drawable.boca_17_, 40))
+            put(18, BocaAccesorio(18, 18, R.drawable.min_boca_18, false, accessoryColors = colorItems, pathColor = null, R.drawable.boca_18_, 40))
+            put(19, BocaAccesorio(19, 19, R.drawable.min_boca_19, false, accessoryColors = colorItems, pathColor = null, R.drawable.boca_19_, 40))
+            put(20, BocaAccesorio(20, 20, R.drawable.min_boca_20, false, accessoryColors = colorItems, pathColor = null, R.drawable.boca_20_, 40))
             // From here to the end, entries again pass null for both accessoryColors and
             // pathColor, like ids 1 to 3 and 5 to 14.
-            put(21, BocaAccessory(21, 21, R.drawable.min_boca_21, false, accessoryColors = null, pathColor = null, R.drawable.boca_21_, 40))
-            put(22, BocaAccessory(22, 22, R.drawable.min_boca_22, false, accessoryColors = null, pathColor = null, R.drawable.boca_22_, 40))
-            put(23, BocaAccessory(23, 23, R.drawable.min_boca_23, false, accessoryColors = null, pathColor = null, R.drawable.boca_23_, 40))
+            put(21, BocaAccesorio(21, 21, R.drawable.min_boca_21, false, accessoryColors = null, pathColor = null, R.drawable.boca_21_, 40))
+            put(22, BocaAccesorio(22, 22, R.drawable.min_boca_22, false, accessoryColors = null, pathColor = null, R.drawable.boca_22_, 40))
+            put(23, BocaAccesorio(23, 23, R.drawable.min_boca_23, false, accessoryColors = null, pathColor = null, R.drawable.boca_23_, 40))
             // The highest key is 24, and keys 1 through 24 are all present. A new mouth should
             // take key 25 and the same number for its first two constructor arguments.
-            put(24, BocaAccessory(24, 24, R.drawable.min_boca_24, false, accessoryColors = null, pathColor = null, R.drawable.boca_24_, 40))
+            put(24, BocaAccesorio(24, 24, R.drawable.min_boca_24, false, accessoryColors = null, pathColor = null, R.drawable.boca_24_, 40))
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.torso
 
 import app.accessory.Accessory
-import app.accessory.FondoAccessory
+import app.accessory.FondoAccesorio
 import app.color.model.BackgroundVariant
 import app.color.model.Variant
 import com.dordarel.maskot.R
@@ -449,7 +449,7 @@ object PaletteCatalog2 {
     /**
      * The TreeMap keeps its entries in ascending key order, whatever order the puts come in. Key
      * 22 is never put, so the keys run 1–21 and then 23–39, and get(22) returns null. Each key is
-     * also passed as both id arguments to its FondoAccessory; changing one without the other would
+     * also passed as both id arguments to its FondoAccesorio; changing one without the other would
      * break that match. The min_fondo and fondo resource numbers are not tied to the key: key 3
      * uses fondo_16, and from key 21 on the numbers skip, for example 52, 56, 58.
      */
@@ -458,52 +458,52 @@ object PaletteCatalog2 {
         // as a separate drawable, -1 where the others name a layer, null for layerColors, and
         // background = null. It is therefore the one background that has no color list of either
         // kind.
-        put(1, FondoAccessory(1, 1, R.drawable.min_fondo_trans, R.drawable.fondo_trans, -1, null, background = null))
+        put(1, FondoAccesorio(1, 1, R.drawable.min_fondo_trans, R.drawable.fondo_trans, -1, null, background = null))
         // Like key 1, this entry has layer = -1 and layerColors = null, but it does offer the full
         // colors list as its background.
-        put(2, FondoAccessory(2, 2, R.drawable.min_fondo_capa1, layer = -1, layerColors = null, background = colors))
+        put(2, FondoAccesorio(2, 2, R.drawable.min_fondo_capa1, layer = -1, layerColors = null, background = colors))
         // From this key on, every entry pairs its own fondo layer drawable with secondaryColors
         // for the layer and colors for the background. Adding a new entry that follows this
         // pattern means picking both a min_fondo and a fondo resource with the same number.
-        put(3, FondoAccessory(3, 3, R.drawable.min_fondo_16, layer = R.drawable.fondo_16, layerColors = secondaryColors, background = colors))
-        put(4, FondoAccessory(4, 4, R.drawable.min_fondo_17, layer = R.drawable.fondo_17, layerColors = secondaryColors, background = colors))
-        put(5, FondoAccessory(5, 5, R.drawable.min_fondo_18, layer = R.drawable.fondo_18, layerColors = secondaryColors, background = colors))
-        put(6, FondoAccessory(6, 6, R.drawable.min_fondo_19, layer = R.drawable.fondo_19, layerColors = secondaryColors, background = colors))
-        put(7, FondoAccessory(7, 7, R.drawable.min_fondo_20, layer = R.drawable.fondo_20, layerColors = secondaryColors, background = colors))
-        put(8, FondoAccessory(8, 8, R.drawable.min_fondo_21, layer = R.drawable.fondo_21, layerColors = secondaryColors, background = colors))
-        put(9, FondoAccessory(9, 9, R.drawable.min_fondo_22, layer = R.drawable.fondo_22, layerColors = secondaryColors, background = colors))
-        put(10, FondoAccessory(10, 10, R.drawable.min_fondo_23, layer = R.drawable.fondo_23, layerColors = secondaryColors, background = colors))
-        put(11, FondoAccessory(11, 11, R.drawable.min_fondo_24, layer = R.drawable.fondo_24, layerColors = secondaryColors, background = colors))
-        put(12, FondoAccessory(12, 12, R.drawable.min_fondo_25, layer = R.drawable.fondo_25, layerColors = secondaryColors, background = colors))
-        put(13, FondoAccessory(13, 13, R.drawable.min_fondo_26, layer = R.drawable.fondo_26, layerColors = secondaryColors, background = colors))
-        put(14, FondoAccessory(14, 14, R.drawable.min_fondo_27, layer = R.drawable.fondo_27, layerColors = secondaryColors, background = colors))
-        put(15, FondoAccessory(15, 15, R.drawable.min_fondo_28, layer = R.drawable.fondo_28, layerColors = secondaryColors, background = colors))
-        put(16, FondoAccessory(16, 16, R.drawable.min_fondo_29, layer = R.drawable.fondo_29, layerColors = secondaryColors, background = colors))
-        put(17, FondoAccessory(17, 17, R.drawable.min_fondo_30, layer = R.drawable.fondo_30, layerColors = secondaryColors, background = colors))
-        put(18, FondoAccessory(18, 18, R.drawable.min_fondo_31, layer = R.drawable.fondo_31, layerColors = secondaryColors, background = colors))
-        put(19, FondoAccessory(19, 19, R.drawable.min_fondo_32, layer = R.drawable.fondo_32, layerColors = secondaryColors, background = colors))
-        put(20, FondoAccessory(20, 20, R.drawable.min_fondo_33, layer = R.drawable.fondo_33, layerColors = secondaryColors, background = colors))
+        put(3, FondoAccesorio(3, 3, R.drawable.min_fondo_16, layer = R.drawable.fondo_16, layerColors = secondaryColors, background = colors))
+        put(4, FondoAccesorio(4, 4, R.drawable.min_fondo_17, layer = R.drawable.fondo_17, layerColors = secondaryColors, background = colors))
+        put(5, FondoAccesorio(5, 5, R.drawable.min_fondo_18, layer = R.drawable.fondo_18, layerColors = secondaryColors, background = colors))
+        put(6, FondoAccesorio(6, 6, R.drawable.min_fondo_19, layer = R.drawable.fondo_19, layerColors = secondaryColors, background = colors))
+        put(7, FondoAccesorio(7, 7, R.drawable.min_fondo_20, layer = R.drawable.fondo_20, layerColors = secondaryColors, background = colors))
+        put(8, FondoAccesorio(8, 8, R.drawable.min_fondo_21, layer = R.drawable.fondo_21, layerColors = secondaryColors, background = colors))
+        put(9, FondoAccesorio(9, 9, R.drawable.min_fondo_22, layer = R.drawable.fondo_22, layerColors = secondaryColors, background = colors))
+        put(10, FondoAccesorio(10, 10, R.drawable.min_fondo_23, layer = R.drawable.fondo_23, layerColors = secondaryColors, background = colors))
+        put(11, FondoAccesorio(11, 11, R.drawable.min_fondo_24, layer = R.drawable.fondo_24, layerColors = secondaryColors, background = colors))
+        put(12, FondoAccesorio(12, 12, R.drawable.min_fondo_25, layer = R.drawable.fondo_25, layerColors = secondaryColors, background = colors))
+        put(13, FondoAccesorio(13, 13, R.drawable.min_fondo_26, layer = R.drawable.fondo_26, layerColors = secondaryColors, background = colors))
+        put(14, FondoAccesorio(14, 14, R.drawable.min_fondo_27, layer = R.drawable.fondo_27, layerColors = secondaryColors, background = colors))
+        put(15, FondoAccesorio(15, 15, R.drawable.min_fondo_28, layer = R.drawable.fondo_28, layerColors = secondaryColors, background = colors))
+        put(16, FondoAccesorio(16, 16, R.drawable.min_fondo_29, layer = R.drawable.fondo_29, layerColors = secondaryColors, background = colors))
+        put(17, FondoAccesorio(17, 17, R.drawable.min_fondo_30, layer = R.drawable.fondo_30, layerColors = secondaryColors, background = colors))
+        put(18, FondoAccesorio(18, 18, R.drawable.min_fondo_31, layer = R.drawable.fondo_31, layerColors = secondaryColors, background = colors))
+        put(19, FondoAccesorio(19, 19, R.drawable.min_fondo_32, layer = R.drawable.fondo_32, layerColors = secondaryColors, background = colors))
+        put(20, FondoAccesorio(20, 20, R.drawable.min_fondo_33, layer = R.drawable.fondo_33, layerColors = secondaryColors, background = colors))
         // Here the resource numbering jumps from 33 to 52. The keys still go up by one here; the
         // first gap in the keys comes at 22.
-        put(21, FondoAccessory(21, 21, R.drawable.min_fondo_52, layer = R.drawable.fondo_52, layerColors = secondaryColors, background = colors))
+        put(21, FondoAccesorio(21, 21, R.drawable.min_fondo_52, layer = R.drawable.fondo_52, layerColors = secondaryColors, background = colors))
         // The key jumps from 21 to 23, so there is no entry for 22.
-        put(23, FondoAccessory(23, 23, R.drawable.min_fondo_56, layer = R.drawable.fondo_56, layerColors = secondaryColors, background = colors))
-        put(24, FondoAccessory(24, 24, R.drawable.min_fondo_58, layer = R.drawable.fondo_58, layerColors = secondaryColors, background = colors))
-        put(25, FondoAccessory(25, 25, R.drawable.min_fondo_60, layer = R.drawable.fondo_60, layerColors = secondaryColors, background = colors))
-        put(26, FondoAccessory(26, 26, R.drawable.min_fondo_62, layer = R.drawable.fondo_62, layerColors = secondaryColors, background = colors))
-        put(27, FondoAccessory(27, 27, R.drawable.min_fondo_64, layer = R.drawable.fondo_64, layerColors = secondaryColors, background = colors))
-        put(28, FondoAccessory(28, 28, R.drawable.min_fondo_66, layer = R.drawable.fondo_66, layerColors = secondaryColors, background = colors))
-        put(29, FondoAccessory(29, 29, R.drawable.min_fondo_68, layer = R.drawable.fondo_68, layerColors = secondaryColors, background = colors))
-        put(30, FondoAccessory(30, 30, R.drawable.min_fondo_69, layer = R.drawable.fondo_69, layerColors = secondaryColors, background = colors))
-        put(31, FondoAccessory(31, 31, R.drawable.min_fondo_70, layer = R.drawable.fondo_70, layerColors = secondaryColors, background = colors))
-        put(32, FondoAccessory(32, 32, R.drawable.min_fondo_71, layer = R.drawable.fondo_71, layerColors = secondaryColors, background = colors))
-        put(33, FondoAccessory(33, 33, R.drawable.min_fondo_72, layer = R.drawable.fondo_72, layerColors = secondaryColors, background = colors))
-        put(34, FondoAccessory(34, 34, R.drawable.min_fondo_73, layer = R.drawable.fondo_73, layerColors = secondaryColors, background = colors))
-        put(35, FondoAccessory(35, 35, R.drawable.min_fondo_74, layer = R.drawable.fondo_74, layerColors = secondaryColors, background = colors))
-        put(36, FondoAccessory(36, 36, R.drawable.min_fondo_75, layer = R.drawable.fondo_75, layerColors = secondaryColors, background = colors))
-        put(37, FondoAccessory(37, 37, R.drawable.min_fondo_76, layer = R.drawable.fondo_76, layerColors = secondaryColors, background = colors))
-        put(38, FondoAccessory(38, 38, R.drawable.min_fondo_77, layer = R.drawable.fondo_77, layerColors = secondaryColors, background = colors))
-        put(39, FondoAccessory(39, 39, R.drawable.min_fondo_78, layer = R.drawable.fondo_78, layerColors = secondaryColors, background = colors))
+        put(23, FondoAccesorio(23, 23, R.drawable.min_fondo_56, layer = R.drawable.fondo_56, layerColors = secondaryColors, background = colors))
+        put(24, FondoAccesorio(24, 24, R.drawable.min_fondo_58, layer = R.drawable.fondo_58, layerColors = secondaryColors, background = colors))
+        put(25, FondoAccesorio(25, 25, R.drawable.min_fondo_60, layer = R.drawable.fondo_60, layerColors = secondaryColors, background = colors))
+        put(26, FondoAccesorio(26, 26, R.drawable.min_fondo_62, layer = R.drawable.fondo_62, layerColors = secondaryColors, background = colors))
+        put(27, FondoAccesorio(27, 27, R.drawable.min_fondo_64, layer = R.drawable.fondo_64, layerColors = secondaryColors, background = colors))
+        put(28, FondoAccesorio(28, 28, R.drawable.min_fondo_66, layer = R.drawable.fondo_66, layerColors = secondaryColors, background = colors))
+        put(29, FondoAccesorio(29, 29, R.drawable.min_fondo_68, layer = R.drawable.fondo_68, layerColors = secondaryColors, background = colors))
+        put(30, FondoAccesorio(30, 30, R.drawable.min_fondo_69, layer = R.drawable.fondo_69, layerColors = secondaryColors, background = colors))
+        put(31, FondoAccesorio(31, 31, R.drawable.min_fondo_70, layer = R.drawable.fondo_70, layerColors = secondaryColors, background = colors))
+        put(32, FondoAccesorio(32, 32, R.drawable.min_fondo_71, layer = R.drawable.fondo_71, layerColors = secondaryColors, background = colors))
+        put(33, FondoAccesorio(33, 33, R.drawable.min_fondo_72, layer = R.drawable.fondo_72, layerColors = secondaryColors, background = colors))
+        put(34, FondoAccesorio(34, 34, R.drawable.min_fondo_73, layer = R.drawable.fondo_73, layerColors = secondaryColors, background = colors))
+        put(35, FondoAccesorio(35, 35, R.drawable.min_fondo_74, layer = R.drawable.fondo_74, layerColors = secondaryColors, background = colors))
+        put(36, FondoAccesorio(36, 36, R.drawable.min_fondo_75, layer = R.drawable.fondo_75, layerColors = secondaryColors, background = colors))
+        put(37, FondoAccesorio(37, 37, R.drawable.min_fondo_76, layer = R.drawable.fondo_76, layerColors = secondaryColors, background = colors))
+        put(38, FondoAccesorio(38, 38, R.drawable.min_fondo_77, layer = R.drawable.fondo_77, layerColors = secondaryColors, background = colors))
+        put(39, FondoAccesorio(39, 39, R.drawable.min_fondo_78, layer = R.drawable.fondo_78, layerColors = secondaryColors, background = colors))
 
     }
 

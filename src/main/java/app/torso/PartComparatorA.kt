@@ -14,4 +14,4 @@ class PartComparatorA <T> : Comparator<Any?> {
      * A null or non-Accessory argument fails on the cast. The result follows the order of
      * ComparacionUtil.
      */
-    override fun compare(o1: Any?, o2: Any?): Int { return ComparacionUtil.compare((o1 as Accessory).order, (o2 as Accessory).order) } }
+    override fun compare(o1: Any?, o2: Any?): Int { return ComparacionUtil.compare((o1 as Accessory).orden, (o2 as Accessory).orden) } }

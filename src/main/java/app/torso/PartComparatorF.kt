@@ -9,4 +9,4 @@ import java.util.Comparator
  *
  * Ordena accesorios según su orden.
  */
-class PartComparatorF <T> : Comparator<Any?> { override fun compare(o1: Any?, o2: Any?): Int { return ComparacionUtil.compare((o1 as Accessory).order, (o2 as Accessory).order) } }
+class PartComparatorF <T> : Comparator<Any?> { override fun compare(o1: Any?, o2: Any?): Int { return ComparacionUtil.compare((o1 as Accessory).orden, (o2 as Accessory).orden) } }

@@ -1,6 +1,8 @@
 package app.torso
 
 import app.accessory.Accessory
+import catalogos.HatCatalog
+import catalogos.MascaraCatalog
 import java.util.TreeMap
 
 /**
@@ -19,17 +21,17 @@ internal object PartRegistry {
         2     -> ItemCatalog.stickerPacks
         3     -> PaletteCatalog.bocaItems
         4     -> HairstyleCatalog.hairstyles
-        5     -> Catálogo.beards
-        6     -> TorsoTable.allTorsos
+        5     -> Catalog.beards
+        6     -> TorsoTable.getAllTorsos()
         7     -> HatCatalog.all()
         8     -> GlassesCatalog.glassesById
         9     -> HandkerchiefCatalog.handkerchiefs
-        10    -> MaskCatalog.masks
+        10    -> MascaraCatalog.mascaras
         11    -> ThemeCatalog.fonts
         12    -> ColorTable.colors
         // Any other section, including a negative one, falls back to the head catalog instead of
         // failing.
-        13    -> BackgroundCatalog.backgrounds
+        13    -> PaletteCatalog2.backgrounds
         else  -> ColorHeadCatalog.heads
     }
 

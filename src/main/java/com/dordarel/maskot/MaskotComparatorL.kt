@@ -1,7 +1,7 @@
 package com.dordarel.maskot
 
 import app.color.model.Variant
-import comparacion.ComparacionUtil
+import comparisons.ComparacionUtil
 import java.util.Comparator
 
 /**

@@ -9,9 +9,9 @@ import app.color.path.Style
 import app.torso.Catalog
 import app.torso.ColorHeadCatalog
 import app.torso.ColorTable
-import app.torso.ListaAccesorio5
 import app.torso.PartRegistry
 import com.dordarel.maskot.utils.TipoTexto
+import catalogos.MascaraCatalog
 import java.io.Serializable
 
 @Keep
@@ -70,7 +70,7 @@ data class Maskot(
      */
     fun estabaOculto(parte: Int, mascaraId: Int): Boolean {
         // The key check means an unknown mask id gives false here instead of failing the cast.
-        val reg = ListaAccesorio5.registro
+        val reg = MascaraCatalog.mascaras
         if (reg.containsKey(mascaraId)) {
             val accesorioMascara = reg[mascaraId] as MultiLayerAccessory
             // Part indices follow obtenerAccesorio: 0 head, 1 nose, 2 eyes/brows, 4 hair, 5 beard.
@@ -113,14 +113,14 @@ data class Maskot(
     }
 
     fun obtenerColorPiel(): Int {
-        // cabeza.width holds the head colour variant id. first throws NoSuchElementException if no
-        // variant matches.
-        return (ColorHeadCatalog.colors.first { it.id == cabeza.width } as HeadVariant).skinColor
+        // cabeza.variante holds the head colour variant id. first throws NoSuchElementException if
+        // no variant matches.
+        return (ColorHeadCatalog.colors.first { it.id == cabeza.variante } as HeadVariant).skinColor
     }
 
     fun obtenerColorTrazo(): Int {
-        // trazo.id is used as a list position, so an out-of-range id throws.
-        return (ColorTable.colors[trazo.id] as PlainAccessory).skinColor
+        // trazo.id is the key of the stroke colour; a missing key makes the cast throw.
+        return (ColorTable.colors[trazo.id] as PlainAccessory).color
     }
 
     fun ocultoPorMascara(parte: Int): Boolean {
@@ -129,7 +129,7 @@ data class Maskot(
 
         // Unlike estabaOculto, there is no key check. A mask id missing from the registry makes
         // the cast throw.
-        val accesorioMascara = ListaAccesorio5.registro[mascaraId] as MultiLayerAccessory
+        val accesorioMascara = MascaraCatalog.mascaras[mascaraId] as MultiLayerAccessory
 
         val ocultoMascara = when (parte) {
             0 -> accesorioMascara.showFirstList
@@ -161,11 +161,11 @@ data class Maskot(
                 // Boca y torso toman la variante por defecto de la pieza elegida
                 if (indice == 3 || indice == 6) {
                     // The !! throws if the chosen id has no part registered for this slot.
-                    accesorio.width = PartRegistry.partsFor(indice)[id]!!.defaultVariantId
+                    accesorio.variante = PartRegistry.partsFor(indice)[id]!!.defaultVariantId
                 }
             }
 
-            // Hair and beard toggle off on a second selection but keep their width.
+            // Hair and beard toggle off on a second selection but keep their variante.
             4, 5 -> {
                 when (indice) {
                     4 -> {
@@ -188,16 +188,16 @@ data class Maskot(
             else -> {
                 // Deseleccionar si seleccionas dos veces
                 if (accesorio.id == id) {
-                    // The width is still looked up with the deselected id, so that id must exist
+                    // The variante is still looked up with the deselected id, so that id must exist
                     // in the registry.
                     accesorio.id = -1
-                    accesorio.width = PartRegistry.partsFor(indice)[id]!!.defaultVariantId
+                    accesorio.variante = PartRegistry.partsFor(indice)[id]!!.defaultVariantId
                 } else {
                     // EditorState is only updated when a mask is newly selected, not when it is
                     // cleared.
                     if (indice == 10) EditorState.selectedId = id
                     accesorio.id = id
-                    accesorio.width = PartRegistry.partsFor(indice)[id]!!.defaultVariantId
+                    accesorio.variante = PartRegistry.partsFor(indice)[id]!!.defaultVariantId
                 }
             }
         }
