@@ -34,7 +34,7 @@ import premium.PremiumState;
  * One class for several callbacks; the constructor used sets kind, and kind decides how target is
  * cast.
  */
-public final class PurchaseHandler implements ActivityResultCallback, PurchasesResponseListener, SynchronizationGuard.CriticalSection {
+public final class PurchaseHandler implements ActivityResultCallback<ActivityResult>, PurchasesResponseListener, SynchronizationGuard.CriticalSection {
     // Selects which action this instance performs.
     public final int kind;
     public final Object target;
@@ -42,7 +42,7 @@ public final class PurchaseHandler implements ActivityResultCallback, PurchasesR
     private WorkScheduler scheduler;
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(ActivityResult obj) {
         CrearMaskotActivity crearMaskotActivity = (CrearMaskotActivity) this.target;
         ActivityResult result = (ActivityResult) obj;
         int i = CrearMaskotActivity.DEFAULT_INDEX;
