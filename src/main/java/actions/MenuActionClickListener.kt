@@ -14,11 +14,12 @@ class MenuActionClickListener(private val activity: MenuActivity, private val ki
     override fun onClick(view: View?) {
         val packageName = activity.packageName
         // The publisher's name is the package's second part (com.<publisher>.<app>).
-        val query = if (kind == 0) "details?id=$packageName" else "search?q=pub:" + packageName.split('.')[1]
+        val publisher = packageName.split('.')[1]
         try {
-            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://$query")))
+            val page = if (kind == 0) "details?id=$packageName" else "search?q=pub:$publisher"
+            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://$page")))
         } catch (e: ActivityNotFoundException) {
-            val page = if (kind == 0) "apps/details?id=$packageName" else "search?q=pub:" + packageName.split('.')[1]
+            val page = if (kind == 0) "apps/details?id=$packageName" else "search?q=pub:$publisher"
             activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/$page")))
         }
     }
