@@ -11,24 +11,25 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.dordarel.maskot.CrearMaskotActivity
 import com.dordarel.maskot.R
-import app.color.path.StyleEditor
+import app.color.path.EditorListener
 import app.accessory.Accessory
 import app.torso.PartRegistry
 import app.premium.PremiumState
 import app.util.hide
 import app.util.show
 import java.util.ArrayList
+import kotlin.jvm.internal.Ref
 
 /**
  * Grid of accessory styles for one part. It marks the style currently chosen and puts a lock on
  * premium items for users who are not premium.
  */
 class AccessoryAdapter(
-        private val mContext: Context,
+        val mContext: Context,
         private val part: Int,
-        private val styles: ArrayList<Accessory>,
-        private val accesorioSeleccionado: StyleEditor,
-        private val onItemClick: (Int) -> Unit
+        val styles: ArrayList<Accessory>,
+        val accesorioSeleccionado: EditorListener,
+        val onItemClick: (Int) -> Unit
 ) : RecyclerView.Adapter<AccessoryAdapter.AccessoryViewHolder>() {
 
     inner class AccessoryViewHolder(
@@ -56,7 +57,7 @@ class AccessoryAdapter(
         }
 
         // Assumes mContext is a CrearMaskotActivity; any other Context throws ClassCastException.
-        val accesorioDerecho = (mContext as CrearMaskotActivity).billingClient.obtenerAccesorio(part)
+        val accesorioDerecho = (mContext as CrearMaskotActivity).maskot.obtenerAccesorio(part)
         var premium = false
 
         // Looks the style up by its accessoryId in the registry for this part. If it is missing,
@@ -103,7 +104,7 @@ class AccessoryAdapter(
         // A new listener is set on every bind so the position and premium flag match this item.
         holder.itemView.findViewById<ImageView>(R.id.iv_item).setOnClickListener(
                 AccesorioClickListener(
-                        premium,
+                        Ref.BooleanRef().apply { element = premium },
                         this,
                         position
                 )

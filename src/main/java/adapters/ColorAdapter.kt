@@ -21,10 +21,10 @@ import app.util.show
  * are not premium.
  */
 class ColorAdapter(
-        private val context: Context,
+        val context: Context,
         private val part: Int,
-        private val lista: List<Variant>,
-        private val onClickColor: (Variant) -> Unit
+        val lista: List<Variant>,
+        val onClickColor: (Variant) -> Unit
 ) : RecyclerView.Adapter<ColorAdapter.ColorViewHolder>(){
 
     inner class ColorViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
@@ -38,7 +38,7 @@ class ColorAdapter(
     override fun onBindViewHolder(holder: ColorViewHolder, position: Int) {
 
         // Assumes context is a CrearMaskotActivity.
-        val accesorioDerecha = (context as CrearMaskotActivity).billingClient.obtenerAccesorio(part)
+        val accesorioDerecha = (context as CrearMaskotActivity).maskot.obtenerAccesorio(part)
 
         holder.itemView.findViewById<ImageButton>(R.id.ib_color)
                 .setColor(lista[position].id)

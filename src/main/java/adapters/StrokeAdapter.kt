@@ -26,9 +26,9 @@ import kotlin.jvm.internal.Ref
  * maskot.
  */
 class StrokeAdapter (
-        private val mContext: Context,
+        val mContext: Context,
         val strokes: ArrayList<Accessory>,
-        private val onStrokeSelected: ((position: Int) -> Unit)?
+        val onStrokeSelected: ((position: Int) -> Unit)?
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun getItemCount(): Int {
         return strokes.size

@@ -22,10 +22,10 @@ import app.util.show
  * uses the second.
  */
 class TextoAdapter(
-        private val mContext: Context,
+        val mContext: Context,
         private val texto: Int,
-        private val lista: List<Variant>,
-        private val onClickColor: (Variant) -> Unit
+        val lista: List<Variant>,
+        val onClickColor: (Variant) -> Unit
 ) : RecyclerView.Adapter<TextoAdapter.TextoViewHolder>() {
 
     inner class TextoViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
@@ -43,11 +43,11 @@ class TextoAdapter(
         // Assumes mContext is a CrearMaskotActivity.
         if (texto == 1) {
 
-            accesorioTexto = (mContext as CrearMaskotActivity).billingClient.getTexto1()
+            accesorioTexto = (mContext as CrearMaskotActivity).maskot.texto1
 
         } else {
 
-            accesorioTexto = (mContext as CrearMaskotActivity).billingClient.getTexto2()
+            accesorioTexto = (mContext as CrearMaskotActivity).maskot.texto2
 
         }
 

@@ -19,7 +19,7 @@ import app.util.setColor
 class VarianteAdapter(
         selectedColor: Int,
         size: Int,
-        private val onVarianteClick: (Variant)  -> Unit
+        val onVarianteClick: (Variant)  -> Unit
 ) : ListAdapter<Variant, VarianteAdapter.VarianteViewHolder>(
         VarianteDiffCallback
 ) {

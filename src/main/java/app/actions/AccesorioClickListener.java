@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.util.Log;
 import android.view.View;
 
-import com.dordarel.maskot.PremiumDialogActivity;
+import com.dordarel.maskot.CrearMaskotActivity;
 import com.dordarel.maskot.PreviaActivity;
 import com.dordarel.maskot.pojomaskot.Maskot;
 
@@ -15,13 +15,16 @@ import java.util.Set;
 
 import adapters.AccessoryAdapter;
 import adapters.AccessoryAdapter2;
-import adapters.AccessoryColorAdapter;
 import adapters.ColorAdapter;
 import adapters.StrokeAdapter;
+import adapters.TextoAdapter;
 import adapters.VarianteAdapter;
-import model.Accesorio;
+import app.color.model.Variant;
+import app.color.path.Style;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import premium.PremiumState;
-import variantes.Variante;
 
 /**
  * Click handler shared by several adapters and the preview delete dialog; kind selects the branch,
@@ -33,21 +36,21 @@ public final class AccesorioClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public AccesorioClickListener(ColorAdapter colorAdapter, int i, Accesorio accesorio) {
+    public AccesorioClickListener(ColorAdapter colorAdapter, int i, Style accesorio) {
         this.kind = 2;
         this.target = colorAdapter;
         this.id = i;
         this.extra = accesorio;
     }
 
-    public AccesorioClickListener(VarianteAdapter varianteAdapter, Variante variante, int i) {
+    public AccesorioClickListener(VarianteAdapter varianteAdapter, Variant variante, int i) {
         this.kind = 3;
         this.target = varianteAdapter;
         this.extra = variante;
         this.id = i;
     }
 
-    public AccesorioClickListener(AccessoryColorAdapter accessoryColorAdapter, int i, Accesorio accesorio) {
+    public AccesorioClickListener(TextoAdapter accessoryColorAdapter, int i, Style accesorio) {
         this.kind = 4;
         this.target = accessoryColorAdapter;
         this.id = i;
@@ -61,21 +64,21 @@ public final class AccesorioClickListener implements View.OnClickListener {
         this.extra = dialog;
     }
 
-    public AccesorioClickListener(n7.k_2 accesorioPremium, StrokeAdapter strokeAdapter, int i) {
+    public AccesorioClickListener(Ref.BooleanRef accesorioPremium, StrokeAdapter strokeAdapter, int i) {
         this.kind = 1;
         this.target = accesorioPremium;
         this.extra = strokeAdapter;
         this.id = i;
     }
 
-    public AccesorioClickListener(n7.k_2 accesorioPremium, AccessoryAdapter2 accessoryAdapter2, int i) {
+    public AccesorioClickListener(Ref.BooleanRef accesorioPremium, AccessoryAdapter2 accessoryAdapter2, int i) {
         this.kind = 5;
         this.target = accesorioPremium;
         this.extra = accessoryAdapter2;
         this.id = i;
     }
 
-    public AccesorioClickListener(n7.k_2 accesorioPremium, AccessoryAdapter accessoryAdapter, int i) {
+    public AccesorioClickListener(Ref.BooleanRef accesorioPremium, AccessoryAdapter accessoryAdapter, int i) {
         this.kind = 6;
         this.target = accesorioPremium;
         this.extra = accessoryAdapter;
@@ -105,102 +108,103 @@ public final class AccesorioClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                n7.k_2 accesorioPremium = (n7.k_2) this.target;
+                Ref.BooleanRef accesorioPremium = (Ref.BooleanRef) this.target;
                 StrokeAdapter adapter = (StrokeAdapter) this.extra;
                 int position = this.id;
-                // Premium items stop here for non-premium users; the stroke adapter reports it to
-                // its listener, while other branches open PremiumDialogActivity.
-                if (accesorioPremium.h) {
+                // Premium items stop here for non-premium users and open the premium screen
+                // through the creator's editor listener, as in the other branches.
+                if (accesorioPremium.element) {
                     if (!PremiumState.premium) {
-                        adapter.listener.onPremiumRequired();
+                        ((CrearMaskotActivity) adapter.getMContext()).getAccesorioListener().onReset();
                         return;
                     }
                 }
                 Log.d("MASKOTTAG", "accesorioSeleccionado->");
-                // The selection callback runs before the listener, and the whole list is refreshed
-                // afterwards so the highlight moves.
-                adapter.selectionCallback.d(adapter.items.get(position).getValue());
-                adapter.listener.onAccesorioSelected(adapter.items.get(position).getValue(), adapter.tipo);
+                // The selection callback runs first, and the whole list is refreshed afterwards so
+                // the highlight moves.
+                if (adapter.getOnStrokeSelected() != null) {
+                    adapter.getOnStrokeSelected().invoke(adapter.getStrokes().get(position).getAccessoryId());
+                }
                 Log.d("MASKOTTAG", "notify->");
-                adapter.a.b();
+                adapter.notifyDataSetChanged();
                 return;
             }
             case 2: {
                 ColorAdapter adapter = (ColorAdapter) this.target;
                 int position = this.id;
-                Accesorio accesorio = (Accesorio) this.extra;
-                if (adapter.items.get(position).isPremium()) {
+                Style accesorio = (Style) this.extra;
+                if (adapter.getLista().get(position).isPremium()) {
                     if (!PremiumState.premium) {
-                        adapter.context.startActivity(new Intent(adapter.context, PremiumDialogActivity.class));
+                        ((CrearMaskotActivity) adapter.getContext()).getAccesorioListener().onReset();
                         return;
                     }
                 }
-                // The chosen color is written straight into the shared Accesorio before listeners
+                // The chosen variant is written straight into the shared Style before listeners
                 // are told.
-                accesorio.color = adapter.items.get(position).getColor();
-                adapter.listener.d(adapter.items.get(position));
-                adapter.a.b();
+                accesorio.setVariante(adapter.getLista().get(position).getId());
+                adapter.getOnClickColor().invoke(adapter.getLista().get(position));
+                adapter.notifyDataSetChanged();
                 return;
             }
             case 3: {
                 VarianteAdapter adapter = (VarianteAdapter) this.target;
-                Variante variante = (Variante) this.extra;
+                Variant variante = (Variant) this.extra;
                 int position = this.id;
-                m7.l_2<Variante, e7.i_2> callback = adapter.onVarianteSelected;
-                callback.d(variante);
+                Function1<Variant, Unit> callback = adapter.getOnVarianteClick();
+                callback.invoke(variante);
                 // Redraw both the newly selected and the previously selected item
-                adapter.a.d(position, 1, null);
-                int previous = adapter.selectedPosition;
-                adapter.a.d(previous, 1, null);
-                adapter.selectedPosition = position;
-                adapter.selectedValue = variante.getValue();
+                adapter.notifyItemRangeChanged(position, 1, null);
+                int previous = adapter.getLastIndex();
+                adapter.notifyItemRangeChanged(previous, 1, null);
+                adapter.setLastIndex(position);
+                adapter.setSelectedColor(variante.getOrder());
                 return;
             }
             case 4: {
-                AccessoryColorAdapter adapter = (AccessoryColorAdapter) this.target;
+                TextoAdapter adapter = (TextoAdapter) this.target;
                 int position = this.id;
-                Accesorio accesorio = (Accesorio) this.extra;
-                if (adapter.items.get(position).isPremium()) {
+                Style accesorio = (Style) this.extra;
+                if (adapter.getLista().get(position).isPremium()) {
                     if (!PremiumState.premium) {
-                        adapter.context.startActivity(new Intent(adapter.context, PremiumDialogActivity.class));
+                        ((CrearMaskotActivity) adapter.getMContext()).getAccesorioListener().onReset();
                         return;
                     }
                 }
-                accesorio.color = adapter.items.get(position).getColor();
-                adapter.listener.d(adapter.items.get(position));
-                adapter.a.b();
+                accesorio.setVariante(adapter.getLista().get(position).getId());
+                adapter.getOnClickColor().invoke(adapter.getLista().get(position));
+                adapter.notifyDataSetChanged();
                 return;
             }
             case 5: {
-                n7.k_2 accesorioPremium = (n7.k_2) this.target;
+                Ref.BooleanRef accesorioPremium = (Ref.BooleanRef) this.target;
                 AccessoryAdapter2 adapter = (AccessoryAdapter2) this.extra;
                 int position = this.id;
-                if (accesorioPremium.h) {
+                if (accesorioPremium.element) {
                     if (!PremiumState.premium) {
-                        adapter.context.startActivity(new Intent(adapter.context, PremiumDialogActivity.class));
+                        adapter.getInterfaz().onReset();
                         return;
                     }
                 }
                 Log.d("MASKOTTAG", "accesorioSeleccionado->");
-                adapter.listener.onAccesorioChanged(adapter.items.get(position).getValue(), adapter.tipo);
+                adapter.getInterfaz().onOpacityChanged(adapter.getItems().get(position).getAccessoryId(), adapter.getAccessoryType());
                 Log.d("MASKOTTAG", "notify->");
-                adapter.a.b();
+                adapter.notifyDataSetChanged();
                 return;
             }
             default: {
-                n7.k_2 accesorioPremium = (n7.k_2) this.target;
+                Ref.BooleanRef accesorioPremium = (Ref.BooleanRef) this.target;
                 AccessoryAdapter adapter = (AccessoryAdapter) this.extra;
                 int position = this.id;
-                if (accesorioPremium.h) {
+                if (accesorioPremium.element) {
                     if (!PremiumState.premium) {
-                        adapter.context.startActivity(new Intent(adapter.context, PremiumDialogActivity.class));
+                        adapter.getAccesorioSeleccionado().onReset();
                         return;
                     }
                 }
                 Log.d("MASKOTTAG", "accesorioSeleccionado->");
-                adapter.selectionCallback.d(adapter.items.get(position).getValue());
+                adapter.getOnItemClick().invoke(adapter.getStyles().get(position).getAccessoryId());
                 Log.d("MASKOTTAG", "notify->");
-                adapter.a.b();
+                adapter.notifyDataSetChanged();
                 return;
             }
         }

@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import com.dordarel.maskot.CrearMaskotActivity;
 
-import y4.b9;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Redraws the text of the create screen; kind 0 also posts a follow-up task, and every other kind
@@ -26,21 +26,21 @@ public final class ActivityRefreshRunnable implements Runnable {
             case 0:
                 CrearMaskotActivity crearMaskotActivity = this.activity;
                 int i = CrearMaskotActivity.DEFAULT_INDEX;
-                b9.f(crearMaskotActivity, "this$0");
+                Intrinsics.checkNotNullParameter(crearMaskotActivity, "this$0");
                 crearMaskotActivity.dibujarTexto();
                 // A delay of 0 still defers the follow-up until the current message on this
                 // thread's looper is done, so the redraw is done first.
-                new Handler().postDelayed(new CrearMaskotRunnable(crearMaskotActivity, 0), 0L);
+                new Handler().postDelayed(new ActivityRefreshRunnable(crearMaskotActivity, 1), 0L);
                 return;
             case 1:
                 CrearMaskotActivity crearMaskotActivity2 = this.activity;
-                b9.f(crearMaskotActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(crearMaskotActivity2, "this$0");
                 int i2 = CrearMaskotActivity.DEFAULT_INDEX;
                 crearMaskotActivity2.dibujarTexto();
                 return;
             default:
                 CrearMaskotActivity crearMaskotActivity3 = this.activity;
-                b9.f(crearMaskotActivity3, "this$0");
+                Intrinsics.checkNotNullParameter(crearMaskotActivity3, "this$0");
                 int i3 = CrearMaskotActivity.DEFAULT_INDEX;
                 crearMaskotActivity3.dibujarTexto();
                 return;

@@ -64,10 +64,9 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 3: {
                 AccesorioAdapter accesorioAdapter = (AccesorioAdapter) target;
-                // The text type is set before the item-click callback so the listener sees
-                // T1T2IGUAL when it runs.
-                accesorioAdapter.interfaz.onTipoTextoSelected(TipoTexto.T1T2IGUAL);
-                accesorioAdapter.listener.onItemClicked();
+                // The text type is set before the pages are redrawn, so they show T1T2IGUAL.
+                accesorioAdapter.getInterfaz().onTextTypeChanged(TipoTexto.T1T2IGUAL);
+                accesorioAdapter.notifyDataSetChanged();
                 break;
             }
             case 1: {

@@ -13,13 +13,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dordarel.maskot.CrearMaskotActivity;
 import com.dordarel.maskot.R;
 import com.dordarel.maskot.utils.TipoTexto;
+import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.color.path.EditorState;
+import kotlin.collections.ArraysKt;
 
 /**
- * Click handler shared by two buttons of the maskot editor; kind 0 opens the text dialog, any
- * other value toggles the color picker.
+ * Click handler shared by the buttons of the maskot editor; kind 0 opens the text dialog, 2 the
+ * save button's name dialog, 3 the back button's exit dialog, any other value toggles the color
+ * picker.
  */
 public final class CrearMaskotClickListener implements View.OnClickListener {
     public final CrearMaskotActivity activity;
@@ -53,21 +56,21 @@ public final class CrearMaskotClickListener implements View.OnClickListener {
                 if (EditorState.tipoTexto == TipoTexto.TEXTO1) {
                     layout2.setVisibility(View.GONE);
                 }
-                FirstTextCallback firstCallback = new FirstTextCallback(activity, layout1);
-                editText1.addTextChangedListener(new x1.a_2(firstCallback));
-                SecondTextCallback secondCallback = new SecondTextCallback(activity, layout2);
-                editText2.addTextChangedListener(new x1.a_2(secondCallback));
+                NameInputWatcher firstCallback = new NameInputWatcher(activity, layout1);
+                editText1.addTextChangedListener(firstCallback);
+                TextInputWatcher secondCallback = new TextInputWatcher(activity, layout2);
+                editText2.addTextChangedListener(secondCallback);
                 // Each filter is appended to the existing filters rather than replacing them, so
                 // AllCaps and the 15-character limit both apply on top of any defined in the
                 // layout.
                 InputFilter[] filters = editText1.getFilters();
-                editText1.setFilters(f7.b_2.c(filters, new InputFilter.AllCaps()));
+                editText1.setFilters(ArraysKt.plus(filters, new InputFilter.AllCaps()));
                 InputFilter[] filters1 = editText1.getFilters();
-                editText1.setFilters(f7.b_2.c(filters1, new InputFilter.LengthFilter(15)));
+                editText1.setFilters(ArraysKt.plus(filters1, new InputFilter.LengthFilter(15)));
                 InputFilter[] filters2 = editText2.getFilters();
-                editText2.setFilters(f7.b_2.c(filters2, new InputFilter.AllCaps()));
+                editText2.setFilters(ArraysKt.plus(filters2, new InputFilter.AllCaps()));
                 InputFilter[] filters3 = editText2.getFilters();
-                editText2.setFilters(f7.b_2.c(filters3, new InputFilter.LengthFilter(15)));
+                editText2.setFilters(ArraysKt.plus(filters3, new InputFilter.LengthFilter(15)));
                 // Text is set after the filters are installed, so a stored value longer than 15
                 // characters or in lower case goes through them when shown.
                 editText1.setText(activity.maskot.getT1());
@@ -80,6 +83,32 @@ public final class CrearMaskotClickListener implements View.OnClickListener {
                 dialog.show();
                 return;
             }
+            // The save button asks for the name first; NombreSaveClickListener checks it and saves.
+            case 2: {
+                CrearMaskotActivity activity = this.activity;
+                Dialog dialog = new Dialog(activity);
+                dialog.setContentView(R.layout.dialog_texto);
+                Window window = dialog.getWindow();
+                if (window != null) {
+                    window.setBackgroundDrawableResource(android.R.color.transparent);
+                }
+                TextInputLayout layout = (TextInputLayout) dialog.findViewById(R.id.text_input_layout);
+                TextInputEditText nameInput = (TextInputEditText) dialog.findViewById(R.id.edit_text);
+                dialog.findViewById(R.id.text_input_layout2).setVisibility(View.GONE);
+                nameInput.setFilters(ArraysKt.plus(nameInput.getFilters(), new InputFilter.AllCaps()));
+                nameInput.setText(activity.maskot.getNombre());
+                nameInput.addTextChangedListener(new NameInputWatcher(activity, layout));
+                ((ImageButton) dialog.findViewById(R.id.btn_cancelar))
+                        .setOnClickListener(new DialogClickListener(dialog, 0));
+                ((ImageButton) dialog.findViewById(R.id.btn_continuar))
+                        .setOnClickListener(new NombreSaveClickListener(activity, nameInput, dialog, layout));
+                dialog.setCancelable(true);
+                dialog.show();
+                return;
+            }
+            case 3:
+                this.activity.mostrarDialogoSalir();
+                return;
             default: {
                 // Toggles the color list between visible and gone, then fades it in from alpha 0
                 // to 1.

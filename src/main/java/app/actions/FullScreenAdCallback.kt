@@ -29,6 +29,6 @@ class FullScreenAdCallback(
         // Called when ad is shown.
         Log.d("CrearMaskotActivity", "Ad showed fullscreen content.")
         // Cleared once shown so the same interstitial is not shown twice.
-        activity.mInterstitialAd = null
+        activity.interstitialAd = null
     }
 }

@@ -13,11 +13,11 @@ class InterstitialLoadCallback(
 ) : InterstitialAdLoadCallback() {
 
     override fun onAdFailedToLoad(error: LoadAdError) {
-        activity.mInterstitialAd = null
+        activity.interstitialAd = null
     }
 
     override fun onAdLoaded(ad: InterstitialAd) {
-        activity.mInterstitialAd = ad
+        activity.interstitialAd = ad
         // Set here so that dismissing or failing to show the ad always goes back to main.
         ad.fullScreenContentCallback = FullScreenAdCallback(activity)
     }

@@ -7,18 +7,21 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import com.dordarel.maskot.CrearMaskotActivity;
 import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
- * Saves the name dialog: stores the entered text as the maskot's name, refreshes the shown name
- * and closes the dialog.
+ * Saves the name dialog: a name that passes validarNombre (or an empty one, which guardarMaskot
+ * turns into "Maskot <id>") becomes the maskot's name, the maskot is saved and the dialog closes.
  */
 public final class NombreSaveClickListener implements View.OnClickListener {
     public final TextInputEditText nameInput;
     public final Dialog dialog;
     public final CrearMaskotActivity activity;
+    public final TextInputLayout layout;
 
-    public NombreSaveClickListener(CrearMaskotActivity crearMaskotActivity, TextInputEditText textInputEditText, Dialog dialog) {
+    public NombreSaveClickListener(CrearMaskotActivity crearMaskotActivity, TextInputEditText textInputEditText, Dialog dialog, TextInputLayout layout) {
         this.activity = crearMaskotActivity;
+        this.layout = layout;
         this.nameInput = textInputEditText;
         this.dialog = dialog;
     }
@@ -28,10 +31,13 @@ public final class NombreSaveClickListener implements View.OnClickListener {
         CrearMaskotActivity activity = this.activity;
         AppCompatEditText nameInput = this.nameInput;
         Dialog dialog = this.dialog;
-        // The text is not validated here; a null text becomes the string "null" through
-        // String.valueOf.
-        activity.maskot.setNombre(String.valueOf(nameInput.getText()));
-        activity.updateName();
+        String nombre = String.valueOf(nameInput.getText());
+        // A refused name leaves the dialog open with validarNombre's message on the layout.
+        if (!nombre.isEmpty() && !activity.validarNombre(nombre, layout)) {
+            return;
+        }
+        activity.maskot.setNombre(nombre);
+        activity.guardarMaskot();
         dialog.dismiss();
     }
 }

@@ -34,17 +34,17 @@ public final class PurchaseHandler implements ActivityResultCallback, y1.k_2, x3
         CrearMaskotActivity crearMaskotActivity = (CrearMaskotActivity) this.target;
         ActivityResult result = (ActivityResult) obj;
         int i = CrearMaskotActivity.DEFAULT_INDEX;
-        b9.f(crearMaskotActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(crearMaskotActivity, "this$0");
         // A result code of -1 is Activity.RESULT_OK; any other result leaves the screen unchanged.
-        if (result.h == -1) {
-            RecyclerView.Adapter adapter = ((ViewPager2) crearMaskotActivity.findCachedView(R.id.viewpager_seccion)).getAdapter();
+        if (result.getResultCode() == -1) {
+            RecyclerView.Adapter adapter = ((ViewPager2) crearMaskotActivity.findCachedViewById(R.id.viewpager_seccion)).getAdapter();
             if (adapter != null) {
                 // Notifies the pager's adapter observers so pages are redrawn in their premium
                 // state.
-                adapter.a.b();
+                adapter.notifyDataSetChanged();
             }
             Toast.makeText(crearMaskotActivity, "premium activado", 1).show();
-            ViewGroup viewGroup = (AdView) crearMaskotActivity.findCachedView(R.id.adView);
+            ViewGroup viewGroup = (AdView) crearMaskotActivity.findCachedViewById(R.id.adView);
             if (viewGroup != null) {
                 // 8 is View.GONE, which hides the banner and frees its layout space.
                 viewGroup.setVisibility(8);

@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.view.View;
 
 import com.dordarel.maskot.CrearMaskotActivity;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import premium.PremiumState;
 
@@ -40,21 +41,21 @@ public final class RateAppClickListener implements View.OnClickListener {
                 Dialog dialog = this.dialog;
                 // Non-premium users see the interstitial if one is loaded
                 if (!PremiumState.premium) {
-                    // When an interstitial is loaded it is shown instead of calling proceed();
-                    // otherwise the dialog closes and proceed() runs at once.
+                    // When an interstitial is loaded it is shown instead of calling volverAMain();
+                    // otherwise the dialog closes and volverAMain() runs at once.
                     if (activity.interstitialAd != null) {
                         dialog.dismiss();
-                        h4.a_2 ad = activity.interstitialAd;
+                        InterstitialAd ad = activity.interstitialAd;
                         if (ad != null) {
-                            ad.d(activity);
+                            ad.show(activity);
                         }
                     } else {
                         dialog.dismiss();
-                        activity.proceed();
+                        activity.volverAMain();
                     }
                 } else {
                     dialog.dismiss();
-                    activity.proceed();
+                    activity.volverAMain();
                 }
                 return;
             }

@@ -1,5 +1,7 @@
 package app.actions
 
+import android.text.Editable
+import android.text.TextWatcher
 import com.dordarel.maskot.CrearMaskotActivity
 import com.google.android.material.textfield.TextInputLayout
 
@@ -9,8 +11,12 @@ import com.google.android.material.textfield.TextInputLayout
 class TextInputWatcher(
         private val activity: CrearMaskotActivity,
         private val layout: TextInputLayout
-) : (CharSequence) -> Unit {
+) : (CharSequence) -> Unit, TextWatcher {
     override fun invoke(it: CharSequence) {
         activity.validarNombre(it, layout)
     }
+
+    override fun afterTextChanged(s: Editable) = invoke(s)
+    override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
+    override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
 }

@@ -50,16 +50,16 @@ public final class TextoSaveClickListener implements View.OnClickListener {
         // value.
         if (EditorState.tipoTexto == TipoTexto.TEXTO1) {
             editText2.setEnabled(false);
-            if (activity.validateText(String.valueOf(editText1.getText()), layout1)) {
+            if (activity.validarNombre(String.valueOf(editText1.getText()), layout1)) {
                 Maskot maskot = activity.maskot;
                 // Locale.ROOT keeps case mapping independent of the device language.
                 String texto = String.valueOf(editText1.getText()).toUpperCase(Locale.ROOT);
                 maskot.setT1(texto);
-                activity.updateTexts();
+                activity.dibujarTexto();
                 dialog.dismiss();
             }
-        } else if (activity.validateText(String.valueOf(editText1.getText()), layout1)
-                && activity.validateText(String.valueOf(editText2.getText()), layout2)) {
+        } else if (activity.validarNombre(String.valueOf(editText1.getText()), layout1)
+                && activity.validarNombre(String.valueOf(editText2.getText()), layout2)) {
             Maskot maskot = activity.maskot;
             String texto = String.valueOf(editText1.getText());
             Locale locale = Locale.ROOT;
@@ -68,7 +68,7 @@ public final class TextoSaveClickListener implements View.OnClickListener {
             Maskot maskot1 = activity.maskot;
             String texto2 = String.valueOf(editText2.getText()).toUpperCase(locale);
             maskot1.setT2(texto2);
-            activity.updateTexts();
+            activity.dibujarTexto();
             dialog.dismiss();
         }
     }

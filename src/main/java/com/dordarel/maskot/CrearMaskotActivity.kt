@@ -2,14 +2,12 @@ package com.dordarel.maskot
 
 import app.actions.ActivityRefreshRunnable
 import app.actions.AdViewLoadedCallback
-import acciones.CerrarDialogoListener
 import app.actions.CrearMaskotClickListener
-import acciones.DelayedUpdateRunnable
+import app.actions.DialogClickListener
 import app.actions.InterstitialLoadCallback
 import app.actions.PurchaseHandler
-import acciones.PurchaseHandlerMediator
 import app.actions.RateAppClickListener
-import acciones.SalirClickListener
+import app.actions.TransportTask
 import adapters.AccesorioAdapter
 import adapters.ColorAdapter
 import android.annotation.SuppressLint
@@ -89,7 +87,7 @@ import extensions.setImageVectorColor
 import extensions.show
 import kotlinx.android.synthetic.main.activity_creador.*
 import premium.PremiumState
-import preferencias.ColeccionesUtil
+import preferences.PreferencesHelper
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -253,6 +251,9 @@ class CrearMaskotActivity : AppCompatActivity() {
 
     fun logDebug(mensaje:String) = Log.d("CrearMaskotActivity", mensaje)
 
+    /** The synthetic views' lookup, for the Java listeners. */
+    fun findCachedViewById(id: Int): View? = findViewById(id)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_creador)
@@ -288,7 +289,7 @@ class CrearMaskotActivity : AppCompatActivity() {
         else {
             // The collection is a set of JSON strings. Every entry is decoded and compared, and if
             // several share the id, the last one copied wins.
-            val maskotsString = ColeccionesUtil.leer("MASKOTS", LinkedHashSet<String>())
+            val maskotsString = PreferencesHelper.getStringSet("MASKOTS", LinkedHashSet<String>())
             for (string in maskotsString)
             {
                 val currentMaskot = Gson().fromJson(string, Maskot::class.java)
@@ -434,12 +435,12 @@ class CrearMaskotActivity : AppCompatActivity() {
         })
 
         // The mediator links each tab to its page, so selecting a tab also fires onPageSelected.
-        TabLayoutMediator(tabLayoutMaskot, viewpager_seccion, PurchaseHandlerMediator(this)).attach()
+        TabLayoutMediator(tabLayoutMaskot, viewpager_seccion, TransportTask(this)).attach()
 
         btTexto.setOnClickListener( CrearMaskotClickListener(this, 0))
-        btGuardarMaskot.setOnClickListener( RateAppClickListener(this, 0))
+        btGuardarMaskot.setOnClickListener( CrearMaskotClickListener(this, 2))
         btLayoutColors.setOnClickListener( CrearMaskotClickListener(this, 1))
-        btVolverMaskot.setOnClickListener (RateAppClickListener(this, 1))
+        btVolverMaskot.setOnClickListener (CrearMaskotClickListener(this, 3))
     }
 
     override fun onPause() {
@@ -493,7 +494,7 @@ class CrearMaskotActivity : AppCompatActivity() {
                     if (maskot.texto2.id != idAccesorioTexto) {
                         maskot.ponerAccesorioTexto(idAccesorioTexto, tipoTexto)
                         dibujarTexto()
-                        Handler().postDelayed(DelayedUpdateRunnable(this@CrearMaskotActivity, 2), 0)
+                        Handler().postDelayed(ActivityRefreshRunnable(this@CrearMaskotActivity, 2), 0)
                     }
                 }
             }
@@ -502,7 +503,7 @@ class CrearMaskotActivity : AppCompatActivity() {
         override fun onStrokeWidthChanged(idAccesorioTrazo: Int, tipoTexto: Int)
         {
             dibujarTexto()
-            Handler().postDelayed(DelayedUpdateRunnable(this@CrearMaskotActivity, 1), 0)
+            Handler().postDelayed(ActivityRefreshRunnable(this@CrearMaskotActivity, 1), 0)
         }
 
         // tipo 1 sets the background base colour and tipo 2 sets the effect colour. Any other
@@ -1134,7 +1135,7 @@ class CrearMaskotActivity : AppCompatActivity() {
         val colorIndex = textoLayerT1.obtenerVariante(maskot.texto1.variante)
         val selectedColor = colorIndex.color
 
-        val colorIndex2 = textoLayerT1.obtenerVariante(maskot.texto2.variante)
+        val colorIndex2 = textoLayerT2.obtenerVariante(maskot.texto2.variante)
         val selectedColor2 = colorIndex2.color
 
         val fillPaint =
@@ -1242,7 +1243,7 @@ class CrearMaskotActivity : AppCompatActivity() {
 
         carreta.draw(canvas)
 
-        var maskots =  ColeccionesUtil.leer("MASKOTS", LinkedHashSet<String>())
+        var maskots =  PreferencesHelper.getStringSet("MASKOTS", LinkedHashSet<String>())
         val changes = LinkedHashSet<String>()
 
         if (maskot.idMaskot == -1) {
@@ -1254,9 +1255,8 @@ class CrearMaskotActivity : AppCompatActivity() {
             else {
                 logDebug("no está vacía, dandole el ultimo id+1")
 
-                // A LinkedHashSet keeps insertion order, so the last entry is the newest. A new
-                // Maskot takes that entry's id + 1.
-                maskot.idMaskot = Gson().fromJson(maskots.last(), Maskot::class.java).idMaskot + 1
+                // The stored set keeps no order, so a new Maskot takes the highest stored id + 1.
+                maskot.idMaskot = maskots.maxOf { Gson().fromJson(it, Maskot::class.java).idMaskot } + 1
                 logDebug("id asignado: ${maskot.idMaskot}")
             }
 
@@ -1267,7 +1267,7 @@ class CrearMaskotActivity : AppCompatActivity() {
             }
 
             maskots.add(Gson().toJson(maskot))
-            ColeccionesUtil.guardar("MASKOTS", maskots)
+            PreferencesHelper.putStringSet("MASKOTS", maskots)
         }
         else {
             // The set is rebuilt in its original order, with only the matching entry replaced by
@@ -1282,7 +1282,7 @@ class CrearMaskotActivity : AppCompatActivity() {
                 }
             }
 
-            ColeccionesUtil.guardar("MASKOTS", changes)
+            PreferencesHelper.putStringSet("MASKOTS", changes)
         }
 
         // The preview file name depends only on the id, so saving again overwrites the previous
@@ -1326,9 +1326,9 @@ class CrearMaskotActivity : AppCompatActivity() {
         }
 
         // The count is increased by one on every save, including saves of an existing Maskot.
-        val realCount = 1 + ColeccionesUtil.prefs().getInt("maskots_creados", 0)
+        val realCount = 1 + PreferencesHelper.getPreferences().getInt("maskots_creados", 0)
 
-        val l = ColeccionesUtil.prefs().edit()
+        val l = PreferencesHelper.getPreferences().edit()
 
         l.putInt("maskots_creados", realCount)
         l.apply()
@@ -1341,11 +1341,11 @@ class CrearMaskotActivity : AppCompatActivity() {
         dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
 
         val btnCancelar: ImageButton = dialog.findViewById(R.id.btn_cancelar)
-        // Cancel only closes the dialog; continue goes through SalirClickListener.
-        btnCancelar.setOnClickListener(CerrarDialogoListener(dialog, 0))
+        // Cancel only closes the dialog; continue leaves through RateAppClickListener.
+        btnCancelar.setOnClickListener(DialogClickListener(dialog, 0))
 
         val btnContinuar: ImageButton = dialog.findViewById(R.id.btn_continuar)
-        btnContinuar.setOnClickListener(SalirClickListener(this, dialog))
+        btnContinuar.setOnClickListener(RateAppClickListener(this, dialog))
 
         dialog.setCancelable(true)
 
