@@ -1,11 +1,10 @@
 package adapters
 
+import android.app.Activity
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageButton
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -52,7 +51,7 @@ class AccesorioAdapter(
             return
         }
         val partes = ArrayList<Accessory>(PartRegistry.partsFor(seccion).values.sortedWith(PartComparatorA<Accessory>()))
-        val recycler = holder.itemView.findViewById<RecyclerView>(R.id.recycler_accesorios)
+        val recycler = holder.itemView.findViewById<RecyclerView>(R.id.recycler_seccion)
         recycler.layoutManager = GridLayoutManager(context, 4)
         recycler.adapter = if (seccion == 12) {
             StrokeAdapter(context, partes) { id -> interfaz.onSizeChanged(id, seccion) }
@@ -70,8 +69,8 @@ class AccesorioAdapter(
      * layer, the effect colours.
      */
     private fun bindColoresFondo(page: View, mostrar: Boolean = true) {
-        val base = page.findViewById<RecyclerView>(R.id.recycler_fondo_color)
-        val efecto = page.findViewById<RecyclerView>(R.id.recycler_fondo_efecto)
+        val base = page.findViewById<RecyclerView>(R.id.recycler_seccion_colores)
+        val efecto = page.findViewById<RecyclerView>(R.id.recycler_seccion_colores2)
         val fondoMaskot = (context as CrearMaskotActivity).maskot.fondo
         val fondo = PartRegistry.partsFor(13)[fondoMaskot.id] as FondoAccesorio?
         bindColores(base, if (mostrar) fondo?.coloresBase else null, fondoMaskot.variante, 1)
@@ -93,47 +92,53 @@ class AccesorioAdapter(
         }.apply { submitList(ordenados) }
     }
 
+    init {
+        bindColoresTexto()
+    }
+
     /**
-     * The text page: the layout type buttons, then the font and colour lists of each text. The
-     * second text's lists are hidden while only one text is shown.
+     * The text page: the layout type buttons and the fonts of each text; the second text's fonts
+     * are hidden while only one text is shown.
      */
     private fun bindTexto(page: View) {
-        val maskot = (context as CrearMaskotActivity).maskot
         val fuentes = ArrayList<Accessory>(PartRegistry.partsFor(seccionTexto).values.sortedWith(PartComparatorA<Accessory>()))
-        val unTexto = EditorState.tipoTexto == TipoTexto.TEXTO1
-
-        page.findViewById<ImageButton>(R.id.bt_tipo_texto1).apply {
+        page.findViewById<View>(R.id.bt_texto1).apply {
             isSelected = EditorState.tipoTexto == TipoTexto.TEXTO1
             setOnClickListener { cambiarTipoTexto(TipoTexto.TEXTO1) }
         }
-        page.findViewById<ImageButton>(R.id.bt_tipo_t1t2igual).apply {
+        page.findViewById<View>(R.id.bt_t1t2igual).apply {
             isSelected = EditorState.tipoTexto == TipoTexto.T1T2IGUAL
             setOnClickListener(ClickHandler(this@AccesorioAdapter))
         }
-        page.findViewById<ImageButton>(R.id.bt_tipo_t1grande).apply {
+        page.findViewById<View>(R.id.bt_t1grande).apply {
             isSelected = EditorState.tipoTexto == TipoTexto.T1GRANDE
             setOnClickListener { cambiarTipoTexto(TipoTexto.T1GRANDE) }
         }
-
         for (texto in 1..2) {
-            val estilo = if (texto == 1) maskot.texto1 else maskot.texto2
             val fuentesTexto = page.findViewById<RecyclerView>(if (texto == 1) R.id.recycler_t1 else R.id.recycler_t2)
             fuentesTexto.layoutManager = GridLayoutManager(context, 2)
             fuentesTexto.adapter = AccessoryAdapter2(context, texto, fuentes, interfaz)
-            val colores = page.findViewById<RecyclerView>(if (texto == 1) R.id.recycler_t1_color else R.id.recycler_t2_color)
+        }
+        page.findViewById<View>(R.id.recycler_t2).visibility =
+                if (EditorState.tipoTexto == TipoTexto.TEXTO1) View.GONE else View.VISIBLE
+        bindColoresTexto()
+    }
+
+    /**
+     * The colours of each text, in the activity's text bar over the tabs; the activity shows the
+     * second text's colours only while two texts are shown.
+     */
+    private fun bindColoresTexto() {
+        val maskot = (context as CrearMaskotActivity).maskot
+        for (texto in 1..2) {
+            val estilo = if (texto == 1) maskot.texto1 else maskot.texto2
+            val colores = (context as Activity).findViewById<RecyclerView>(if (texto == 1) R.id.recycler_t1_color else R.id.recycler_t2_color)
             colores.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
             val variantes = (PartRegistry.partsFor(seccionTexto)[estilo.id] as TextAccessory).variantes.orEmpty()
             colores.adapter = TextoAdapter(context, texto, variantes.sortedWith(ItemComparatorA())) { variante ->
                 interfaz.onStrokeWidthChanged(variante.id, texto)
             }
-            if (texto == 2) {
-                fuentesTexto.visibility = if (unTexto) View.GONE else View.VISIBLE
-                colores.visibility = if (unTexto) View.GONE else View.VISIBLE
-            }
         }
-        val separador = page.findViewById<View>(R.id.separador_texto)
-        (separador.layoutParams as ConstraintLayout.LayoutParams).horizontalBias = if (unTexto) 1f else 0.5f
-        separador.visibility = if (unTexto) View.INVISIBLE else View.VISIBLE
     }
 
     private fun cambiarTipoTexto(tipoTexto: TipoTexto) {
