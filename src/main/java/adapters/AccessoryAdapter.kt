@@ -14,7 +14,7 @@ import com.dordarel.maskot.R
 import app.color.path.EditorListener
 import app.accessory.Accessory
 import app.torso.PartRegistry
-import app.premium.PremiumState
+import premium.PremiumState
 import app.util.hide
 import app.util.show
 import java.util.ArrayList
@@ -85,7 +85,7 @@ class AccessoryAdapter(
         // their last bind.
         if (premium) {
 
-            if (!PremiumState.isPremium) {
+            if (!PremiumState.premium) {
 
                 holder.itemView.findViewById<ImageView>(R.id.accesorio_premium).show()
 

@@ -14,7 +14,7 @@ import app.accessory.Accessory
 import app.actions.AccesorioClickListener
 import app.color.path.EditorListener
 import app.color.path.Style
-import app.glide.PremiumState
+import premium.PremiumState
 import app.torso.ThemeCatalog
 import app.ui.hide
 import app.ui.show

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dordarel.maskot.CrearMaskotActivity
 import com.dordarel.maskot.R
 import app.color.model.Variant
-import app.premium.PremiumState
+import premium.PremiumState
 import app.util.hide
 import app.util.setColor
 import app.util.show
@@ -54,7 +54,7 @@ class ColorAdapter(
         // Both lock states are set explicitly because recycled holders keep their old visibility.
         if(lista[position].isPremium){
 
-            if(!PremiumState.isPremium){
+            if(!PremiumState.premium){
 
                 holder.itemView.findViewById<ImageView>(R.id.color_premium).show()
 

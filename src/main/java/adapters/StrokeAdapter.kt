@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.accessory.Accessory
 import app.actions.AccesorioClickListener
-import app.glide.PremiumState
+import premium.PremiumState
 import app.torso.ColorTable
 import app.ui.hide
 import app.ui.show

@@ -12,7 +12,7 @@ import com.dordarel.maskot.CrearMaskotActivity
 import com.dordarel.maskot.R
 import app.color.model.Variant
 import app.color.path.Style
-import app.premium.PremiumState
+import premium.PremiumState
 import app.util.hide
 import app.util.setColor
 import app.util.show
@@ -68,7 +68,7 @@ class TextoAdapter(
         // Both lock states are set explicitly for recycled holders.
         if (lista[position].isPremium) {
 
-            if (!PremiumState.isPremium) {
+            if (!PremiumState.premium) {
 
                 holder.itemView.findViewById<ImageView>(R.id.color_premium).show()
 

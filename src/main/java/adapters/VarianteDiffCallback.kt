@@ -5,14 +5,14 @@ import app.color.model.Variant
 
 object VarianteDiffCallback : DiffUtil.ItemCallback<Variant>() {
     /**
-     * Identity is the id, while content is full equality, so a variant whose other fields change
-     * is redrawn in place.
+     * Identity is full equality, while content is compared only by id. Items that are equal but
+     * differ in other fields are therefore not redrawn.
      */
     override fun areItemsTheSame(oldItem: Variant, newItem: Variant): Boolean {
-        return oldItem.id == newItem.id
+        return oldItem == newItem
     }
 
     override fun areContentsTheSame(oldItem: Variant, newItem: Variant): Boolean {
-        return oldItem == newItem
+        return oldItem.id == newItem.id
     }
 }
