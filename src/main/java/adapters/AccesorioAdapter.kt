@@ -73,8 +73,8 @@ class AccesorioAdapter(
         val efecto = page.findViewById<RecyclerView>(R.id.recycler_seccion_colores2)
         val fondoMaskot = (context as CrearMaskotActivity).maskot.fondo
         val fondo = PartRegistry.partsFor(13)[fondoMaskot.id] as FondoAccesorio?
-        bindColores(base, if (mostrar) fondo?.coloresBase else null, fondoMaskot.variante, 1)
-        bindColores(efecto, if (mostrar) fondo?.coloresEfecto else null, fondoMaskot.varianteEfecto, 2)
+        bindColores(base, if (mostrar) fondo?.background else null, fondoMaskot.variante, 1)
+        bindColores(efecto, if (mostrar) fondo?.layerColors else null, fondoMaskot.varianteEfecto, 2)
     }
 
     private fun bindColores(recycler: RecyclerView, colores: List<app.color.model.Variant>?, seleccionado: Int, tipo: Int) {

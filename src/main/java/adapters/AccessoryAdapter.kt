@@ -15,8 +15,8 @@ import app.color.path.EditorListener
 import app.accessory.Accessory
 import app.torso.PartRegistry
 import premium.PremiumState
-import app.util.hide
-import app.util.show
+import app.view.hide
+import app.view.show
 import java.util.ArrayList
 import kotlin.jvm.internal.Ref
 
@@ -45,7 +45,7 @@ class AccessoryAdapter(
         holder.itemView.findViewById<ImageView>(R.id.iv_item).setImageDrawable(
                 ContextCompat.getDrawable(
                         mContext,
-                        styles[position].thumbnail
+                        styles[position].miniatura
                 )
         )
 
@@ -62,16 +62,16 @@ class AccessoryAdapter(
 
         // Looks the style up by its accessoryId in the registry for this part. If it is missing,
         // the item counts as free.
-        val accesorio = PartRegistry.partsFor(part)[styles[position].accessoryId]
+        val accesorio = PartRegistry.partsFor(part)[styles[position].id]
         if (accesorio != null) {
-            premium = accesorio.isPremium
+            premium = accesorio.premium
         }
 
         Log.d("Accesorio: ", "id adapter, " + accesorioDerecho.id)
 
         // Only the item whose id matches the current accessory gets the selection mark. INVISIBLE
         // keeps the cell size unchanged.
-        if(accesorioDerecho.id == styles[position].accessoryId){
+        if(accesorioDerecho.id == styles[position].id){
 
             holder.itemView.findViewById<ImageView>(R.id.iv_item_seleccionado).visibility = View.VISIBLE
 

@@ -16,8 +16,8 @@ import app.color.path.EditorListener
 import app.color.path.Style
 import premium.PremiumState
 import app.torso.ThemeCatalog
-import app.ui.hide
-import app.ui.show
+import app.view.hide
+import app.view.show
 import com.dordarel.maskot.CrearMaskotActivity
 import com.dordarel.maskot.R
 import java.util.ArrayList
@@ -36,7 +36,7 @@ class AccessoryAdapter2(val mContext: Context, val accessoryType: Int, val items
         val accessoryHolder = holder as AccessoryViewHolder
         //iv_item
         val imageItem = accessoryHolder.itemView.findViewById<ImageView>(R.id.iv_item)
-        val accessoryPath = items[position].thumbnail
+        val accessoryPath = items[position].miniatura
         // thumbnail is used as a drawable resource id.
         imageItem.setImageDrawable(ContextCompat.getDrawable(mContext, accessoryPath))
         //Estilo que se esta editando (Texto1/Texto2) para mostrar la selección
@@ -48,11 +48,11 @@ class AccessoryAdapter2(val mContext: Context, val accessoryType: Int, val items
         }
         //Verificar si el accesorio es premium
         val accessoryFlags = Ref.BooleanRef()
-        val item: Accessory? = ThemeCatalog.fonts[items[position].accessoryId]
-        if(item != null)accessoryFlags.element = item.isPremium
+        val item: Accessory? = ThemeCatalog.fonts[items[position].id]
+        if(item != null)accessoryFlags.element = item.premium
         Log.d("Accesorio: ", "id adapter, ${style.id}")
         //Marcar el accesorio seleccionado determinado por el id del accesorio y el id en Texto1/Texto2 que se esta editando
-        if (style.id ==  items[position].accessoryId) {
+        if (style.id ==  items[position].id) {
             accessoryHolder.itemView.findViewById<ImageView>(R.id.iv_item_seleccionado).visibility = VISIBLE
         } else {
             accessoryHolder.itemView.findViewById<ImageView>(R.id.iv_item_seleccionado).visibility = INVISIBLE

@@ -12,9 +12,9 @@ import com.dordarel.maskot.CrearMaskotActivity
 import com.dordarel.maskot.R
 import app.color.model.Variant
 import premium.PremiumState
-import app.util.hide
-import app.util.setColor
-import app.util.show
+import app.view.hide
+import app.view.setImage
+import app.view.show
 
 /**
  * Colour swatches for one part. It marks the colour in use and locks premium colours for users who
@@ -41,11 +41,11 @@ class ColorAdapter(
         val accesorioDerecha = (context as CrearMaskotActivity).maskot.obtenerAccesorio(part)
 
         holder.itemView.findViewById<ImageButton>(R.id.ib_color)
-                .setColor(lista[position].id)
+                .setImage(lista[position].type)
 
         // The current colour is matched by the variant's order, not its id. The id only sets the
         // swatch colour.
-        if(accesorioDerecha.color == lista[position].order){
+        if(accesorioDerecha.variante == lista[position].order){
             holder.itemView.findViewById<ImageView>(R.id.iv_color_seleccionado).visibility = View.VISIBLE
         }else{
             holder.itemView.findViewById<ImageView>(R.id.iv_color_seleccionado).visibility = View.INVISIBLE

@@ -14,8 +14,8 @@ import app.accessory.Accessory
 import app.actions.AccesorioClickListener
 import premium.PremiumState
 import app.torso.ColorTable
-import app.ui.hide
-import app.ui.show
+import app.view.hide
+import app.view.show
 import com.dordarel.maskot.CrearMaskotActivity
 import com.dordarel.maskot.R
 import java.util.ArrayList
@@ -38,19 +38,19 @@ class StrokeAdapter (
         val strokeHolder = holder as StrokeViewHolder
         //iv_item
         val imageItem = strokeHolder.itemView.findViewById<ImageView>(R.id.iv_item)
-        val accesoriopath = strokes[position].thumbnail
+        val accesoriopath = strokes[position].miniatura
         imageItem.setImageDrawable(ContextCompat.getDrawable(mContext, accesoriopath))
         val trazo = (mContext as CrearMaskotActivity).maskot.trazo
         // Premium status for strokes is looked up in ColorTable.colors by accessoryId; a missing
         // entry leaves the flag false.
-        val accessory = ColorTable.colors[strokes[position].accessoryId]
+        val accessory = ColorTable.colors[strokes[position].id]
         //Verificar si el accesorio es premium
         val accessoryFlags = Ref.BooleanRef()
-        if(accessory != null)accessoryFlags.element = accessory.isPremium
+        if(accessory != null)accessoryFlags.element = accessory.premium
         Log.d("Accesorio: ", "id adapter, ${trazo.id}")
         // Only the stroke whose id matches maskot.trazo.id is marked. VISIBLE/INVISIBLE is set on
         // every bind so recycled rows are reset.
-        if (trazo.id == strokes[position].accessoryId) {
+        if (trazo.id == strokes[position].id) {
             strokeHolder.itemView.findViewById<ImageView>(R.id.iv_item_seleccionado).visibility = VISIBLE
         } else {
             strokeHolder.itemView.findViewById<ImageView>(R.id.iv_item_seleccionado).visibility = INVISIBLE

@@ -13,9 +13,9 @@ import com.dordarel.maskot.R
 import app.color.model.Variant
 import app.color.path.Style
 import premium.PremiumState
-import app.util.hide
-import app.util.setColor
-import app.util.show
+import app.view.hide
+import app.view.setImage
+import app.view.show
 
 /**
  * Colour swatches for one of the two text lines. texto is 1 for the first line; any other value
@@ -51,10 +51,10 @@ class TextoAdapter(
 
         }
 
-        holder.itemView.findViewById<ImageButton>(R.id.ib_color).setColor(lista[position].id)
+        holder.itemView.findViewById<ImageButton>(R.id.ib_color).setImage(lista[position].type)
 
         // The current colour is matched by order, the same as in ColorAdapter.
-        if (accesorioTexto.color == lista[position].order) {
+        if (accesorioTexto.variante == lista[position].order) {
 
             holder.itemView.findViewById<ImageView>(R.id.iv_color_seleccionado).visibility = View.VISIBLE
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dordarel.maskot.R
 import com.dordarel.maskot.databinding.ItemColorBinding
 import app.color.model.Variant
-import app.util.setColor
+import app.view.setImage
 
 /**
  * Colour variants shown through ListAdapter. selectedColor is compared with each variant's order,
@@ -30,7 +30,7 @@ class VarianteAdapter(
     override fun onBindViewHolder(holder: VarianteViewHolder, position: Int) {
         val variante = getItem(position)
         val vg = selectedColor
-        holder.binding.ibColor.setColor(variante.id)
+        holder.binding.ibColor.setImage(variante.type)
         // Only the variant whose order equals selectedColor is marked. Changing selectedColor
         // shows up only on rows that are bound again.
         holder.binding.ivColorSeleccionado.visibility = if (variante.order == vg) View.VISIBLE else View.INVISIBLE

@@ -123,7 +123,7 @@ public final class AccesorioClickListener implements View.OnClickListener {
                 // The selection callback runs first, and the whole list is refreshed afterwards so
                 // the highlight moves.
                 if (adapter.getOnStrokeSelected() != null) {
-                    adapter.getOnStrokeSelected().invoke(adapter.getStrokes().get(position).getAccessoryId());
+                    adapter.getOnStrokeSelected().invoke(adapter.getStrokes().get(position).getId());
                 }
                 Log.d("MASKOTTAG", "notify->");
                 adapter.notifyDataSetChanged();
@@ -186,7 +186,7 @@ public final class AccesorioClickListener implements View.OnClickListener {
                     }
                 }
                 Log.d("MASKOTTAG", "accesorioSeleccionado->");
-                adapter.getInterfaz().onOpacityChanged(adapter.getItems().get(position).getAccessoryId(), adapter.getAccessoryType());
+                adapter.getInterfaz().onOpacityChanged(adapter.getItems().get(position).getId(), adapter.getAccessoryType());
                 Log.d("MASKOTTAG", "notify->");
                 adapter.notifyDataSetChanged();
                 return;
@@ -202,7 +202,7 @@ public final class AccesorioClickListener implements View.OnClickListener {
                     }
                 }
                 Log.d("MASKOTTAG", "accesorioSeleccionado->");
-                adapter.getOnItemClick().invoke(adapter.getStyles().get(position).getAccessoryId());
+                adapter.getOnItemClick().invoke(adapter.getStyles().get(position).getId());
                 Log.d("MASKOTTAG", "notify->");
                 adapter.notifyDataSetChanged();
                 return;

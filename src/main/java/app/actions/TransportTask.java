@@ -3,14 +3,7 @@ package app.actions;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import androidx.core.content.ContextCompat;
-
 import com.dordarel.maskot.CrearMaskotActivity;
-import com.dordarel.maskot.R;
-import com.google.android.material.tabs.TabLayout;
-import com.google.android.material.tabs.TabLayoutMediator;
-
-import app.torso.ButtonIcons;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -34,7 +27,7 @@ import java.util.zip.GZIPOutputStream;
  * One class for several callbacks; kind is set by the constructor and decides how target and the
  * argument are cast.
  */
-public final class TransportTask implements TabLayoutMediator.TabConfigurationStrategy, x3.b_2.a_2, w3.p_2.b_2 {
+public final class TransportTask implements com.google.android.material.tabs.c_2.b_2, x3.b_2.a_2, w3.p_2.b_2 {
     // Selects which action this instance performs.
     public final int kind;
     public final Object target;
@@ -62,16 +55,6 @@ public final class TransportTask implements TabLayoutMediator.TabConfigurationSt
     public TransportTask(w3.p_2 eventStore) {
         this.kind = 4;
         this.target = eventStore;
-    }
-
-    /**
-     * The creator's tabs: each section's tab starts with its unpressed icon in the unselected tint.
-     */
-    @Override
-    public final void onConfigureTab(TabLayout.Tab tab, int position) {
-        CrearMaskotActivity activity = (CrearMaskotActivity) this.target;
-        tab.setIcon(ButtonIcons.INSTANCE.getButtons().get(position));
-        tab.getIcon().setTint(ContextCompat.getColor(activity, R.color.h1));
     }
 
     /**

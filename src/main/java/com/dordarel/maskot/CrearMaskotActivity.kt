@@ -6,8 +6,8 @@ import app.actions.CrearMaskotClickListener
 import app.actions.DialogClickListener
 import app.actions.InterstitialLoadCallback
 import app.actions.PurchaseHandler
+import acciones.PurchaseHandlerMediator
 import app.actions.RateAppClickListener
-import app.actions.TransportTask
 import adapters.AccesorioAdapter
 import adapters.ColorAdapter
 import android.annotation.SuppressLint
@@ -41,7 +41,7 @@ import androidx.viewpager2.widget.ViewPager2
 import app.torso.ButtonIcons
 import app.torso.Catalog
 import app.torso.ColorHeadCatalog
-import catalogos.FondoCatalog
+import app.torso.PaletteCatalog2
 import app.torso.GlassesCatalog
 import app.torso.HairstyleCatalog
 import app.torso.HandkerchiefCatalog
@@ -51,26 +51,26 @@ import catalogos.MascaraCatalog
 import app.torso.NoseCatalog
 import app.torso.PaletteCatalog
 import app.torso.PartRegistry
-import catalogos.TextoCatalog
+import app.torso.ThemeCatalog
 import app.torso.TorsoTable
-import catalogos.TrazoCatalog
+import app.torso.ColorTable
 import com.dordarel.maskot.pojomaskot.Maskot
-import com.dordarel.maskot.pojomaskot.accesorios.BarbaAccesorio
-import com.dordarel.maskot.pojomaskot.accesorios.BocaAccesorio
-import com.dordarel.maskot.pojomaskot.accesorios.CabezaAccesorio
-import com.dordarel.maskot.pojomaskot.accesorios.FondoAccesorio
-import com.dordarel.maskot.pojomaskot.accesorios.GafasAccesorio
-import com.dordarel.maskot.pojomaskot.accesorios.MascaraAccesorio
-import com.dordarel.maskot.pojomaskot.accesorios.NarizAccesorio
-import com.dordarel.maskot.pojomaskot.accesorios.OjosAccesorio
-import com.dordarel.maskot.pojomaskot.accesorios.PanueloAccesorio
-import com.dordarel.maskot.pojomaskot.accesorios.PeinadoAccesorio
-import com.dordarel.maskot.pojomaskot.accesorios.SombreroAccesorio
-import com.dordarel.maskot.pojomaskot.accesorios.TextoAccesorio
-import com.dordarel.maskot.pojomaskot.accesorios.TorsoAccesorio
-import com.dordarel.maskot.pojomaskot.accesorios.TrazoAccesorio
+import app.accessory.BarbaAccesorio
+import app.accessory.BocaAccesorio
+import app.accessory.CabezaAccesorio
+import app.accessory.FondoAccesorio
+import app.accessory.ImageAccessory as GafasAccesorio
+import app.accessory.MultiLayerAccessory as MascaraAccesorio
+import app.accessory.NoseAccessory as NarizAccesorio
+import app.accessory.EyesAccessory as OjosAccesorio
+import app.accessory.FaceAccessory as PanueloAccesorio
+import app.accessory.HairstyleAccessory as PeinadoAccesorio
+import app.accessory.HatAccessory as SombreroAccesorio
+import app.accessory.TextAccessory as TextoAccesorio
+import app.accessory.TorsoAccessory as TorsoAccesorio
+import app.accessory.PlainAccessory as TrazoAccesorio
 import app.color.model.BackgroundVariant
-import com.dordarel.maskot.pojomaskot.variantes.Variant
+import app.color.model.Variant
 import com.dordarel.maskot.utils.TipoTexto
 import app.ads.AdRequest
 import com.google.android.gms.ads.interstitial.InterstitialAd
@@ -80,11 +80,11 @@ import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.Gson
 import app.color.path.EditorListener
 import app.color.path.EditorState
-import editor.setLayer
-import extensions.hide
-import extensions.loadImage
-import extensions.setImageVectorColor
-import extensions.show
+import app.color.path.setLayer
+import app.view.hide
+import app.view.setImage
+import app.view.tint
+import app.view.show
 import kotlinx.android.synthetic.main.activity_creador.*
 import premium.PremiumState
 import preferences.PreferencesHelper
@@ -141,17 +141,17 @@ class CrearMaskotActivity : AppCompatActivity() {
      * dibujarTexto rebuilds two full bitmaps.
      */
     fun aplicarColorTrazos(dibujarTextos: Boolean) {
-        val trazo = TrazoCatalog.trazos[maskot.trazo.id] as TrazoAccesorio
-        val cabeza = ColorHeadCatalog.colors[maskot.cabeza.id] as CabezaAccesorio
+        val trazo = ColorTable.colors[maskot.trazo.id] as TrazoAccesorio
+        val cabeza = ColorHeadCatalog.heads[maskot.cabeza.id] as CabezaAccesorio
         val torso = TorsoTable.getAllTorsos()[maskot.torso.id] as TorsoAccesorio
         val peinado = HairstyleCatalog.hairstyles[maskot.peinado.id] as PeinadoAccesorio?
-        val barba = Catalog.barbas[maskot.barba.id] as BarbaAccesorio?
+        val barba = Catalog.beards[maskot.barba.id] as BarbaAccesorio?
         val sombrero = HatCatalog.hats[maskot.sombrero.id] as SombreroAccesorio?
         val gafas = GlassesCatalog.glassesById[maskot.gafas.id] as GafasAccesorio?
         val panuelo = HandkerchiefCatalog.handkerchiefs[maskot.panuelo.id] as PanueloAccesorio?
         val mascara = MascaraCatalog.mascaras[maskot.mascara.id] as MascaraAccesorio?
 
-        cabeza_trazo.setImageVectorColor(trazo.color)
+        cabeza_trazo.tint(trazo.color)
         torso_trazo.setLayer(trazo.color)
 
         if (peinado != null)
@@ -161,7 +161,7 @@ class CrearMaskotActivity : AppCompatActivity() {
         {
             // A beard whose imagenTrazo is -1 has no stroke image, so its stroke layer is left
             // untouched.
-            if (barba.imagenTrazo != -1) {
+            if (barba.lightOutlineRes != -1) {
                 barba_trazo.setLayer(trazo.color)
             }
         }
@@ -280,9 +280,9 @@ class CrearMaskotActivity : AppCompatActivity() {
             EditorState.tipoTexto = TipoTexto.TEXTO1
             EditorState.selectedId = -1
 
-            (ColorHeadCatalog.colors[maskot.cabeza.id] as CabezaAccesorio).render(maskot.cabeza.variante, cabeza_borde_sb, cabeza_base, cabeza_trazo_negro, cabeza_trazo, false)
+            (ColorHeadCatalog.heads[maskot.cabeza.id] as CabezaAccesorio).render(maskot.cabeza.variante, cabeza_borde_sb, cabeza_base, cabeza_trazo_negro, cabeza_trazo, false)
             (NoseCatalog.noses[maskot.nariz.id] as NarizAccesorio).bindNose(nariz_borde_sb, nariz_base, maskot.obtenerColorPiel(), false)
-            (ItemCatalog.colorSwatches[maskot.ojos_cejas.id] as OjosAccesorio).bindEyes(maskot.ojos_cejas.variante, ojos_, false)
+            (ItemCatalog.stickerPacks[maskot.ojos_cejas.id] as OjosAccesorio).bindEyes(maskot.ojos_cejas.variante, ojos_, false)
             (PaletteCatalog.bocaItems[maskot.boca.id] as BocaAccesorio).render(maskot.boca.variante, boca_)
             (TorsoTable.getAllTorsos()[maskot.torso.id] as TorsoAccesorio).bindViews(maskot.torso.variante, torso2_ropa_sb, torso2_base, torso1_ropa_sb, torso1_base, torso3_ropa_sb, torso3_base, torso_trazo_negro, torso_trazo, maskot.obtenerColorPiel(), maskot.obtenerColorTrazo())
         }
@@ -303,9 +303,9 @@ class CrearMaskotActivity : AppCompatActivity() {
             // switches on EditorState.tipoTexto.
             EditorState.tipoTexto = maskot.tipoTexto
 
-            (ColorHeadCatalog.colors[maskot.cabeza.id] as CabezaAccesorio).render(maskot.cabeza.variante, cabeza_borde_sb, cabeza_base, cabeza_trazo_negro, cabeza_trazo, maskot.ocultoPorMascara(0))
+            (ColorHeadCatalog.heads[maskot.cabeza.id] as CabezaAccesorio).render(maskot.cabeza.variante, cabeza_borde_sb, cabeza_base, cabeza_trazo_negro, cabeza_trazo, maskot.ocultoPorMascara(0))
             (NoseCatalog.noses[maskot.nariz.id] as NarizAccesorio).bindNose(nariz_borde_sb, nariz_base, maskot.obtenerColorPiel(), maskot.ocultoPorMascara(1))
-            (ItemCatalog.colorSwatches[maskot.ojos_cejas.id] as OjosAccesorio).bindEyes(maskot.ojos_cejas.variante, ojos_, maskot.ocultoPorMascara(2))
+            (ItemCatalog.stickerPacks[maskot.ojos_cejas.id] as OjosAccesorio).bindEyes(maskot.ojos_cejas.variante, ojos_, maskot.ocultoPorMascara(2))
             (PaletteCatalog.bocaItems[maskot.boca.id] as BocaAccesorio).render(maskot.boca.variante, boca_)
             (TorsoTable.getAllTorsos()[maskot.torso.id] as TorsoAccesorio).bindViews(maskot.torso.variante, torso2_ropa_sb, torso2_base, torso1_ropa_sb, torso1_base, torso3_ropa_sb, torso3_base, torso_trazo_negro, torso_trazo, maskot.obtenerColorPiel(), maskot.obtenerColorTrazo())
 
@@ -314,7 +314,7 @@ class CrearMaskotActivity : AppCompatActivity() {
                 (HairstyleCatalog.hairstyles[maskot.peinado.id] as PeinadoAccesorio).render(maskot.peinado.variante, peinado1_borde_sb, peinado1_base, peinado2_borde_sb, peinado2_base, peinado_trazo_negro, peinado_trazo, maskot.ocultoPorMascara(4), maskot.obtenerColorTrazo())
 
             if (maskot.barba.id != -1)
-                (Catalog.barbas[maskot.barba.id] as BarbaAccesorio).render(maskot.barba.variante, barba_borde_sb, barba_base, barba_cbz, barba_trazo_negro, barba_trazo, maskot.cabeza.id, maskot.ocultoPorMascara(5), maskot.obtenerColorTrazo())
+                (Catalog.beards[maskot.barba.id] as BarbaAccesorio).render(maskot.barba.variante, barba_borde_sb, barba_base, barba_cbz, barba_trazo_negro, barba_trazo, maskot.cabeza.id, maskot.ocultoPorMascara(5), maskot.obtenerColorTrazo())
 
             if (maskot.sombrero.id != -1)
                 (HatCatalog.hats[maskot.sombrero.id] as SombreroAccesorio).bindLayer(maskot.sombrero.variante, sombrero3_, sombrero2_, sombrero1_, sombrero_trazo_negro, sombrero_trazo, maskot.obtenerColorTrazo())
@@ -435,7 +435,7 @@ class CrearMaskotActivity : AppCompatActivity() {
         })
 
         // The mediator links each tab to its page, so selecting a tab also fires onPageSelected.
-        TabLayoutMediator(tabLayoutMaskot, viewpager_seccion, TransportTask(this)).attach()
+        TabLayoutMediator(tabLayoutMaskot, viewpager_seccion, PurchaseHandlerMediator(this)).attach()
 
         btTexto.setOnClickListener( CrearMaskotClickListener(this, 0))
         btGuardarMaskot.setOnClickListener( CrearMaskotClickListener(this, 2))
@@ -571,10 +571,10 @@ class CrearMaskotActivity : AppCompatActivity() {
                 // head id.
                 0 -> {
 
-                    (ColorHeadCatalog.colors[maskot.cabeza.id] as CabezaAccesorio).render(maskot.cabeza.variante, cabeza_borde_sb, cabeza_base, cabeza_trazo_negro, cabeza_trazo, maskot.ocultoPorMascara(seccion))
+                    (ColorHeadCatalog.heads[maskot.cabeza.id] as CabezaAccesorio).render(maskot.cabeza.variante, cabeza_borde_sb, cabeza_base, cabeza_trazo_negro, cabeza_trazo, maskot.ocultoPorMascara(seccion))
 
                     if (maskot.barba.id != -1) {
-                        (Catalog.barbas[maskot.barba.id] as BarbaAccesorio).render(maskot.barba.variante, barba_borde_sb, barba_base, barba_cbz, barba_trazo_negro, barba_trazo, maskot.cabeza.id, maskot.ocultoPorMascara(5), maskot.obtenerColorTrazo())
+                        (Catalog.beards[maskot.barba.id] as BarbaAccesorio).render(maskot.barba.variante, barba_borde_sb, barba_base, barba_cbz, barba_trazo_negro, barba_trazo, maskot.cabeza.id, maskot.ocultoPorMascara(5), maskot.obtenerColorTrazo())
                     }
 
                     cargarOpciones(seccion)
@@ -606,10 +606,10 @@ class CrearMaskotActivity : AppCompatActivity() {
 
                         if (maskot.estabaOculto(5, ultimoSeleccionado) && maskot.barba.id != -1)
                         {
-                            val barba = (Catalog.barbas[maskot.barba.id] as BarbaAccesorio)
+                            val barba = (Catalog.beards[maskot.barba.id] as BarbaAccesorio)
                             // A beard without a stroke image uses only barba_cbz, so only that
                             // layer is restored.
-                            if (barba.imagenTrazo == -1)
+                            if (barba.lightOutlineRes == -1)
                             {
                                 barba_cbz.show()
                             }
@@ -677,7 +677,7 @@ class CrearMaskotActivity : AppCompatActivity() {
                     cargarOpciones(seccion)
                 }
                 2 -> {
-                    (ItemCatalog.colorSwatches[maskot.ojos_cejas.id] as OjosAccesorio).bindEyes(maskot.ojos_cejas.variante, ojos_, maskot.ocultoPorMascara(2))
+                    (ItemCatalog.stickerPacks[maskot.ojos_cejas.id] as OjosAccesorio).bindEyes(maskot.ojos_cejas.variante, ojos_, maskot.ocultoPorMascara(2))
                     cargarOpciones(seccion)
                 }
                 4 -> {
@@ -705,7 +705,7 @@ class CrearMaskotActivity : AppCompatActivity() {
                     if (!deseleccionado) {
                         logDebug("barba puesta: id ${maskot.barba.id} variante ${maskot.barba.variante}")
 
-                        (Catalog.barbas[maskot.barba.id] as BarbaAccesorio).render(maskot.barba.variante, barba_borde_sb, barba_base, barba_cbz, barba_trazo_negro, barba_trazo, maskot.cabeza.id, maskot.ocultoPorMascara(5), maskot.obtenerColorTrazo())
+                        (Catalog.beards[maskot.barba.id] as BarbaAccesorio).render(maskot.barba.variante, barba_borde_sb, barba_base, barba_cbz, barba_trazo_negro, barba_trazo, maskot.cabeza.id, maskot.ocultoPorMascara(5), maskot.obtenerColorTrazo())
                         cargarOpciones(seccion)
                     }
                     else{
@@ -784,7 +784,7 @@ class CrearMaskotActivity : AppCompatActivity() {
                 ocultarColores()
             }
             0 -> { // cabeza
-                val cabezas = ColorHeadCatalog.colors
+                val cabezas = ColorHeadCatalog.heads
 
                 if (!cabezas[maskot.cabeza.id]?.variantes.isNullOrEmpty())
                 {
@@ -792,10 +792,10 @@ class CrearMaskotActivity : AppCompatActivity() {
                     // Variants are sorted by id before they are shown.
                     opcionesAccesorio.addAll(cabezas[maskot.cabeza.id]!!.variantes!!.sortedBy { it.id })
                     recycler_colores.adapter = ColorAdapter(this, 0, opcionesAccesorio) { variante ->
-                        val elegida = ColorHeadCatalog.colors[maskot.cabeza.id]?.variantes?.get(variante.id - 1)
+                        val elegida = ColorHeadCatalog.heads[maskot.cabeza.id]?.variantes?.get(variante.id - 1)
                         if (elegida != null) {
                             maskot.cabeza.variante = elegida.id
-                            (ColorHeadCatalog.colors[maskot.cabeza.id] as CabezaAccesorio).render(maskot.cabeza.variante, cabeza_borde_sb, cabeza_base, cabeza_trazo_negro, cabeza_trazo, maskot.ocultoPorMascara(seccion))
+                            (ColorHeadCatalog.heads[maskot.cabeza.id] as CabezaAccesorio).render(maskot.cabeza.variante, cabeza_borde_sb, cabeza_base, cabeza_trazo_negro, cabeza_trazo, maskot.ocultoPorMascara(seccion))
                         }
                         // The skin colour also applies to the nose and the torso
                         val nariz = NoseCatalog.noses[maskot.nariz.id] as NarizAccesorio
@@ -810,7 +810,7 @@ class CrearMaskotActivity : AppCompatActivity() {
                 }
             }
             2 -> { // ojos
-                val ojos = ItemCatalog.colorSwatches
+                val ojos = ItemCatalog.stickerPacks
 
                 if (!ojos[maskot.ojos_cejas.id]?.variantes.isNullOrEmpty())
                 {
@@ -818,10 +818,10 @@ class CrearMaskotActivity : AppCompatActivity() {
                     opcionesAccesorio.addAll(ojos[maskot.ojos_cejas.id]!!.variantes!!.sortedBy { it.id })
                     logDebug("cambiando adapter de colores")
                     recycler_colores.adapter = ColorAdapter(this, 2, opcionesAccesorio) { variante ->
-                        val elegida = ItemCatalog.colorSwatches[maskot.ojos_cejas.id]?.variantes?.get(variante.id - 1)
+                        val elegida = ItemCatalog.stickerPacks[maskot.ojos_cejas.id]?.variantes?.get(variante.id - 1)
                         if (elegida != null) {
                             maskot.ojos_cejas.variante = elegida.id
-                            (ItemCatalog.colorSwatches[maskot.ojos_cejas.id] as OjosAccesorio).bindEyes(maskot.ojos_cejas.variante, ojos_, maskot.ocultoPorMascara(seccion))
+                            (ItemCatalog.stickerPacks[maskot.ojos_cejas.id] as OjosAccesorio).bindEyes(maskot.ojos_cejas.variante, ojos_, maskot.ocultoPorMascara(seccion))
                         }
                         logDebug("Variante pulsada ${variante.id}")
                     }
@@ -876,7 +876,7 @@ class CrearMaskotActivity : AppCompatActivity() {
                 }
             }
             5 -> { // barba
-                val barbas = Catalog.barbas
+                val barbas = Catalog.beards
 
                 if (!barbas[maskot.barba.id]?.variantes.isNullOrEmpty())
                 {
@@ -888,7 +888,7 @@ class CrearMaskotActivity : AppCompatActivity() {
                     ocultarColores()
                 }
                 recycler_colores.adapter = ColorAdapter(this, 5, opcionesAccesorio) { variante ->
-                    val barba = Catalog.barbas[maskot.barba.id] as BarbaAccesorio
+                    val barba = Catalog.beards[maskot.barba.id] as BarbaAccesorio
                     barba.cambiarVariante(variante.id, barba_base, barba_cbz)
                     maskot.barba.variante = variante.id
                 }
@@ -1003,24 +1003,24 @@ class CrearMaskotActivity : AppCompatActivity() {
      * variant colours, unless the background type is 1.
      */
     fun aplicarFondo(){
-        val tipoFondo = FondoCatalog.fondos[maskot.fondo.id] as FondoAccesorio
+        val tipoFondo = PaletteCatalog2.backgrounds[maskot.fondo.id] as FondoAccesorio
         val idColor = maskot.fondo.variante
         val colorEfecto = maskot.fondo.varianteEfecto
         val base = fondo_base
         val efecto = fondo_efecto
         // A variant id that is not found leaves the colour null, and that layer keeps its untinted
         // image.
-        val color = tipoFondo.coloresBase?.firstOrNull { it.id == idColor } as BackgroundVariant?
-        val efectoFondo = tipoFondo.coloresEfecto?.firstOrNull { it.id == colorEfecto } as BackgroundVariant?
-        base.loadImage(tipoFondo.imagenBase)
-        efecto.loadImage(tipoFondo.imagenEfecto)
+        val color = tipoFondo.background?.firstOrNull { it.id == idColor } as BackgroundVariant?
+        val efectoFondo = tipoFondo.layerColors?.firstOrNull { it.id == colorEfecto } as BackgroundVariant?
+        base.setImage(tipoFondo.imagenBase)
+        efecto.setImage(tipoFondo.layer)
 
         if (tipoFondo.tipo != 1)
         {
             if (color != null)
-                base.setImageVectorColor(color.color)
+                base.tint(color.color)
             if (efectoFondo != null)
-                efecto.setImageVectorColor(efectoFondo.color)
+                efecto.tint(efectoFondo.color)
         }
         else{
 
@@ -1041,7 +1041,7 @@ class CrearMaskotActivity : AppCompatActivity() {
         texto_y_trazo_negro.setImageBitmap(null)
         texto_trazo.setImageBitmap(null)
 
-        val catalog = TextoCatalog.textos
+        val catalog = ThemeCatalog.fonts
         val textoLayerT1 = catalog[maskot.texto1.id] as TextoAccesorio
         val textoLayerT2 = catalog[maskot.texto2.id] as TextoAccesorio
         val t1 = maskot.t1
@@ -1109,7 +1109,7 @@ class CrearMaskotActivity : AppCompatActivity() {
         val linePaint =
             Paint()
 
-        val outline = TrazoCatalog.trazos[maskot.trazo.id] as TrazoAccesorio
+        val outline = ColorTable.colors[maskot.trazo.id] as TrazoAccesorio
 
         val gradient = outline.color
         linePaint.color = ContextCompat.getColor(applicationContext, gradient)
