@@ -53,7 +53,7 @@ public final class CrearMaskotClickListener implements View.OnClickListener {
                 AppCompatEditText editText1 = (AppCompatEditText) dialog.findViewById(R.id.edit_text);
                 AppCompatEditText editText2 = (AppCompatEditText) dialog.findViewById(R.id.edit_text2);
                 // Only one line of text: the second field is hidden
-                if (EditorState.tipoTexto == TipoTexto.TEXTO1) {
+                if (EditorState.INSTANCE.getTipoTexto() == TipoTexto.TEXTO1) {
                     layout2.setVisibility(View.GONE);
                 }
                 NameInputWatcher firstCallback = new NameInputWatcher(activity, layout1);

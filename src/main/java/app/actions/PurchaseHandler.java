@@ -29,7 +29,7 @@ import y4.b9;
  * One class for several callbacks; the constructor used sets kind, and kind decides how target is
  * cast.
  */
-public final class PurchaseHandler implements ActivityResultCallback, y1.k_2, SynchronizationGuard.CriticalSection {
+public final class PurchaseHandler implements ActivityResultCallback<ActivityResult>, y1.k_2, SynchronizationGuard.CriticalSection {
     // Selects which action this instance performs.
     public final int kind;
     public final Object target;
@@ -37,7 +37,7 @@ public final class PurchaseHandler implements ActivityResultCallback, y1.k_2, Sy
     private WorkScheduler scheduler;
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(ActivityResult obj) {
         CrearMaskotActivity crearMaskotActivity = (CrearMaskotActivity) this.target;
         ActivityResult result = (ActivityResult) obj;
         int i = CrearMaskotActivity.DEFAULT_INDEX;

@@ -48,7 +48,7 @@ public final class TextoSaveClickListener implements View.OnClickListener {
         TextInputLayout layout2 = this.layout2;
         // In single-text mode only the first field is validated and stored; T2 keeps its previous
         // value.
-        if (EditorState.tipoTexto == TipoTexto.TEXTO1) {
+        if (EditorState.INSTANCE.getTipoTexto() == TipoTexto.TEXTO1) {
             editText2.setEnabled(false);
             if (activity.validarNombre(String.valueOf(editText1.getText()), layout1)) {
                 Maskot maskot = activity.maskot;

@@ -111,10 +111,10 @@ class CrearMaskotActivity : AppCompatActivity() {
      * The default Maskot has idMaskot -1 until it is loaded from storage or saved for the first
      * time.
      */
-    var maskot = Maskot()
+    @JvmField var maskot = Maskot()
     var opcionesAccesorio :ArrayList<Variant> = ArrayList()
     var maskotGuardado = false
-    var interstitialAd: InterstitialAd? = null
+    @JvmField var interstitialAd: InterstitialAd? = null
 
     init {
         // registerForActivityResult must be called before the activity reaches STARTED, so
