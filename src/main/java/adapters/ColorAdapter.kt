@@ -11,20 +11,20 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dordarel.maskot.CrearMaskotActivity
 import com.dordarel.maskot.R
 import app.color.model.Variant
-import app.premium.PremiumState
-import app.util.hide
-import app.util.setColor
-import app.util.show
+import premium.PremiumState
+import app.view.hide
+import app.view.setImage
+import app.view.show
 
 /**
  * Colour swatches for one part. It marks the colour in use and locks premium colours for users who
  * are not premium.
  */
 class ColorAdapter(
-        private val context: Context,
+        val context: Context,
         private val part: Int,
-        private val lista: List<Variant>,
-        private val onClickColor: (Variant) -> Unit
+        val lista: List<Variant>,
+        val onClickColor: (Variant) -> Unit
 ) : RecyclerView.Adapter<ColorAdapter.ColorViewHolder>(){
 
     inner class ColorViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
@@ -38,14 +38,14 @@ class ColorAdapter(
     override fun onBindViewHolder(holder: ColorViewHolder, position: Int) {
 
         // Assumes context is a CrearMaskotActivity.
-        val accesorioDerecha = (context as CrearMaskotActivity).billingClient.obtenerAccesorio(part)
+        val accesorioDerecha = (context as CrearMaskotActivity).maskot.obtenerAccesorio(part)
 
         holder.itemView.findViewById<ImageButton>(R.id.ib_color)
-                .setColor(lista[position].id)
+                .setImage(lista[position].type)
 
         // The current colour is matched by the variant's order, not its id. The id only sets the
         // swatch colour.
-        if(accesorioDerecha.color == lista[position].order){
+        if(accesorioDerecha.variante == lista[position].order){
             holder.itemView.findViewById<ImageView>(R.id.iv_color_seleccionado).visibility = View.VISIBLE
         }else{
             holder.itemView.findViewById<ImageView>(R.id.iv_color_seleccionado).visibility = View.INVISIBLE
@@ -54,7 +54,7 @@ class ColorAdapter(
         // Both lock states are set explicitly because recycled holders keep their old visibility.
         if(lista[position].isPremium){
 
-            if(!PremiumState.isPremium){
+            if(!PremiumState.premium){
 
                 holder.itemView.findViewById<ImageView>(R.id.color_premium).show()
 

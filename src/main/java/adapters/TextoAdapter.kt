@@ -12,20 +12,20 @@ import com.dordarel.maskot.CrearMaskotActivity
 import com.dordarel.maskot.R
 import app.color.model.Variant
 import app.color.path.Style
-import app.premium.PremiumState
-import app.util.hide
-import app.util.setColor
-import app.util.show
+import premium.PremiumState
+import app.view.hide
+import app.view.setImage
+import app.view.show
 
 /**
  * Colour swatches for one of the two text lines. texto is 1 for the first line; any other value
  * uses the second.
  */
 class TextoAdapter(
-        private val mContext: Context,
+        val mContext: Context,
         private val texto: Int,
-        private val lista: List<Variant>,
-        private val onClickColor: (Variant) -> Unit
+        val lista: List<Variant>,
+        val onClickColor: (Variant) -> Unit
 ) : RecyclerView.Adapter<TextoAdapter.TextoViewHolder>() {
 
     inner class TextoViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
@@ -43,18 +43,18 @@ class TextoAdapter(
         // Assumes mContext is a CrearMaskotActivity.
         if (texto == 1) {
 
-            accesorioTexto = (mContext as CrearMaskotActivity).billingClient.getTexto1()
+            accesorioTexto = (mContext as CrearMaskotActivity).maskot.texto1
 
         } else {
 
-            accesorioTexto = (mContext as CrearMaskotActivity).billingClient.getTexto2()
+            accesorioTexto = (mContext as CrearMaskotActivity).maskot.texto2
 
         }
 
-        holder.itemView.findViewById<ImageButton>(R.id.ib_color).setColor(lista[position].id)
+        holder.itemView.findViewById<ImageButton>(R.id.ib_color).setImage(lista[position].type)
 
         // The current colour is matched by order, the same as in ColorAdapter.
-        if (accesorioTexto.color == lista[position].order) {
+        if (accesorioTexto.variante == lista[position].order) {
 
             holder.itemView.findViewById<ImageView>(R.id.iv_color_seleccionado).visibility = View.VISIBLE
 
@@ -68,7 +68,7 @@ class TextoAdapter(
         // Both lock states are set explicitly for recycled holders.
         if (lista[position].isPremium) {
 
-            if (!PremiumState.isPremium) {
+            if (!PremiumState.premium) {
 
                 holder.itemView.findViewById<ImageView>(R.id.color_premium).show()
 

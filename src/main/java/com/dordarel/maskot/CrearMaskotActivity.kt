@@ -2,14 +2,12 @@ package com.dordarel.maskot
 
 import app.actions.ActivityRefreshRunnable
 import app.actions.AdViewLoadedCallback
-import acciones.CerrarDialogoListener
 import app.actions.CrearMaskotClickListener
-import acciones.DelayedUpdateRunnable
+import app.actions.DialogClickListener
 import app.actions.InterstitialLoadCallback
 import app.actions.PurchaseHandler
 import acciones.PurchaseHandlerMediator
 import app.actions.RateAppClickListener
-import acciones.SalirClickListener
 import adapters.AccesorioAdapter
 import adapters.ColorAdapter
 import android.annotation.SuppressLint
@@ -43,7 +41,7 @@ import androidx.viewpager2.widget.ViewPager2
 import app.torso.ButtonIcons
 import app.torso.Catalog
 import app.torso.ColorHeadCatalog
-import catalogos.FondoCatalog
+import app.torso.PaletteCatalog2
 import app.torso.GlassesCatalog
 import app.torso.HairstyleCatalog
 import app.torso.HandkerchiefCatalog
@@ -53,26 +51,26 @@ import catalogos.MascaraCatalog
 import app.torso.NoseCatalog
 import app.torso.PaletteCatalog
 import app.torso.PartRegistry
-import catalogos.TextoCatalog
+import app.torso.ThemeCatalog
 import app.torso.TorsoTable
-import catalogos.TrazoCatalog
+import app.torso.ColorTable
 import com.dordarel.maskot.pojomaskot.Maskot
-import com.dordarel.maskot.pojomaskot.accesorios.BarbaAccesorio
-import com.dordarel.maskot.pojomaskot.accesorios.BocaAccesorio
-import com.dordarel.maskot.pojomaskot.accesorios.CabezaAccesorio
-import com.dordarel.maskot.pojomaskot.accesorios.FondoAccesorio
-import com.dordarel.maskot.pojomaskot.accesorios.GafasAccesorio
-import com.dordarel.maskot.pojomaskot.accesorios.MascaraAccesorio
-import com.dordarel.maskot.pojomaskot.accesorios.NarizAccesorio
-import com.dordarel.maskot.pojomaskot.accesorios.OjosAccesorio
-import com.dordarel.maskot.pojomaskot.accesorios.PanueloAccesorio
-import com.dordarel.maskot.pojomaskot.accesorios.PeinadoAccesorio
-import com.dordarel.maskot.pojomaskot.accesorios.SombreroAccesorio
-import com.dordarel.maskot.pojomaskot.accesorios.TextoAccesorio
-import com.dordarel.maskot.pojomaskot.accesorios.TorsoAccesorio
-import com.dordarel.maskot.pojomaskot.accesorios.TrazoAccesorio
+import app.accessory.BarbaAccesorio
+import app.accessory.BocaAccesorio
+import app.accessory.CabezaAccesorio
+import app.accessory.FondoAccesorio
+import app.accessory.ImageAccessory as GafasAccesorio
+import app.accessory.MultiLayerAccessory as MascaraAccesorio
+import app.accessory.NoseAccessory as NarizAccesorio
+import app.accessory.EyesAccessory as OjosAccesorio
+import app.accessory.FaceAccessory as PanueloAccesorio
+import app.accessory.HairstyleAccessory as PeinadoAccesorio
+import app.accessory.HatAccessory as SombreroAccesorio
+import app.accessory.TextAccessory as TextoAccesorio
+import app.accessory.TorsoAccessory as TorsoAccesorio
+import app.accessory.PlainAccessory as TrazoAccesorio
 import app.color.model.BackgroundVariant
-import com.dordarel.maskot.pojomaskot.variantes.Variant
+import app.color.model.Variant
 import com.dordarel.maskot.utils.TipoTexto
 import app.ads.AdRequest
 import com.google.android.gms.ads.interstitial.InterstitialAd
@@ -82,14 +80,14 @@ import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.Gson
 import app.color.path.EditorListener
 import app.color.path.EditorState
-import editor.setLayer
-import extensions.hide
-import extensions.loadImage
-import extensions.setImageVectorColor
-import extensions.show
+import app.color.path.setLayer
+import app.view.hide
+import app.view.setImage
+import app.view.tint
+import app.view.show
 import kotlinx.android.synthetic.main.activity_creador.*
 import premium.PremiumState
-import preferencias.ColeccionesUtil
+import preferences.PreferencesHelper
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -113,10 +111,10 @@ class CrearMaskotActivity : AppCompatActivity() {
      * The default Maskot has idMaskot -1 until it is loaded from storage or saved for the first
      * time.
      */
-    var maskot = Maskot()
+    @JvmField var maskot = Maskot()
     var opcionesAccesorio :ArrayList<Variant> = ArrayList()
     var maskotGuardado = false
-    var interstitialAd: InterstitialAd? = null
+    @JvmField var interstitialAd: InterstitialAd? = null
 
     init {
         // registerForActivityResult must be called before the activity reaches STARTED, so
@@ -143,17 +141,17 @@ class CrearMaskotActivity : AppCompatActivity() {
      * dibujarTexto rebuilds two full bitmaps.
      */
     fun aplicarColorTrazos(dibujarTextos: Boolean) {
-        val trazo = TrazoCatalog.trazos[maskot.trazo.id] as TrazoAccesorio
-        val cabeza = ColorHeadCatalog.colors[maskot.cabeza.id] as CabezaAccesorio
+        val trazo = ColorTable.colors[maskot.trazo.id] as TrazoAccesorio
+        val cabeza = ColorHeadCatalog.heads[maskot.cabeza.id] as CabezaAccesorio
         val torso = TorsoTable.getAllTorsos()[maskot.torso.id] as TorsoAccesorio
         val peinado = HairstyleCatalog.hairstyles[maskot.peinado.id] as PeinadoAccesorio?
-        val barba = Catalog.barbas[maskot.barba.id] as BarbaAccesorio?
+        val barba = Catalog.beards[maskot.barba.id] as BarbaAccesorio?
         val sombrero = HatCatalog.hats[maskot.sombrero.id] as SombreroAccesorio?
         val gafas = GlassesCatalog.glassesById[maskot.gafas.id] as GafasAccesorio?
         val panuelo = HandkerchiefCatalog.handkerchiefs[maskot.panuelo.id] as PanueloAccesorio?
         val mascara = MascaraCatalog.mascaras[maskot.mascara.id] as MascaraAccesorio?
 
-        cabeza_trazo.setImageVectorColor(trazo.color)
+        cabeza_trazo.tint(trazo.color)
         torso_trazo.setLayer(trazo.color)
 
         if (peinado != null)
@@ -163,7 +161,7 @@ class CrearMaskotActivity : AppCompatActivity() {
         {
             // A beard whose imagenTrazo is -1 has no stroke image, so its stroke layer is left
             // untouched.
-            if (barba.imagenTrazo != -1) {
+            if (barba.lightOutlineRes != -1) {
                 barba_trazo.setLayer(trazo.color)
             }
         }
@@ -253,6 +251,9 @@ class CrearMaskotActivity : AppCompatActivity() {
 
     fun logDebug(mensaje:String) = Log.d("CrearMaskotActivity", mensaje)
 
+    /** The synthetic views' lookup, for the Java listeners. */
+    fun findCachedViewById(id: Int): View? = findViewById(id)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_creador)
@@ -279,16 +280,16 @@ class CrearMaskotActivity : AppCompatActivity() {
             EditorState.tipoTexto = TipoTexto.TEXTO1
             EditorState.selectedId = -1
 
-            (ColorHeadCatalog.colors[maskot.cabeza.id] as CabezaAccesorio).render(maskot.cabeza.variante, cabeza_borde_sb, cabeza_base, cabeza_trazo_negro, cabeza_trazo, false)
+            (ColorHeadCatalog.heads[maskot.cabeza.id] as CabezaAccesorio).render(maskot.cabeza.variante, cabeza_borde_sb, cabeza_base, cabeza_trazo_negro, cabeza_trazo, false)
             (NoseCatalog.noses[maskot.nariz.id] as NarizAccesorio).bindNose(nariz_borde_sb, nariz_base, maskot.obtenerColorPiel(), false)
-            (ItemCatalog.colorSwatches[maskot.ojos_cejas.id] as OjosAccesorio).bindEyes(maskot.ojos_cejas.variante, ojos_, false)
+            (ItemCatalog.stickerPacks[maskot.ojos_cejas.id] as OjosAccesorio).bindEyes(maskot.ojos_cejas.variante, ojos_, false)
             (PaletteCatalog.bocaItems[maskot.boca.id] as BocaAccesorio).render(maskot.boca.variante, boca_)
             (TorsoTable.getAllTorsos()[maskot.torso.id] as TorsoAccesorio).bindViews(maskot.torso.variante, torso2_ropa_sb, torso2_base, torso1_ropa_sb, torso1_base, torso3_ropa_sb, torso3_base, torso_trazo_negro, torso_trazo, maskot.obtenerColorPiel(), maskot.obtenerColorTrazo())
         }
         else {
             // The collection is a set of JSON strings. Every entry is decoded and compared, and if
             // several share the id, the last one copied wins.
-            val maskotsString = ColeccionesUtil.leer("MASKOTS", LinkedHashSet<String>())
+            val maskotsString = PreferencesHelper.getStringSet("MASKOTS", LinkedHashSet<String>())
             for (string in maskotsString)
             {
                 val currentMaskot = Gson().fromJson(string, Maskot::class.java)
@@ -302,9 +303,9 @@ class CrearMaskotActivity : AppCompatActivity() {
             // switches on EditorState.tipoTexto.
             EditorState.tipoTexto = maskot.tipoTexto
 
-            (ColorHeadCatalog.colors[maskot.cabeza.id] as CabezaAccesorio).render(maskot.cabeza.variante, cabeza_borde_sb, cabeza_base, cabeza_trazo_negro, cabeza_trazo, maskot.ocultoPorMascara(0))
+            (ColorHeadCatalog.heads[maskot.cabeza.id] as CabezaAccesorio).render(maskot.cabeza.variante, cabeza_borde_sb, cabeza_base, cabeza_trazo_negro, cabeza_trazo, maskot.ocultoPorMascara(0))
             (NoseCatalog.noses[maskot.nariz.id] as NarizAccesorio).bindNose(nariz_borde_sb, nariz_base, maskot.obtenerColorPiel(), maskot.ocultoPorMascara(1))
-            (ItemCatalog.colorSwatches[maskot.ojos_cejas.id] as OjosAccesorio).bindEyes(maskot.ojos_cejas.variante, ojos_, maskot.ocultoPorMascara(2))
+            (ItemCatalog.stickerPacks[maskot.ojos_cejas.id] as OjosAccesorio).bindEyes(maskot.ojos_cejas.variante, ojos_, maskot.ocultoPorMascara(2))
             (PaletteCatalog.bocaItems[maskot.boca.id] as BocaAccesorio).render(maskot.boca.variante, boca_)
             (TorsoTable.getAllTorsos()[maskot.torso.id] as TorsoAccesorio).bindViews(maskot.torso.variante, torso2_ropa_sb, torso2_base, torso1_ropa_sb, torso1_base, torso3_ropa_sb, torso3_base, torso_trazo_negro, torso_trazo, maskot.obtenerColorPiel(), maskot.obtenerColorTrazo())
 
@@ -313,7 +314,7 @@ class CrearMaskotActivity : AppCompatActivity() {
                 (HairstyleCatalog.hairstyles[maskot.peinado.id] as PeinadoAccesorio).render(maskot.peinado.variante, peinado1_borde_sb, peinado1_base, peinado2_borde_sb, peinado2_base, peinado_trazo_negro, peinado_trazo, maskot.ocultoPorMascara(4), maskot.obtenerColorTrazo())
 
             if (maskot.barba.id != -1)
-                (Catalog.barbas[maskot.barba.id] as BarbaAccesorio).render(maskot.barba.variante, barba_borde_sb, barba_base, barba_cbz, barba_trazo_negro, barba_trazo, maskot.cabeza.id, maskot.ocultoPorMascara(5), maskot.obtenerColorTrazo())
+                (Catalog.beards[maskot.barba.id] as BarbaAccesorio).render(maskot.barba.variante, barba_borde_sb, barba_base, barba_cbz, barba_trazo_negro, barba_trazo, maskot.cabeza.id, maskot.ocultoPorMascara(5), maskot.obtenerColorTrazo())
 
             if (maskot.sombrero.id != -1)
                 (HatCatalog.hats[maskot.sombrero.id] as SombreroAccesorio).bindLayer(maskot.sombrero.variante, sombrero3_, sombrero2_, sombrero1_, sombrero_trazo_negro, sombrero_trazo, maskot.obtenerColorTrazo())
@@ -437,9 +438,9 @@ class CrearMaskotActivity : AppCompatActivity() {
         TabLayoutMediator(tabLayoutMaskot, viewpager_seccion, PurchaseHandlerMediator(this)).attach()
 
         btTexto.setOnClickListener( CrearMaskotClickListener(this, 0))
-        btGuardarMaskot.setOnClickListener( RateAppClickListener(this, 0))
+        btGuardarMaskot.setOnClickListener( CrearMaskotClickListener(this, 2))
         btLayoutColors.setOnClickListener( CrearMaskotClickListener(this, 1))
-        btVolverMaskot.setOnClickListener (RateAppClickListener(this, 1))
+        btVolverMaskot.setOnClickListener (CrearMaskotClickListener(this, 3))
     }
 
     override fun onPause() {
@@ -493,7 +494,7 @@ class CrearMaskotActivity : AppCompatActivity() {
                     if (maskot.texto2.id != idAccesorioTexto) {
                         maskot.ponerAccesorioTexto(idAccesorioTexto, tipoTexto)
                         dibujarTexto()
-                        Handler().postDelayed(DelayedUpdateRunnable(this@CrearMaskotActivity, 2), 0)
+                        Handler().postDelayed(ActivityRefreshRunnable(this@CrearMaskotActivity, 2), 0)
                     }
                 }
             }
@@ -502,7 +503,7 @@ class CrearMaskotActivity : AppCompatActivity() {
         override fun onStrokeWidthChanged(idAccesorioTrazo: Int, tipoTexto: Int)
         {
             dibujarTexto()
-            Handler().postDelayed(DelayedUpdateRunnable(this@CrearMaskotActivity, 1), 0)
+            Handler().postDelayed(ActivityRefreshRunnable(this@CrearMaskotActivity, 1), 0)
         }
 
         // tipo 1 sets the background base colour and tipo 2 sets the effect colour. Any other
@@ -570,10 +571,10 @@ class CrearMaskotActivity : AppCompatActivity() {
                 // head id.
                 0 -> {
 
-                    (ColorHeadCatalog.colors[maskot.cabeza.id] as CabezaAccesorio).render(maskot.cabeza.variante, cabeza_borde_sb, cabeza_base, cabeza_trazo_negro, cabeza_trazo, maskot.ocultoPorMascara(seccion))
+                    (ColorHeadCatalog.heads[maskot.cabeza.id] as CabezaAccesorio).render(maskot.cabeza.variante, cabeza_borde_sb, cabeza_base, cabeza_trazo_negro, cabeza_trazo, maskot.ocultoPorMascara(seccion))
 
                     if (maskot.barba.id != -1) {
-                        (Catalog.barbas[maskot.barba.id] as BarbaAccesorio).render(maskot.barba.variante, barba_borde_sb, barba_base, barba_cbz, barba_trazo_negro, barba_trazo, maskot.cabeza.id, maskot.ocultoPorMascara(5), maskot.obtenerColorTrazo())
+                        (Catalog.beards[maskot.barba.id] as BarbaAccesorio).render(maskot.barba.variante, barba_borde_sb, barba_base, barba_cbz, barba_trazo_negro, barba_trazo, maskot.cabeza.id, maskot.ocultoPorMascara(5), maskot.obtenerColorTrazo())
                     }
 
                     cargarOpciones(seccion)
@@ -605,10 +606,10 @@ class CrearMaskotActivity : AppCompatActivity() {
 
                         if (maskot.estabaOculto(5, ultimoSeleccionado) && maskot.barba.id != -1)
                         {
-                            val barba = (Catalog.barbas[maskot.barba.id] as BarbaAccesorio)
+                            val barba = (Catalog.beards[maskot.barba.id] as BarbaAccesorio)
                             // A beard without a stroke image uses only barba_cbz, so only that
                             // layer is restored.
-                            if (barba.imagenTrazo == -1)
+                            if (barba.lightOutlineRes == -1)
                             {
                                 barba_cbz.show()
                             }
@@ -676,7 +677,7 @@ class CrearMaskotActivity : AppCompatActivity() {
                     cargarOpciones(seccion)
                 }
                 2 -> {
-                    (ItemCatalog.colorSwatches[maskot.ojos_cejas.id] as OjosAccesorio).bindEyes(maskot.ojos_cejas.variante, ojos_, maskot.ocultoPorMascara(2))
+                    (ItemCatalog.stickerPacks[maskot.ojos_cejas.id] as OjosAccesorio).bindEyes(maskot.ojos_cejas.variante, ojos_, maskot.ocultoPorMascara(2))
                     cargarOpciones(seccion)
                 }
                 4 -> {
@@ -704,7 +705,7 @@ class CrearMaskotActivity : AppCompatActivity() {
                     if (!deseleccionado) {
                         logDebug("barba puesta: id ${maskot.barba.id} variante ${maskot.barba.variante}")
 
-                        (Catalog.barbas[maskot.barba.id] as BarbaAccesorio).render(maskot.barba.variante, barba_borde_sb, barba_base, barba_cbz, barba_trazo_negro, barba_trazo, maskot.cabeza.id, maskot.ocultoPorMascara(5), maskot.obtenerColorTrazo())
+                        (Catalog.beards[maskot.barba.id] as BarbaAccesorio).render(maskot.barba.variante, barba_borde_sb, barba_base, barba_cbz, barba_trazo_negro, barba_trazo, maskot.cabeza.id, maskot.ocultoPorMascara(5), maskot.obtenerColorTrazo())
                         cargarOpciones(seccion)
                     }
                     else{
@@ -783,7 +784,7 @@ class CrearMaskotActivity : AppCompatActivity() {
                 ocultarColores()
             }
             0 -> { // cabeza
-                val cabezas = ColorHeadCatalog.colors
+                val cabezas = ColorHeadCatalog.heads
 
                 if (!cabezas[maskot.cabeza.id]?.variantes.isNullOrEmpty())
                 {
@@ -791,10 +792,10 @@ class CrearMaskotActivity : AppCompatActivity() {
                     // Variants are sorted by id before they are shown.
                     opcionesAccesorio.addAll(cabezas[maskot.cabeza.id]!!.variantes!!.sortedBy { it.id })
                     recycler_colores.adapter = ColorAdapter(this, 0, opcionesAccesorio) { variante ->
-                        val elegida = ColorHeadCatalog.colors[maskot.cabeza.id]?.variantes?.get(variante.id - 1)
+                        val elegida = ColorHeadCatalog.heads[maskot.cabeza.id]?.variantes?.get(variante.id - 1)
                         if (elegida != null) {
                             maskot.cabeza.variante = elegida.id
-                            (ColorHeadCatalog.colors[maskot.cabeza.id] as CabezaAccesorio).render(maskot.cabeza.variante, cabeza_borde_sb, cabeza_base, cabeza_trazo_negro, cabeza_trazo, maskot.ocultoPorMascara(seccion))
+                            (ColorHeadCatalog.heads[maskot.cabeza.id] as CabezaAccesorio).render(maskot.cabeza.variante, cabeza_borde_sb, cabeza_base, cabeza_trazo_negro, cabeza_trazo, maskot.ocultoPorMascara(seccion))
                         }
                         // The skin colour also applies to the nose and the torso
                         val nariz = NoseCatalog.noses[maskot.nariz.id] as NarizAccesorio
@@ -809,7 +810,7 @@ class CrearMaskotActivity : AppCompatActivity() {
                 }
             }
             2 -> { // ojos
-                val ojos = ItemCatalog.colorSwatches
+                val ojos = ItemCatalog.stickerPacks
 
                 if (!ojos[maskot.ojos_cejas.id]?.variantes.isNullOrEmpty())
                 {
@@ -817,10 +818,10 @@ class CrearMaskotActivity : AppCompatActivity() {
                     opcionesAccesorio.addAll(ojos[maskot.ojos_cejas.id]!!.variantes!!.sortedBy { it.id })
                     logDebug("cambiando adapter de colores")
                     recycler_colores.adapter = ColorAdapter(this, 2, opcionesAccesorio) { variante ->
-                        val elegida = ItemCatalog.colorSwatches[maskot.ojos_cejas.id]?.variantes?.get(variante.id - 1)
+                        val elegida = ItemCatalog.stickerPacks[maskot.ojos_cejas.id]?.variantes?.get(variante.id - 1)
                         if (elegida != null) {
                             maskot.ojos_cejas.variante = elegida.id
-                            (ItemCatalog.colorSwatches[maskot.ojos_cejas.id] as OjosAccesorio).bindEyes(maskot.ojos_cejas.variante, ojos_, maskot.ocultoPorMascara(seccion))
+                            (ItemCatalog.stickerPacks[maskot.ojos_cejas.id] as OjosAccesorio).bindEyes(maskot.ojos_cejas.variante, ojos_, maskot.ocultoPorMascara(seccion))
                         }
                         logDebug("Variante pulsada ${variante.id}")
                     }
@@ -875,7 +876,7 @@ class CrearMaskotActivity : AppCompatActivity() {
                 }
             }
             5 -> { // barba
-                val barbas = Catalog.barbas
+                val barbas = Catalog.beards
 
                 if (!barbas[maskot.barba.id]?.variantes.isNullOrEmpty())
                 {
@@ -887,7 +888,7 @@ class CrearMaskotActivity : AppCompatActivity() {
                     ocultarColores()
                 }
                 recycler_colores.adapter = ColorAdapter(this, 5, opcionesAccesorio) { variante ->
-                    val barba = Catalog.barbas[maskot.barba.id] as BarbaAccesorio
+                    val barba = Catalog.beards[maskot.barba.id] as BarbaAccesorio
                     barba.cambiarVariante(variante.id, barba_base, barba_cbz)
                     maskot.barba.variante = variante.id
                 }
@@ -1002,24 +1003,24 @@ class CrearMaskotActivity : AppCompatActivity() {
      * variant colours, unless the background type is 1.
      */
     fun aplicarFondo(){
-        val tipoFondo = FondoCatalog.fondos[maskot.fondo.id] as FondoAccesorio
+        val tipoFondo = PaletteCatalog2.backgrounds[maskot.fondo.id] as FondoAccesorio
         val idColor = maskot.fondo.variante
         val colorEfecto = maskot.fondo.varianteEfecto
         val base = fondo_base
         val efecto = fondo_efecto
         // A variant id that is not found leaves the colour null, and that layer keeps its untinted
         // image.
-        val color = tipoFondo.coloresBase?.firstOrNull { it.id == idColor } as BackgroundVariant?
-        val efectoFondo = tipoFondo.coloresEfecto?.firstOrNull { it.id == colorEfecto } as BackgroundVariant?
-        base.loadImage(tipoFondo.imagenBase)
-        efecto.loadImage(tipoFondo.imagenEfecto)
+        val color = tipoFondo.background?.firstOrNull { it.id == idColor } as BackgroundVariant?
+        val efectoFondo = tipoFondo.layerColors?.firstOrNull { it.id == colorEfecto } as BackgroundVariant?
+        base.setImage(tipoFondo.imagenBase)
+        efecto.setImage(tipoFondo.layer)
 
         if (tipoFondo.tipo != 1)
         {
             if (color != null)
-                base.setImageVectorColor(color.color)
+                base.tint(color.color)
             if (efectoFondo != null)
-                efecto.setImageVectorColor(efectoFondo.color)
+                efecto.tint(efectoFondo.color)
         }
         else{
 
@@ -1040,7 +1041,7 @@ class CrearMaskotActivity : AppCompatActivity() {
         texto_y_trazo_negro.setImageBitmap(null)
         texto_trazo.setImageBitmap(null)
 
-        val catalog = TextoCatalog.textos
+        val catalog = ThemeCatalog.fonts
         val textoLayerT1 = catalog[maskot.texto1.id] as TextoAccesorio
         val textoLayerT2 = catalog[maskot.texto2.id] as TextoAccesorio
         val t1 = maskot.t1
@@ -1108,7 +1109,7 @@ class CrearMaskotActivity : AppCompatActivity() {
         val linePaint =
             Paint()
 
-        val outline = TrazoCatalog.trazos[maskot.trazo.id] as TrazoAccesorio
+        val outline = ColorTable.colors[maskot.trazo.id] as TrazoAccesorio
 
         val gradient = outline.color
         linePaint.color = ContextCompat.getColor(applicationContext, gradient)
@@ -1134,7 +1135,7 @@ class CrearMaskotActivity : AppCompatActivity() {
         val colorIndex = textoLayerT1.obtenerVariante(maskot.texto1.variante)
         val selectedColor = colorIndex.color
 
-        val colorIndex2 = textoLayerT1.obtenerVariante(maskot.texto2.variante)
+        val colorIndex2 = textoLayerT2.obtenerVariante(maskot.texto2.variante)
         val selectedColor2 = colorIndex2.color
 
         val fillPaint =
@@ -1242,7 +1243,7 @@ class CrearMaskotActivity : AppCompatActivity() {
 
         carreta.draw(canvas)
 
-        var maskots =  ColeccionesUtil.leer("MASKOTS", LinkedHashSet<String>())
+        var maskots =  PreferencesHelper.getStringSet("MASKOTS", LinkedHashSet<String>())
         val changes = LinkedHashSet<String>()
 
         if (maskot.idMaskot == -1) {
@@ -1254,9 +1255,8 @@ class CrearMaskotActivity : AppCompatActivity() {
             else {
                 logDebug("no está vacía, dandole el ultimo id+1")
 
-                // A LinkedHashSet keeps insertion order, so the last entry is the newest. A new
-                // Maskot takes that entry's id + 1.
-                maskot.idMaskot = Gson().fromJson(maskots.last(), Maskot::class.java).idMaskot + 1
+                // The stored set keeps no order, so a new Maskot takes the highest stored id + 1.
+                maskot.idMaskot = maskots.maxOf { Gson().fromJson(it, Maskot::class.java).idMaskot } + 1
                 logDebug("id asignado: ${maskot.idMaskot}")
             }
 
@@ -1267,7 +1267,7 @@ class CrearMaskotActivity : AppCompatActivity() {
             }
 
             maskots.add(Gson().toJson(maskot))
-            ColeccionesUtil.guardar("MASKOTS", maskots)
+            PreferencesHelper.putStringSet("MASKOTS", maskots)
         }
         else {
             // The set is rebuilt in its original order, with only the matching entry replaced by
@@ -1282,7 +1282,7 @@ class CrearMaskotActivity : AppCompatActivity() {
                 }
             }
 
-            ColeccionesUtil.guardar("MASKOTS", changes)
+            PreferencesHelper.putStringSet("MASKOTS", changes)
         }
 
         // The preview file name depends only on the id, so saving again overwrites the previous
@@ -1326,9 +1326,9 @@ class CrearMaskotActivity : AppCompatActivity() {
         }
 
         // The count is increased by one on every save, including saves of an existing Maskot.
-        val realCount = 1 + ColeccionesUtil.prefs().getInt("maskots_creados", 0)
+        val realCount = 1 + PreferencesHelper.getPreferences().getInt("maskots_creados", 0)
 
-        val l = ColeccionesUtil.prefs().edit()
+        val l = PreferencesHelper.getPreferences().edit()
 
         l.putInt("maskots_creados", realCount)
         l.apply()
@@ -1341,11 +1341,11 @@ class CrearMaskotActivity : AppCompatActivity() {
         dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
 
         val btnCancelar: ImageButton = dialog.findViewById(R.id.btn_cancelar)
-        // Cancel only closes the dialog; continue goes through SalirClickListener.
-        btnCancelar.setOnClickListener(CerrarDialogoListener(dialog, 0))
+        // Cancel only closes the dialog; continue leaves through RateAppClickListener.
+        btnCancelar.setOnClickListener(DialogClickListener(dialog, 0))
 
         val btnContinuar: ImageButton = dialog.findViewById(R.id.btn_continuar)
-        btnContinuar.setOnClickListener(SalirClickListener(this, dialog))
+        btnContinuar.setOnClickListener(RateAppClickListener(this, dialog))
 
         dialog.setCancelable(true)
 
