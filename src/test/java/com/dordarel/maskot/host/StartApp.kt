@@ -12,12 +12,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import playstore.PlayStoreStandIn
 import java.io.File
 import java.io.FileOutputStream
 
 /**
  * The start (README): Robolectric is the app's host here. Starts the manifest's launcher activity
- * and writes a PNG of its screen to target/screen.png (or -Dscreen=<path>).
+ * with the Play Store billing stand-in in place, and writes a PNG of its screen to target/screen.png (or -Dscreen=<path>).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -26,6 +27,7 @@ class StartApp {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
+        PlayStoreStandIn.install(app)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val launcher = Class.forName(launch.component!!.className) as Class<Activity>
