@@ -5,7 +5,6 @@ import android.content.res.XmlResourceParser
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.ColorFilter
-import android.graphics.Matrix
 import android.graphics.Paint
 import android.graphics.Path
 import android.graphics.PixelFormat
@@ -17,7 +16,7 @@ import org.xmlpull.v1.XmlPullParser
 
 /**
  * A vector drawable drawn from its XML with the fill of each named path replaced by the colour
- * the data gives it. Paths the data does not name keep their own fill and stroke.
+ * the data gives it. Paths the data does not name keep their own fill.
  */
 class PathColorDrawable private constructor(
     private val width: Int,
@@ -27,7 +26,7 @@ class PathColorDrawable private constructor(
     private val shapes: List<Shape>
 ) : Drawable() {
 
-    private class Shape(val path: Path, val fill: Int?, val stroke: Int?, val strokeWidth: Float)
+    private class Shape(val path: Path, val fill: Int?)
 
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
 
@@ -39,14 +38,7 @@ class PathColorDrawable private constructor(
         canvas.scale(area.width() / viewportWidth, area.height() / viewportHeight)
         for (shape in shapes) {
             shape.fill?.let {
-                paint.style = Paint.Style.FILL
                 paint.color = it
-                canvas.drawPath(shape.path, paint)
-            }
-            if (shape.stroke != null && shape.strokeWidth > 0f) {
-                paint.style = Paint.Style.STROKE
-                paint.strokeWidth = shape.strokeWidth
-                paint.color = shape.stroke
                 canvas.drawPath(shape.path, paint)
             }
         }
@@ -76,7 +68,6 @@ class PathColorDrawable private constructor(
             val fills = paths.associate { it.name to ContextCompat.getColor(context, it.output) }
             val density = context.resources.displayMetrics.density
             val shapes = ArrayList<Shape>()
-            val groups = ArrayList<Matrix>().apply { add(Matrix()) }
             var width = 0
             var height = 0
             var viewportWidth = 0f
@@ -91,33 +82,18 @@ class PathColorDrawable private constructor(
                                 viewportWidth = number(parser, "viewportWidth", 0f)
                                 viewportHeight = number(parser, "viewportHeight", 0f)
                             }
-                            "group" -> groups.add(Matrix(groups.last()).apply { preConcat(groupMatrix(parser)) })
                             "path" -> {
                                 val data = parser.getAttributeValue(ANDROID, "pathData") ?: continue
                                 val path = PathParser.createPathFromPathData(data)
-                                path.transform(groups.last())
                                 val name = parser.getAttributeValue(ANDROID, "name")
                                 val fill = fills[name] ?: color(context, parser, "fillColor")
-                                val stroke = color(context, parser, "strokeColor")
-                                shapes.add(Shape(path, fill, stroke, number(parser, "strokeWidth", 0f)))
+                                shapes.add(Shape(path, fill))
                             }
                         }
-                        XmlPullParser.END_TAG -> if (parser.name == "group") groups.removeAt(groups.size - 1)
                     }
                 }
             }
             return PathColorDrawable(width, height, viewportWidth, viewportHeight, shapes)
-        }
-
-        private fun groupMatrix(parser: XmlResourceParser): Matrix {
-            val pivotX = number(parser, "pivotX", 0f)
-            val pivotY = number(parser, "pivotY", 0f)
-            return Matrix().apply {
-                postTranslate(-pivotX, -pivotY)
-                postScale(number(parser, "scaleX", 1f), number(parser, "scaleY", 1f))
-                postRotate(number(parser, "rotation", 0f))
-                postTranslate(number(parser, "translateX", 0f) + pivotX, number(parser, "translateY", 0f) + pivotY)
-            }
         }
 
         private fun number(parser: XmlResourceParser, name: String, default: Float): Float =
