@@ -3,9 +3,12 @@ package com.dordarel.maskot
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import app.accessory.Accessory
 import app.accessory.MultiLayerAccessory
@@ -28,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import preferences.PreferencesHelper
@@ -213,6 +217,25 @@ class CreatorTest {
         save(b, "MAX-1")
         assertEquals(listOf(1 to "MAX-1"), stored().map { it.idMaskot to it.nombre })
         assertEquals(2, PreferencesHelper.getPreferences().getInt("maskots_creados", 0))
+    }
+
+    /** In the start's graphics mode, the gallery's tile and the preview show the PNG the save wrote. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun savedImageShowsInTheGalleryAndThePreviewUnderNativeGraphics() {
+        val a = creator()
+        save(a, "ZORRO")
+        dialog().dismiss() // the interstitial of a free user
+        idle()
+        val gallery = Robolectric.buildActivity(MainActivity::class.java, shadowOf(a).nextStartedActivity).setup().get()
+        idle()
+        val saved = BitmapFactory.decodeFile(File(a.getDir("images", 0), "maskot1.png").path)
+        fun shown(v: ImageView) = (v.drawable as BitmapDrawable).bitmap.sameAs(saved)
+        val tile = gallery.findViewById<RecyclerView>(R.id.rv_main_maskots).findViewHolderForAdapterPosition(1)!!.itemView
+        assertTrue(shown(tile.findViewById(R.id.iv_preview_maskot)))
+        tile.performClick()
+        val preview = Robolectric.buildActivity(PreviaActivity::class.java, shadowOf(gallery).nextStartedActivity).setup().get()
+        assertTrue(shown(preview.findViewById(R.id.iv_maskot)))
     }
 
     @Test
