@@ -38,7 +38,7 @@ class MultiLayerAccessory(
         dedosDer: ArrayList<ImageView>, dedosIzq: ArrayList<ImageView>, dedosBordeDer: ArrayList<ImageView>,
         dedosBordeIzq: ArrayList<ImageView>, objetos: ArrayList<ImageView>, cbzFrontLayer: Int
     ) {
-        val variant = variantes?.get(variantId - 1) as? LayeredVariant
+        val variant = variantes?.getOrNull(variantId - 1) as? LayeredVariant
 
         // Mirrored puts the coloured base on the right arm view and clears the left one; otherwise
         // the sides swap. The coloured view is shown and the cleared one is hidden.
