@@ -17,8 +17,10 @@ abstract class Variant {
     abstract val isDefault: Boolean
     /**Compara esta variante con la que se le está pasando usando su id y su tipo.*/
     override fun equals(other: Any?): Boolean {
-        // hashCode is not overridden alongside this, so equal variants may give different hash
+        // hashCode is overridden alongside this, so equal variants give the same hash
         // codes in hash-based collections.
         return other is Variant && id == other.id && type == other.type
     }
+
+    override fun hashCode(): Int = 31 * id + type
 }
