@@ -35,7 +35,6 @@ public final class ExtractionTask implements Runnable {
                     File file = (File) it.next();
                     // A null listing means the path is not a readable directory, so it is skipped.
                     if (file.listFiles() != null) {
-                        Extractor.deleteRecursively(file);
                         long version = Extractor.computeVersion(file, false);
                         // Versions not matching the installed app get a staleness marker
                         if (extractor.versionCache.getVersionCode() != version) {
