@@ -352,9 +352,9 @@ class CrearMaskotActivity : AppCompatActivity() {
             val listener = object : TabLayout.OnTabSelectedListener{
                 override fun onTabSelected(tab: TabLayout.Tab?) {
 
-                    // Both icon handlers index by seccionActual. The selected and unselected icons
-                    // depend on when onPageSelected has updated it.
-                    tab?.setIcon(ButtonIcons.pressedButtons[seccionActual])
+                    // The selected icon is indexed by the tab's own position. The unselected icon
+                    // is indexed by seccionActual, before onPageSelected updates it.
+                    tab?.setIcon(ButtonIcons.pressedButtons[tab?.position ?: seccionActual])
 
                     val icon: Drawable? = tab?.icon
 
