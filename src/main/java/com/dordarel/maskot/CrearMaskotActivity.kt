@@ -402,7 +402,7 @@ class CrearMaskotActivity : AppCompatActivity() {
 
                 // A true result here means the section's part is removed, matching
                 // "deseleccionado" in onSizeChanged. No colour list is shown for it.
-                if (maskot.tieneAccesorioActivo(accesorioPosition))
+                if (maskot.sinAccesorio(accesorioPosition))
                 {
                     ocultarColores()
                 }
@@ -558,7 +558,7 @@ class CrearMaskotActivity : AppCompatActivity() {
             maskot.ponerAccesorio(idAccesorio, seccion)
             // This is read after ponerAccesorio, so it reflects the new selection. True means the
             // part was removed.
-            val deseleccionado = maskot.tieneAccesorioActivo(seccion)
+            val deseleccionado = maskot.sinAccesorio(seccion)
 
             if (deseleccionado)
                 ocultarColores()

@@ -223,7 +223,7 @@ data class Maskot(
     /**
      * This returns true when the slot holds -1, meaning nothing is selected.
      */
-    fun tieneAccesorioActivo(indice: Int) = obtenerAccesorio(indice).id == -1
+    fun sinAccesorio(indice: Int) = obtenerAccesorio(indice).id == -1
 
     /**
      * Only the id and name are printed, not the part styles.
