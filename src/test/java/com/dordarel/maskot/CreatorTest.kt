@@ -38,7 +38,7 @@ import preferences.PreferencesHelper
 import java.io.File
 import java.time.Duration
 
-/** The creator (J3 compose, J4 texts, J5 save, J6 leave), run through its own views. */
+/** The creator (compose, texts, save, leave), run through its own views. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")
 class CreatorTest {
