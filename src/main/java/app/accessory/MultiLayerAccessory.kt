@@ -19,8 +19,8 @@ class MultiLayerAccessory(
     override val pathColor: ArrayList<PathColor>?,
     private val baseColor: Int,
     private val mirrored: Boolean = false,
+    private val trazoNegroLayer: Int,
     private val trazoLayer: Int,
-    private val bordeLayer: Int,
     val showFirstList: Boolean = false,
     val showSecondList: Boolean = false,
     val showThirdList: Boolean = false,
@@ -34,70 +34,70 @@ class MultiLayerAccessory(
      * beard, fourth the nose and fifth the eyes; their views come in that order.
      */
     fun render(
-        variantId: Int, imgBrazoIzqSb: ImageView, imgBrazoDerSb: ImageView, imgTrazo: ImageView, imgBordeSb: ImageView,
-        dedosDer: ArrayList<ImageView>, dedosIzq: ArrayList<ImageView>, dedosBordeDer: ArrayList<ImageView>,
-        dedosBordeIzq: ArrayList<ImageView>, objetos: ArrayList<ImageView>, cbzFrontLayer: Int
+        variantId: Int, imgMascara: ImageView, imgMascara2: ImageView, imgTrazoNegro: ImageView, imgTrazo: ImageView,
+        cabeza: ArrayList<ImageView>, peinado: ArrayList<ImageView>, barba: ArrayList<ImageView>,
+        nariz: ArrayList<ImageView>, ojos: ArrayList<ImageView>, cbzFrontLayer: Int
     ) {
         val variant = variantes?.getOrNull(variantId - 1) as? LayeredVariant
 
-        // Mirrored puts the coloured base on the right arm view and clears the left one; otherwise
+        // Mirrored puts the coloured base on the second mask view and clears the first; otherwise
         // the sides swap. The coloured view is shown and the cleared one is hidden.
         if (mirrored) {
-            imgBrazoDerSb.setImage(baseColor)
-            imgBrazoDerSb.show()
-            imgBrazoIzqSb.setImageDrawable(null)
-            imgBrazoIzqSb.hide()
-            renderPath(variant, imgBrazoDerSb)
+            imgMascara2.setImage(baseColor)
+            imgMascara2.show()
+            imgMascara.setImageDrawable(null)
+            imgMascara.hide()
+            renderPath(variant, imgMascara2)
         } else {
-            imgBrazoIzqSb.setImage(baseColor)
-            imgBrazoIzqSb.show()
-            imgBrazoDerSb.setImageDrawable(null)
-            imgBrazoDerSb.hide()
-            renderPath(variant, imgBrazoIzqSb)
+            imgMascara.setImage(baseColor)
+            imgMascara.show()
+            imgMascara2.setImageDrawable(null)
+            imgMascara2.hide()
+            renderPath(variant, imgMascara)
         }
-        imgBordeSb.setImage(bordeLayer)
         imgTrazo.setImage(trazoLayer)
+        imgTrazoNegro.setImage(trazoNegroLayer)
         // The first, fourth and fifth lists are hidden or shown both ways. The second and third
         // (hair and beard) are only ever hidden here; the creator shows them again itself.
         if (showFirstList) {
-            dedosDer.forEach {
+            cabeza.forEach {
                 it.hide()
             }
         } else {
-            dedosDer.forEach {
+            cabeza.forEach {
                 it.show()
             }
         }
         if (showSecondList) {
-            dedosIzq.forEach {
+            peinado.forEach {
                 it.hide()
             }
         }
         if (showThirdList) {
-            dedosBordeDer.forEach {
+            barba.forEach {
                 it.hide()
             }
         }
         if (showFourthList) {
-            dedosBordeIzq.forEach {
+            nariz.forEach {
                 it.hide()
             }
         } else {
-            dedosBordeIzq.forEach {
+            nariz.forEach {
                 it.show()
             }
         }
         if (showFifthList) {
-            objetos.forEach {
+            ojos.forEach {
                 it.hide()
             }
         } else {
-            objetos.forEach {
+            ojos.forEach {
                 it.show()
             }
         }
         // The stroke takes the stroke colour last, after all resources are set.
-        imgBordeSb.setLayer(cbzFrontLayer)
+        imgTrazo.setLayer(cbzFrontLayer)
     }
 
     /**
