@@ -54,10 +54,10 @@ class AccesorioAdapter(
         val recycler = holder.itemView.findViewById<RecyclerView>(R.id.recycler_seccion)
         recycler.layoutManager = GridLayoutManager(context, 4)
         recycler.adapter = if (seccion == 12) {
-            StrokeAdapter(context, partes) { id -> interfaz.onSizeChanged(id, seccion) }
+            StrokeAdapter(context, partes) { id -> interfaz.onPartChanged(id, seccion) }
         } else {
             AccessoryAdapter(context, seccion, partes, interfaz) { id ->
-                interfaz.onSizeChanged(id, seccion)
+                interfaz.onPartChanged(id, seccion)
                 if (seccion == 13) bindColoresFondo(holder.itemView)
             }
         }
@@ -136,7 +136,7 @@ class AccesorioAdapter(
             colores.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
             val variantes = (PartRegistry.partsFor(seccionTexto)[estilo.id] as TextAccessory).variantes.orEmpty()
             colores.adapter = TextoAdapter(context, texto, variantes.sortedWith(ItemComparatorA())) { variante ->
-                interfaz.onStrokeWidthChanged(variante.id, texto)
+                interfaz.onTextColorChanged(variante.id, texto)
             }
         }
     }

@@ -115,7 +115,7 @@ public final class AccesorioClickListener implements View.OnClickListener {
                 // through the creator's editor listener, as in the other branches.
                 if (accesorioPremium.element) {
                     if (!PremiumState.premium) {
-                        ((CrearMaskotActivity) adapter.getMContext()).getAccesorioListener().onReset();
+                        ((CrearMaskotActivity) adapter.getMContext()).getAccesorioListener().onPremiumRequired();
                         return;
                     }
                 }
@@ -135,7 +135,7 @@ public final class AccesorioClickListener implements View.OnClickListener {
                 Style accesorio = (Style) this.extra;
                 if (adapter.getLista().get(position).isPremium()) {
                     if (!PremiumState.premium) {
-                        ((CrearMaskotActivity) adapter.getContext()).getAccesorioListener().onReset();
+                        ((CrearMaskotActivity) adapter.getContext()).getAccesorioListener().onPremiumRequired();
                         return;
                     }
                 }
@@ -166,7 +166,7 @@ public final class AccesorioClickListener implements View.OnClickListener {
                 Style accesorio = (Style) this.extra;
                 if (adapter.getLista().get(position).isPremium()) {
                     if (!PremiumState.premium) {
-                        ((CrearMaskotActivity) adapter.getMContext()).getAccesorioListener().onReset();
+                        ((CrearMaskotActivity) adapter.getMContext()).getAccesorioListener().onPremiumRequired();
                         return;
                     }
                 }
@@ -181,12 +181,12 @@ public final class AccesorioClickListener implements View.OnClickListener {
                 int position = this.id;
                 if (accesorioPremium.element) {
                     if (!PremiumState.premium) {
-                        adapter.getInterfaz().onReset();
+                        adapter.getInterfaz().onPremiumRequired();
                         return;
                     }
                 }
                 Log.d("MASKOTTAG", "accesorioSeleccionado->");
-                adapter.getInterfaz().onOpacityChanged(adapter.getItems().get(position).getId(), adapter.getAccessoryType());
+                adapter.getInterfaz().onTextFontChanged(adapter.getItems().get(position).getId(), adapter.getAccessoryType());
                 Log.d("MASKOTTAG", "notify->");
                 adapter.notifyDataSetChanged();
                 return;
@@ -197,7 +197,7 @@ public final class AccesorioClickListener implements View.OnClickListener {
                 int position = this.id;
                 if (accesorioPremium.element) {
                     if (!PremiumState.premium) {
-                        adapter.getAccesorioSeleccionado().onReset();
+                        adapter.getAccesorioSeleccionado().onPremiumRequired();
                         return;
                     }
                 }

@@ -61,7 +61,7 @@ public final class ClickHandler implements View.OnClickListener {
             // MaskotAdapter.
             default: {
                 final MaskotAdapter maskotAdapter = (MaskotAdapter) target;
-                maskotAdapter.listener.onSuccess();
+                maskotAdapter.listener.onNewMaskot();
                 break;
             }
             case 3: {

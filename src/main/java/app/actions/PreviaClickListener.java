@@ -107,7 +107,7 @@ public final class PreviaClickListener implements View.OnClickListener {
                     }
                 }
                 Objects.requireNonNull(nombre);
-                listener.onFailure(intValue, nombre);
+                listener.onMaskotSelected(intValue, nombre);
                 return;
             }
         }

@@ -1,10 +1,10 @@
 package app.actions
 
 /**
- * Reports the outcome of an operation: a numeric code and a description on failure.
+ * Taps on the gallery: the new tile, or a saved maskot with its id and name.
  */
 interface ResultCallback {
-    fun onSuccess()
+    fun onNewMaskot()
 
-    fun onFailure(code: Int, description: String?)
+    fun onMaskotSelected(idMaskot: Int, nombreMaskot: String?)
 }

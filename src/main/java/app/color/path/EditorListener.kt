@@ -3,13 +3,14 @@ package app.color.path
 import com.dordarel.maskot.utils.TipoTexto
 
 /**
- * Change callbacks carry the new value plus the id of the item that changed.
+ * Choices made on the section pages: each carries the chosen id plus the section, text line or
+ * colour kind it was chosen for.
  */
 interface EditorListener {
-    fun onStrokeWidthChanged(value: Int, id: Int)
-    fun onOpacityChanged(value: Int, id: Int)
-    fun onSizeChanged(value: Int, id: Int)
-    fun onReset()
+    fun onTextColorChanged(idVariante: Int, numeroTexto: Int)
+    fun onTextFontChanged(idAccesorioTexto: Int, numeroTexto: Int)
+    fun onPartChanged(idAccesorio: Int, seccion: Int)
+    fun onPremiumRequired()
     fun onTextTypeChanged(tipoTexto: TipoTexto)
-    fun onColorChanged(value: Int, id: Int)
+    fun onColorChanged(idColor: Int, tipo: Int)
 }

@@ -401,7 +401,7 @@ class CrearMaskotActivity : AppCompatActivity() {
                 opcionesAccesorio.clear()
 
                 // A true result here means the section's part is removed, matching
-                // "deseleccionado" in onSizeChanged. No colour list is shown for it.
+                // "deseleccionado" in onPartChanged. No colour list is shown for it.
                 if (maskot.sinAccesorio(accesorioPosition))
                 {
                     ocultarColores()
@@ -463,27 +463,24 @@ class CrearMaskotActivity : AppCompatActivity() {
     var seccionActual = 0
 
     /**
-     * Callbacks from the section pages. The method names are generic, and each one is used for a
-     * specific editor action as shown in its body.
+     * Callbacks from the section pages.
      */
     val accesorioListener = object : EditorListener {
-        override fun onReset() {
+        override fun onPremiumRequired() {
             // Opens the premium dialog. Its result is handled by the PurchaseHandler registered in
             // the initializer.
-            val premium = Intent(this@CrearMaskotActivity, PremiumDialogActivity::class.java)
-
-            premiumLauncher.launch(premium)
+            premiumLauncher.launch(Intent(this@CrearMaskotActivity, PremiumDialogActivity::class.java))
         }
-        // tipoTexto 1 and 2 select the first or the second text line. The text is redrawn only
+        // numeroTexto 1 and 2 select the first or the second text line. The text is redrawn only
         // when the chosen style id actually changes.
-        override fun onOpacityChanged(idAccesorioTexto: Int, tipoTexto: Int)
+        override fun onTextFontChanged(idAccesorioTexto: Int, numeroTexto: Int)
         {
-            when (tipoTexto)
+            when (numeroTexto)
             {
                 1 ->
                 {
                     if (maskot.texto1.id != idAccesorioTexto) {
-                        maskot.ponerAccesorioTexto(idAccesorioTexto, tipoTexto)
+                        maskot.ponerAccesorioTexto(idAccesorioTexto, numeroTexto)
                         dibujarTexto()
                         // A zero delay still runs the refresh after the current message, once the
                         // redrawn text has been applied.
@@ -492,7 +489,7 @@ class CrearMaskotActivity : AppCompatActivity() {
                 }
                 2 -> {
                     if (maskot.texto2.id != idAccesorioTexto) {
-                        maskot.ponerAccesorioTexto(idAccesorioTexto, tipoTexto)
+                        maskot.ponerAccesorioTexto(idAccesorioTexto, numeroTexto)
                         dibujarTexto()
                         Handler().postDelayed(ActivityRefreshRunnable(this@CrearMaskotActivity, 2), 0)
                     }
@@ -500,7 +497,7 @@ class CrearMaskotActivity : AppCompatActivity() {
             }
         }
 
-        override fun onStrokeWidthChanged(idAccesorioTrazo: Int, tipoTexto: Int)
+        override fun onTextColorChanged(idVariante: Int, numeroTexto: Int)
         {
             dibujarTexto()
             Handler().postDelayed(ActivityRefreshRunnable(this@CrearMaskotActivity, 1), 0)
@@ -544,7 +541,7 @@ class CrearMaskotActivity : AppCompatActivity() {
             Handler().postDelayed(ActivityRefreshRunnable(this@CrearMaskotActivity, 1), 0)
         }
         @SuppressLint("Range")
-        override fun onSizeChanged(idAccesorio: Int, seccion: Int) {
+        override fun onPartChanged(idAccesorio: Int, seccion: Int) {
             // For the mask section, the previously selected mask id is read before ponerAccesorio
             // replaces the selection. It is needed to know which layers that mask was hiding.
             val ultimoSeleccionado = if (seccion == 10)

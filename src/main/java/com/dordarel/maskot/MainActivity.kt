@@ -158,7 +158,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     val maskotListener = object : ResultCallback {
-        override fun onSuccess() {
+        override fun onNewMaskot() {
             if (PremiumState.premium)
                 startActivity(Intent(this@MainActivity, CrearMaskotActivity::class.java))
             else {
@@ -195,7 +195,7 @@ class MainActivity : AppCompatActivity() {
             }
         }
 
-        override fun onFailure(idMaskot: Int, nombreMaskot: String?) {
+        override fun onMaskotSelected(idMaskot: Int, nombreMaskot: String?) {
 
             val intent = Intent(this@MainActivity, PreviaActivity::class.java)
 

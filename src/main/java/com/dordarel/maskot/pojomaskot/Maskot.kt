@@ -203,8 +203,8 @@ data class Maskot(
         }
     }
 
-    fun ponerAccesorioTexto(id: Int, indice: Int) {
-        when (indice) {
+    fun ponerAccesorioTexto(id: Int, numeroTexto: Int) {
+        when (numeroTexto) {
             1 -> {
                 if (texto1.id != id) {
                     texto1.id = id
