@@ -385,7 +385,6 @@ class CrearMaskotActivity : AppCompatActivity() {
             addOnTabSelectedListener(listener)
         }
 
-        val textoPresionado = btTexto
 
         viewpager_seccion.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback()
         {
@@ -393,7 +392,6 @@ class CrearMaskotActivity : AppCompatActivity() {
                 val accesorioPosition = position
                 val tab = tabs_creador.getTabAt(position)
                 tab?.select()
-                val seccionAnterior = seccionActual
                 // seccionActual is updated before cargarOpciones so that later colour callbacks
                 // act on the new section.
                 seccionActual = accesorioPosition
@@ -426,10 +424,10 @@ class CrearMaskotActivity : AppCompatActivity() {
                 // The text button is visible only on the text section, 11.
                 if (seccionActual == 11)
                 {
-                    textoPresionado.show()
+                    btTexto.show()
                 }
                 else{
-                    textoPresionado.hide()
+                    btTexto.hide()
                 }
             }
         })
@@ -1000,19 +998,19 @@ class CrearMaskotActivity : AppCompatActivity() {
      * variant colours, unless the background type is 1.
      */
     fun aplicarFondo(){
-        val tipoFondo = PaletteCatalog2.backgrounds[maskot.fondo.id] as FondoAccesorio
+        val fondo = PaletteCatalog2.backgrounds[maskot.fondo.id] as FondoAccesorio
         val idColor = maskot.fondo.variante
-        val colorEfecto = maskot.fondo.varianteEfecto
+        val idColorEfecto = maskot.fondo.varianteEfecto
         val base = fondo_base
         val efecto = fondo_efecto
         // A variant id that is not found leaves the colour null, and that layer keeps its untinted
         // image.
-        val color = tipoFondo.background?.firstOrNull { it.id == idColor } as BackgroundVariant?
-        val efectoFondo = tipoFondo.layerColors?.firstOrNull { it.id == colorEfecto } as BackgroundVariant?
-        base.setImage(tipoFondo.imagenBase)
-        efecto.setImage(tipoFondo.layer)
+        val color = fondo.background?.firstOrNull { it.id == idColor } as BackgroundVariant?
+        val efectoFondo = fondo.layerColors?.firstOrNull { it.id == idColorEfecto } as BackgroundVariant?
+        base.setImage(fondo.imagenBase)
+        efecto.setImage(fondo.layer)
 
-        if (tipoFondo.tipo != 1)
+        if (fondo.tipo != 1)
         {
             if (color != null)
                 base.tint(color.color)
@@ -1106,10 +1104,9 @@ class CrearMaskotActivity : AppCompatActivity() {
         val linePaint =
             Paint()
 
-        val outline = ColorTable.colors[maskot.trazo.id] as TrazoAccesorio
+        val trazo = ColorTable.colors[maskot.trazo.id] as TrazoAccesorio
 
-        val gradient = outline.color
-        linePaint.color = ContextCompat.getColor(applicationContext, gradient)
+        linePaint.color = ContextCompat.getColor(applicationContext, trazo.color)
         linePaint.textAlign = Paint.Align.CENTER
         linePaint.style = Paint.Style.STROKE
         linePaint.strokeJoin = Paint.Join.ROUND
@@ -1129,11 +1126,11 @@ class CrearMaskotActivity : AppCompatActivity() {
         strokePaint.typeface = Typeface.DEFAULT_BOLD
         strokePaint.isAntiAlias = true
 
-        val colorIndex = textoLayerT1.obtenerVariante(maskot.texto1.variante)
-        val selectedColor = colorIndex.color
+        val varianteT1 = textoLayerT1.obtenerVariante(maskot.texto1.variante)
+        val selectedColor = varianteT1.color
 
-        val colorIndex2 = textoLayerT2.obtenerVariante(maskot.texto2.variante)
-        val selectedColor2 = colorIndex2.color
+        val varianteT2 = textoLayerT2.obtenerVariante(maskot.texto2.variante)
+        val selectedColor2 = varianteT2.color
 
         val fillPaint =
             Paint()
@@ -1212,33 +1209,32 @@ class CrearMaskotActivity : AppCompatActivity() {
      */
     fun guardarMaskot()
     {
-        val carreta = maskot_view_entero_frame
+        val frameMaskot = maskot_view_entero_frame
         Toast.makeText(this, R.string.maskot_guardado_creador, Toast.LENGTH_SHORT).show()
         val displayMetrics = DisplayMetrics()
         windowManager.defaultDisplay.getMetrics(displayMetrics)
         val bitmapWidth = displayMetrics.widthPixels
         // The preview is a screen-width square using ARGB_4444, which takes half the memory of
         // ARGB_8888.
-        val coupeBitmap = Bitmap.createBitmap(bitmapWidth, bitmapWidth, Bitmap.Config.ARGB_4444)
-        val canvas = Canvas(coupeBitmap)
+        val bitmapPrevia = Bitmap.createBitmap(bitmapWidth, bitmapWidth, Bitmap.Config.ARGB_4444)
+        val canvas = Canvas(bitmapPrevia)
 
         // Laying the frame out at its current bounds before drawing makes draw() use those bounds.
-        carreta.layout(
-            carreta.left,
-            carreta.top,
-            carreta.right,
-            carreta.bottom
+        frameMaskot.layout(
+            frameMaskot.left,
+            frameMaskot.top,
+            frameMaskot.right,
+            frameMaskot.bottom
         )
 
-        logDebug("Layout left ${carreta.left} top ${carreta.top} right ${carreta.right} bottom ${carreta.bottom}")
+        logDebug("Layout left ${frameMaskot.left} top ${frameMaskot.top} right ${frameMaskot.right} bottom ${frameMaskot.bottom}")
         // For background id 1 the base layer is hidden, so it is left out of the preview.
         if (maskot.fondo.id == 1)
         {
-            val fb = fondo_base
-            fb.setVisibility(View.GONE)
+            fondo_base.visibility = View.GONE
         }
 
-        carreta.draw(canvas)
+        frameMaskot.draw(canvas)
 
         var maskots =  PreferencesHelper.getStringSet("MASKOTS", LinkedHashSet<String>())
         val changes = LinkedHashSet<String>()
@@ -1270,10 +1266,8 @@ class CrearMaskotActivity : AppCompatActivity() {
             // The set is rebuilt in its original order, with only the matching entry replaced by
             // the new JSON.
             for (s in maskots) {
-                val m = Gson().fromJson(s, Maskot::class.java)
-                if (m.idMaskot == maskot.idMaskot) {
-                    val map = Gson().toJson(maskot)
-                    changes.add(map)
+                if (Gson().fromJson(s, Maskot::class.java).idMaskot == maskot.idMaskot) {
+                    changes.add(Gson().toJson(maskot))
                 } else {
                     changes.add(s)
                 }
@@ -1296,7 +1290,7 @@ class CrearMaskotActivity : AppCompatActivity() {
             val mypath = File(directory, imagename)
             fos = FileOutputStream(mypath)
             // Use the compress method on the BitMap object to write image to the OutputStream
-            coupeBitmap.compress(Bitmap.CompressFormat.PNG, 80, fos)
+            bitmapPrevia.compress(Bitmap.CompressFormat.PNG, 80, fos)
             Log.d("PREVIA", "creada")
         } catch (e: Exception) {
             e.printStackTrace()
@@ -1325,10 +1319,10 @@ class CrearMaskotActivity : AppCompatActivity() {
         // The count is increased by one on every save, including saves of an existing Maskot.
         val realCount = 1 + PreferencesHelper.getPreferences().getInt("maskots_creados", 0)
 
-        val l = PreferencesHelper.getPreferences().edit()
+        val editor = PreferencesHelper.getPreferences().edit()
 
-        l.putInt("maskots_creados", realCount)
-        l.apply()
+        editor.putInt("maskots_creados", realCount)
+        editor.apply()
     }
 
     fun mostrarDialogoSalir() {
