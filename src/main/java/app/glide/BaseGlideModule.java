@@ -8,6 +8,6 @@ public abstract class BaseGlideModule implements GlideModule {
    * Does nothing by default, so subclasses override only what they need.
    */
   @Override
-  public void applyOptions(Context context, com.bumptech.glide.Glide glide, com.bumptech.glide.Registry registry) {}
+  public void registerComponents(Context context, com.bumptech.glide.Glide glide, com.bumptech.glide.Registry registry) {}
 
 }

@@ -9,8 +9,8 @@ import android.content.Context;
 public interface GlideModule {
 
   /**
-   * Called with Glide and its registry so an implementation can apply its own options.
+   * Called with Glide and its registry so an implementation can register its own components.
    */
-  void applyOptions(Context context, com.bumptech.glide.Glide glide, com.bumptech.glide.Registry registry);
+  void registerComponents(Context context, com.bumptech.glide.Glide glide, com.bumptech.glide.Registry registry);
 
 }

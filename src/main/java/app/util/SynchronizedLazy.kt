@@ -1,6 +1,5 @@
 package app.util
 
-import kotlin.Function0 as Initializer
 import java.io.Serializable
 
 /**
@@ -8,9 +7,9 @@ import java.io.Serializable
  * object can then block initialization.
  */
 internal class SynchronizedLazy<out T>(
-    initializer: Initializer<T>, lock: Any? = null
+    initializer: () -> T, lock: Any? = null
 ) : Lazy<T>, Serializable {
-    private var initializer: Initializer<T>? = initializer
+    private var initializer: (() -> T)? = initializer
     @Volatile private var _value: Any? = UninitializedValue
     // bloquear el objeto para sincronizar
     private val lock = lock ?: this

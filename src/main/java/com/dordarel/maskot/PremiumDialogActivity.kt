@@ -13,7 +13,7 @@ import app.actions.NavigationClickListener
 import app.actions.PremiumBillingListener
 import actions.PremiumPurchasesListener
 import com.android.billingclient.api.BillingClient
-import com.android.billingclient.api.ProductDetails as ProductInfo
+import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.SkuDetails
 import premium.PremiumState
 
@@ -21,7 +21,7 @@ class PremiumDialogActivity : AppCompatActivity() {
 
     lateinit var billingClient: BillingClient
     @JvmField val skuDetails = HashMap<String, SkuDetails>()
-    @JvmField val productDetails = HashMap<String, ProductInfo>()
+    @JvmField val productDetails = HashMap<String, ProductDetails>()
 
     @SuppressLint("SourceLockedOrientationActivity")
     override fun onCreate(savedInstanceState: Bundle?) {
