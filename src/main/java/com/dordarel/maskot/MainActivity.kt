@@ -32,7 +32,7 @@ import app.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import colecciones.ColeccionesUtil
 import premium.PremiumState
-import com.google.gson.Gson as JsonMapper
+import com.google.gson.Gson
 import java.util.LinkedHashSet
 
 class MainActivity : AppCompatActivity() {
@@ -52,10 +52,10 @@ class MainActivity : AppCompatActivity() {
         maskots.clear()
         Log.d("MainActivity", "cargando maskots")
         // Each stored string is one maskot as JSON; an empty set yields an empty grid.
-        val maskotSet = PreferencesHelper.getStringSet("MASKOTS", LinkedHashSet<String>()) as MutableSet<String>
+        val maskotSet = PreferencesHelper.getStringSet("MASKOTS", LinkedHashSet<String>())
         Log.d("MainActivity", "${maskotSet.size} maskots")
         maskotSet.forEach { maskot ->
-            maskots.add(JsonMapper().fromJson(maskot, Maskot::class.java))
+            maskots.add(Gson().fromJson(maskot, Maskot::class.java))
         }
 
         // Stored set order is not relied on; the list is sorted before the adapter sees it.
@@ -131,10 +131,10 @@ class MainActivity : AppCompatActivity() {
         // the list is cleared first so entries are not duplicated.
         maskots.clear()
         Log.d("MainActivity", "cargando maskots")
-        val maskotSet = PreferencesHelper.getStringSet("MASKOTS", LinkedHashSet<String>()) as MutableSet<String>
+        val maskotSet = PreferencesHelper.getStringSet("MASKOTS", LinkedHashSet<String>())
         Log.d("MainActivity", "${maskotSet.size} maskots")
         maskotSet.forEach { maskot ->
-            maskots.add(JsonMapper().fromJson(maskot, Maskot::class.java))
+            maskots.add(Gson().fromJson(maskot, Maskot::class.java))
         }
 
         ColeccionesUtil.sortMaskots(maskots)

@@ -106,12 +106,10 @@ class PreviaActivity : AppCompatActivity() {
         // The timestamp suffix keeps saves of the same name apart, e.g. "Rex" saved at 14:03:07 on
         // a day becomes "Rex-<yyyyMMdd>140307.png"; two saves within one second share a name.
         val guardarName = nombre + SimpleDateFormat("-yyyyMMddHHmmss").format(Date()) + ".png"
-        val imageFileName =  "maskot$maskotId.png"
         val directory = getDir("images", MODE_PRIVATE)
         if (!directory.exists() && !directory.mkdirs()) {
             Log.e("ImageSaver", "Error creating directory $directory")
         }
-        File(directory, imageFileName)
         // From Q on, the image goes through MediaStore under Pictures/Maskot with IS_PENDING set,
         // so other apps do not see it until the bytes are written and IS_PENDING is cleared below.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -146,13 +144,13 @@ class PreviaActivity : AppCompatActivity() {
         } else {
             // Before Q the file is written straight into a Maskot folder at the root of external
             // storage, then registered through the DATA column so the gallery can list it.
-            val extStorageDirectory: String = File.separator + "Maskot"
-            val f1 = File(Environment.getExternalStorageDirectory().toString() + extStorageDirectory)
+            val nombreCarpeta: String = File.separator + "Maskot"
+            val carpeta = File(Environment.getExternalStorageDirectory().toString() + nombreCarpeta)
 
-            if (!f1.exists()) {
-                f1.mkdirs()
+            if (!carpeta.exists()) {
+                carpeta.mkdirs()
             }
-            val file = File(f1,guardarName)
+            val file = File(carpeta,guardarName)
             if (transparent) {
                 val image = BitmapLoader(this).apply { fileName = "maskot$maskotId.png"; external = false }.loadMaskot()
                 val fOut: OutputStream = FileOutputStream(file)
@@ -191,8 +189,7 @@ class PreviaActivity : AppCompatActivity() {
                     newMaskotName = findViewById<EditText>(R.id.et_nombre_maskot).text.toString()
                 }
                 maskotEditado.nombre = newMaskotName
-                val updatedMaskot = Gson().toJson(maskotEditado)
-                newSet.add(updatedMaskot)
+                newSet.add(Gson().toJson(maskotEditado))
             }else{
                 newSet.add(item)
             }
