@@ -1,8 +1,7 @@
 package premium
 
 /**
- * The one premium flag of the app (callers also knew it as app.premium.PremiumState,
- * app.glide.PremiumState and PremiumConfig.esPremium). It starts off and is turned on only by
+ * The one premium flag of the app. It starts off and is turned on only by
  * activate(), which the billing listeners call for a purchase the billing service reports.
  */
 object PremiumState {
