@@ -1,6 +1,7 @@
 package com.dordarel.maskot
 
 import android.app.Activity
+import android.content.Context
 import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
@@ -36,7 +37,7 @@ abstract class AppTest {
         val set = PreferencesHelper.getStringSet("MASKOTS", LinkedHashSet())
         set.add(Gson().toJson(Maskot(idMaskot = id, nombre = nombre)))
         PreferencesHelper.getPreferences().edit().putStringSet("MASKOTS", set).commit()
-        File(app.getDir("images", 0), "maskot$id.png").outputStream().use {
+        File(app.getDir("images", Context.MODE_PRIVATE), "maskot$id.png").outputStream().use {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
         }
     }

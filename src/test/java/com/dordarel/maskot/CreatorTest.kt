@@ -2,6 +2,7 @@ package com.dordarel.maskot
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.Context
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
@@ -202,7 +203,7 @@ class CreatorTest {
 
         save(a, "")
         assertEquals(listOf(1 to "Maskot 1"), stored().map { it.idMaskot to it.nombre })
-        assertTrue(File(a.getDir("images", 0), "maskot1.png").length() > 0)
+        assertTrue(File(a.getDir("images", Context.MODE_PRIVATE), "maskot1.png").length() > 0)
         assertEquals(1, PreferencesHelper.getPreferences().getInt("maskots_creados", 0))
         dialog().dismiss() // the interstitial of a free user
         idle()
@@ -229,7 +230,7 @@ class CreatorTest {
         idle()
         val gallery = Robolectric.buildActivity(MainActivity::class.java, shadowOf(a).nextStartedActivity).setup().get()
         idle()
-        val saved = BitmapFactory.decodeFile(File(a.getDir("images", 0), "maskot1.png").path)
+        val saved = BitmapFactory.decodeFile(File(a.getDir("images", Context.MODE_PRIVATE), "maskot1.png").path)
         fun shown(v: ImageView) = (v.drawable as BitmapDrawable).bitmap.sameAs(saved)
         val tile = gallery.findViewById<RecyclerView>(R.id.rv_main_maskots).findViewHolderForAdapterPosition(1)!!.itemView
         assertTrue(shown(tile.findViewById(R.id.iv_preview_maskot)))

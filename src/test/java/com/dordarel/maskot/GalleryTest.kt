@@ -1,5 +1,6 @@
 package com.dordarel.maskot
 
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.Button
@@ -7,7 +8,6 @@ import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -25,8 +25,7 @@ class GalleryTest : AppTest() {
 
     @Test
     fun applicationOpensThePreferencesFile() {
-        val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences("com.dordarel.maskot_preferences", 0).edit().putInt("maskots_creados", 3).commit()
+        app.getSharedPreferences("com.dordarel.maskot_preferences", Context.MODE_PRIVATE).edit().putInt("maskots_creados", 3).commit()
         assertEquals(3, PreferencesHelper.getPreferences().getInt("maskots_creados", 0))
     }
 
@@ -94,9 +93,9 @@ class GalleryTest : AppTest() {
         PreferencesHelper.getPreferences().edit().putInt("maskots_creados", 2).commit()
         val main = launch(saved = true).get()
         ShadowDialog.getLatestDialog().findViewById<Button>(R.id.bt_5stars).performClick()
-        val store = shadowOf(main).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, store.action)
-        assertEquals(Uri.parse("market://details?id=com.dordarel.maskot"), store.data)
+        val storePage = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, storePage.action)
+        assertEquals(Uri.parse("market://details?id=com.dordarel.maskot"), storePage.data)
         assertTrue(PreferencesHelper.getPreferences().getBoolean("ratedialog_mostrado", false))
     }
 }
