@@ -25,8 +25,8 @@ object MascaraCatalog {
                         PathColor(-1, "path1", R.color.b16), PathColor(-1, "path2", R.color.h1)))
                 ), null,
                 R.drawable.mascara_1_, false, R.drawable.mascara_1_trazo_negro, R.drawable.mascara_1_trazo,
-                showFirstList = true, showSecondList = true, showThirdList = true,
-                showFourthList = true, showFifthList = true))
+                ocultaCabeza = true, ocultaPeinado = true, ocultaBarba = true,
+                ocultaNariz = true, ocultaOjos = true))
             // A hood: covers the hair and the beard, the face stays.
             put(2, MultiLayerAccessory(2, 2, R.drawable.min_mascara_2, false,
                 arrayListOf<Variant>(
@@ -36,7 +36,7 @@ object MascaraCatalog {
                         PathColor(-1, "path1", R.color.a16)))
                 ), null,
                 R.drawable.mascara_2_, false, R.drawable.mascara_2_trazo_negro, R.drawable.mascara_2_trazo,
-                showSecondList = true, showThirdList = true))
+                ocultaPeinado = true, ocultaBarba = true))
             // A mirrored face mask over the eyes and nose.
             put(3, MultiLayerAccessory(3, 3, R.drawable.min_mascara_3, true,
                 arrayListOf<Variant>(
@@ -44,7 +44,7 @@ object MascaraCatalog {
                         PathColor(-1, "path1", R.color.h6), PathColor(-1, "path2", R.color.a5)))
                 ), null,
                 R.drawable.mascara_3_, true, R.drawable.mascara_3_trazo_negro, R.drawable.mascara_3_trazo,
-                showFourthList = true, showFifthList = true))
+                ocultaNariz = true, ocultaOjos = true))
         }
     }
 }

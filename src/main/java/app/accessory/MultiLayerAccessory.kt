@@ -21,17 +21,17 @@ class MultiLayerAccessory(
     private val mirrored: Boolean = false,
     private val trazoNegroLayer: Int,
     private val trazoLayer: Int,
-    val showFirstList: Boolean = false,
-    val showSecondList: Boolean = false,
-    val showThirdList: Boolean = false,
-    val showFourthList: Boolean = false,
-    val showFifthList: Boolean = false
+    val ocultaCabeza: Boolean = false,
+    val ocultaPeinado: Boolean = false,
+    val ocultaBarba: Boolean = false,
+    val ocultaNariz: Boolean = false,
+    val ocultaOjos: Boolean = false
 ) : Accessory(id, orden, miniatura, premium) {
 
     /**
      * variantId is 1-based; a missing or non-layered variant falls back to pathColor. The
-     * show…List flags mark the parts the mask covers: first the head, second the hair, third the
-     * beard, fourth the nose and fifth the eyes; their views come in that order.
+     * oculta… flags mark the parts the mask covers (head, hair, beard, nose, eyes); their views
+     * come in that order.
      */
     fun render(
         variantId: Int, imgMascara: ImageView, imgMascara2: ImageView, imgTrazoNegro: ImageView, imgTrazo: ImageView,
@@ -57,9 +57,9 @@ class MultiLayerAccessory(
         }
         imgTrazo.setImage(trazoLayer)
         imgTrazoNegro.setImage(trazoNegroLayer)
-        // The first, fourth and fifth lists are hidden or shown both ways. The second and third
-        // (hair and beard) are only ever hidden here; the creator shows them again itself.
-        if (showFirstList) {
+        // The head, nose and eyes are hidden or shown both ways. The hair and beard are only ever
+        // hidden here; the creator shows them again itself.
+        if (ocultaCabeza) {
             cabeza.forEach {
                 it.hide()
             }
@@ -68,17 +68,17 @@ class MultiLayerAccessory(
                 it.show()
             }
         }
-        if (showSecondList) {
+        if (ocultaPeinado) {
             peinado.forEach {
                 it.hide()
             }
         }
-        if (showThirdList) {
+        if (ocultaBarba) {
             barba.forEach {
                 it.hide()
             }
         }
-        if (showFourthList) {
+        if (ocultaNariz) {
             nariz.forEach {
                 it.hide()
             }
@@ -87,7 +87,7 @@ class MultiLayerAccessory(
                 it.show()
             }
         }
-        if (showFifthList) {
+        if (ocultaOjos) {
             ojos.forEach {
                 it.hide()
             }

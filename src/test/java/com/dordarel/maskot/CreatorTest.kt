@@ -119,7 +119,7 @@ class CreatorTest {
         assertNotEquals(View.VISIBLE, a.cabeza_base.visibility)
         assertNotEquals(View.VISIBLE, a.peinado1_base.visibility)
         val grid = page(a, 10).findViewById<RecyclerView>(R.id.recycler_seccion)
-        val mascara2 = partes(10).indexOfFirst { (it as MultiLayerAccessory).showSecondList && !it.showFirstList }
+        val mascara2 = partes(10).indexOfFirst { (it as MultiLayerAccessory).ocultaPeinado && !it.ocultaCabeza }
         click(grid, mascara2, R.id.iv_item)
         assertEquals(View.VISIBLE, a.cabeza_base.visibility)
         assertNotEquals(View.VISIBLE, a.peinado1_base.visibility)

@@ -76,12 +76,12 @@ data class Maskot(
             // Part indices follow obtenerAccesorio: 0 head, 1 nose, 2 eyes/brows, 4 hair, 5 beard.
             // The mouth (3) is never hidden by a mask.
             return when (parte) {
-                0 -> accesorioMascara.showFirstList
-                1 -> accesorioMascara.showFourthList
-                2 -> accesorioMascara.showFifthList
+                0 -> accesorioMascara.ocultaCabeza
+                1 -> accesorioMascara.ocultaNariz
+                2 -> accesorioMascara.ocultaOjos
                 3 -> false
-                4 -> accesorioMascara.showSecondList
-                5 -> accesorioMascara.showThirdList
+                4 -> accesorioMascara.ocultaPeinado
+                5 -> accesorioMascara.ocultaBarba
                 else -> false
             }
         }
@@ -132,12 +132,12 @@ data class Maskot(
         val accesorioMascara = MascaraCatalog.mascaras[mascaraId] as MultiLayerAccessory
 
         val ocultoMascara = when (parte) {
-            0 -> accesorioMascara.showFirstList
-            1 -> accesorioMascara.showFourthList
-            2 -> accesorioMascara.showFifthList
+            0 -> accesorioMascara.ocultaCabeza
+            1 -> accesorioMascara.ocultaNariz
+            2 -> accesorioMascara.ocultaOjos
             3 -> false
-            4 -> accesorioMascara.showSecondList
-            5 -> accesorioMascara.showThirdList
+            4 -> accesorioMascara.ocultaPeinado
+            5 -> accesorioMascara.ocultaBarba
             else -> false
         }
 
