@@ -17,7 +17,7 @@ class MultiLayerAccessory(
     override val premium: Boolean = false,
     override val variantes: ArrayList<Variant>? = null,
     override val pathColor: ArrayList<PathColor>?,
-    private val baseColor: Int,
+    private val imagenBase: Int,
     private val mirrored: Boolean = false,
     private val trazoNegroLayer: Int,
     private val trazoLayer: Int,
@@ -36,20 +36,20 @@ class MultiLayerAccessory(
     fun render(
         variantId: Int, imgMascara: ImageView, imgMascara2: ImageView, imgTrazoNegro: ImageView, imgTrazo: ImageView,
         cabeza: ArrayList<ImageView>, peinado: ArrayList<ImageView>, barba: ArrayList<ImageView>,
-        nariz: ArrayList<ImageView>, ojos: ArrayList<ImageView>, cbzFrontLayer: Int
+        nariz: ArrayList<ImageView>, ojos: ArrayList<ImageView>, colorTrazo: Int
     ) {
         val variant = variantes?.getOrNull(variantId - 1) as? LayeredVariant
 
         // Mirrored puts the coloured base on the second mask view and clears the first; otherwise
         // the sides swap. The coloured view is shown and the cleared one is hidden.
         if (mirrored) {
-            imgMascara2.setImage(baseColor)
+            imgMascara2.setImage(imagenBase)
             imgMascara2.show()
             imgMascara.setImageDrawable(null)
             imgMascara.hide()
             renderPath(variant, imgMascara2)
         } else {
-            imgMascara.setImage(baseColor)
+            imgMascara.setImage(imagenBase)
             imgMascara.show()
             imgMascara2.setImageDrawable(null)
             imgMascara2.hide()
@@ -97,7 +97,7 @@ class MultiLayerAccessory(
             }
         }
         // The stroke takes the stroke colour last, after all resources are set.
-        imgTrazo.setLayer(cbzFrontLayer)
+        imgTrazo.setLayer(colorTrazo)
     }
 
     /**
@@ -106,10 +106,10 @@ class MultiLayerAccessory(
      */
     private fun renderPath(variant: LayeredVariant?, view: ImageView) {
         if (variant != null) {
-            view.setPathColors(variant.paths, baseColor)
+            view.setPathColors(variant.paths, imagenBase)
         } else {
             pathColor?.let {
-                view.setPathColors(it, baseColor)
+                view.setPathColors(it, imagenBase)
             }
         }
     }
