@@ -9,38 +9,38 @@ import app.color.model.LayeredVariant
 import app.color.model.Variant
 
 /**
- * Parameters take the names the glasses catalog passes: idleDrawable is the coloured layer,
- * inkDrawable the black stroke and inkBlackDrawable the stroke that takes the stroke colour.
+ * baseRes is the coloured layer, darkOutlineRes the black stroke and lightOutlineRes the stroke
+ * that takes the stroke colour.
  */
 class ImageAccessory(
     override val id: Int,
     override val orden: Int,
-    drawableRes: Int,
-    singleShining: Boolean = false,
-    colorVariants: ArrayList<Variant>? = null,
+    miniatura: Int,
+    premium: Boolean = false,
+    variantes: ArrayList<Variant>? = null,
     override val pathColor: ArrayList<PathColor>?,
-    val idleDrawable: Int,
-    val inkDrawable: Int,
-    val inkBlackDrawable: Int,
+    val baseRes: Int,
+    val darkOutlineRes: Int,
+    val lightOutlineRes: Int,
     val maxVariants: Int = 40
-) : Accessory(id, orden, drawableRes, singleShining, colorVariants, pathColor) {
+) : Accessory(id, orden, miniatura, premium, variantes, pathColor) {
     /**
      * variantId is 1-based. Layer colours apply only to the coloured view, and fall back to
      * pathColor when there is no layered variant.
      */
-    fun render(variantId: Int, imgBordeSb: ImageView, imgBase: ImageView, imgTrazo: ImageView, cbzFrontLayer: Int) {
+    fun render(variantId: Int, imgBase: ImageView, imgTrazoNegro: ImageView, imgTrazo: ImageView, colorTrazo: Int) {
         val variant = variantes?.get(variantId - 1) as? LayeredVariant
-        imgBordeSb.setImage(idleDrawable)
+        imgBase.setImage(baseRes)
         if (variant != null) {
-            imgBordeSb.setPathColors(variant.paths, idleDrawable)
+            imgBase.setPathColors(variant.paths, baseRes)
         } else {
             pathColor?.let {
-                imgBordeSb.setPathColors(it, idleDrawable)
+                imgBase.setPathColors(it, baseRes)
             }
         }
-        imgTrazo.setImage(inkBlackDrawable)
-        imgBase.setImage(inkDrawable)
+        imgTrazo.setImage(lightOutlineRes)
+        imgTrazoNegro.setImage(darkOutlineRes)
         // The stroke takes the stroke colour after its resource is set.
-        imgTrazo.setLayer(cbzFrontLayer)
+        imgTrazo.setLayer(colorTrazo)
     }
 }

@@ -55,24 +55,22 @@ object GlassesCatalog {
      */
     val glassesById: MutableMap<Int, Accessory> = object : TreeMap<Int, Accessory>() {
         // Every accessory here follows the same resource naming pattern: min_gafas_N for
-        // drawableRes, gafas_N_ for idle, gafas_N_trazo_negro for ink, and gafas_N_trazo for
-        // inkBlack. The inkDrawable/inkBlackDrawable pairing looks reversed against the suffixes,
-        // but it is the same for all sixteen entries, so it must be kept consistent when new ones
-        // are added. The last argument is 40 for every entry.
+        // miniatura, gafas_N_ for baseRes, gafas_N_trazo_negro for darkOutlineRes, and
+        // gafas_N_trazo for lightOutlineRes. The last argument is 40 for every entry.
         init {
-            // 1) Sin color -> acc.colorVariants = null
+            // 1) Sin color -> acc.variantes = null
             put(
                 1,
                 ImageAccessory(
                     id = 1,
                     1,
-                    drawableRes = R.drawable.min_gafas_1,
-                    singleShining = false,
-                    colorVariants = null,
+                    miniatura = R.drawable.min_gafas_1,
+                    premium = false,
+                    variantes = null,
                     null,
-                    idleDrawable = R.drawable.gafas_1_,
-                    inkDrawable = R.drawable.gafas_1_trazo_negro,
-                    inkBlackDrawable = R.drawable.gafas_1_trazo,
+                    baseRes = R.drawable.gafas_1_,
+                    darkOutlineRes = R.drawable.gafas_1_trazo_negro,
+                    lightOutlineRes = R.drawable.gafas_1_trazo,
                     40
                 )
             )
@@ -82,9 +80,9 @@ object GlassesCatalog {
                 ImageAccessory(
                     id = 2,
                     2,
-                    drawableRes = R.drawable.min_gafas_2,
-                    singleShining = false,
-                    colorVariants = arrayListOf(
+                    miniatura = R.drawable.min_gafas_2,
+                    premium = false,
+                    variantes = arrayListOf(
                         LayeredVariant(
                             id = 1,
                             1,
@@ -157,26 +155,26 @@ object GlassesCatalog {
                         )
                     ),
                     null,
-                    idleDrawable = R.drawable.gafas_2_,
-                    inkDrawable = R.drawable.gafas_2_trazo_negro,
-                    inkBlackDrawable = R.drawable.gafas_2_trazo,
+                    baseRes = R.drawable.gafas_2_,
+                    darkOutlineRes = R.drawable.gafas_2_trazo_negro,
+                    lightOutlineRes = R.drawable.gafas_2_trazo,
                     40
                 )
             )
-            // Odd ids 1, 3, 5, 7 and 9 all pass colorVariants = null, so anything that reads them
+            // Odd ids 1, 3, 5, 7 and 9 all pass variantes = null, so anything that reads them
             // has to handle a missing variant list rather than an empty one.
             put(
                 3,
                 ImageAccessory(
                     id = 3,
                     3,
-                    drawableRes = R.drawable.min_gafas_3,
-                    singleShining = false,
-                    colorVariants = null,
+                    miniatura = R.drawable.min_gafas_3,
+                    premium = false,
+                    variantes = null,
                     null,
-                    idleDrawable = R.drawable.gafas_3_,
-                    inkDrawable = R.drawable.gafas_3_trazo_negro,
-                    inkBlackDrawable = R.drawable.gafas_3_trazo,
+                    baseRes = R.drawable.gafas_3_,
+                    darkOutlineRes = R.drawable.gafas_3_trazo_negro,
+                    lightOutlineRes = R.drawable.gafas_3_trazo,
                     40
                 )
             )
@@ -188,9 +186,9 @@ object GlassesCatalog {
                 ImageAccessory(
                     id = 4,
                     4,
-                    drawableRes = R.drawable.min_gafas_4,
-                    singleShining = false,
-                    colorVariants = arrayListOf(
+                    miniatura = R.drawable.min_gafas_4,
+                    premium = false,
+                    variantes = arrayListOf(
                         LayeredVariant(
                             id = 1,
                             1,
@@ -263,9 +261,9 @@ object GlassesCatalog {
                         )
                     ),
                     null,
-                    idleDrawable = R.drawable.gafas_4_,
-                    inkDrawable = R.drawable.gafas_4_trazo_negro,
-                    inkBlackDrawable = R.drawable.gafas_4_trazo,
+                    baseRes = R.drawable.gafas_4_,
+                    darkOutlineRes = R.drawable.gafas_4_trazo_negro,
+                    lightOutlineRes = R.drawable.gafas_4_trazo,
                     40
                 )
             )
@@ -275,13 +273,13 @@ object GlassesCatalog {
                 ImageAccessory(
                     id = 5,
                     5,
-                    drawableRes = R.drawable.min_gafas_5,
-                    singleShining = false,
-                    colorVariants = null,
+                    miniatura = R.drawable.min_gafas_5,
+                    premium = false,
+                    variantes = null,
                     null,
-                    idleDrawable = R.drawable.gafas_5_,
-                    inkDrawable = R.drawable.gafas_5_trazo_negro,
-                    inkBlackDrawable = R.drawable.gafas_5_trazo,
+                    baseRes = R.drawable.gafas_5_,
+                    darkOutlineRes = R.drawable.gafas_5_trazo_negro,
+                    lightOutlineRes = R.drawable.gafas_5_trazo,
                     40
                 )
             )
@@ -292,9 +290,9 @@ object GlassesCatalog {
                 ImageAccessory(
                     id = 6,
                     6,
-                    drawableRes = R.drawable.min_gafas_6,
-                    singleShining = false,
-                    colorVariants = arrayListOf(
+                    miniatura = R.drawable.min_gafas_6,
+                    premium = false,
+                    variantes = arrayListOf(
                         LayeredVariant(
                             id = 1,
                             1,
@@ -367,9 +365,9 @@ object GlassesCatalog {
                         )
                     ),
                     null,
-                    idleDrawable = R.drawable.gafas_6_,
-                    inkDrawable = R.drawable.gafas_6_trazo_negro,
-                    inkBlackDrawable = R.drawable.gafas_6_trazo,
+                    baseRes = R.drawable.gafas_6_,
+                    darkOutlineRes = R.drawable.gafas_6_trazo_negro,
+                    lightOutlineRes = R.drawable.gafas_6_trazo,
                     40
                 )
             )
@@ -379,13 +377,13 @@ object GlassesCatalog {
                 ImageAccessory(
                     id = 7,
                     7,
-                    drawableRes = R.drawable.min_gafas_7,
-                    singleShining = false,
-                    colorVariants = null,
+                    miniatura = R.drawable.min_gafas_7,
+                    premium = false,
+                    variantes = null,
                     null,
-                    idleDrawable = R.drawable.gafas_7_,
-                    inkDrawable = R.drawable.gafas_7_trazo_negro,
-                    inkBlackDrawable = R.drawable.gafas_7_trazo,
+                    baseRes = R.drawable.gafas_7_,
+                    darkOutlineRes = R.drawable.gafas_7_trazo_negro,
+                    lightOutlineRes = R.drawable.gafas_7_trazo,
                     40
                 )
             )
@@ -395,9 +393,9 @@ object GlassesCatalog {
                 ImageAccessory(
                     id = 8,
                     8,
-                    drawableRes = R.drawable.min_gafas_8,
-                    singleShining = false,
-                    colorVariants = arrayListOf(
+                    miniatura = R.drawable.min_gafas_8,
+                    premium = false,
+                    variantes = arrayListOf(
                         LayeredVariant(
                             id = 1,
                             1,
@@ -470,26 +468,26 @@ object GlassesCatalog {
                         )
                     ),
                     null,
-                    idleDrawable = R.drawable.gafas_8_,
-                    inkDrawable = R.drawable.gafas_8_trazo_negro,
-                    inkBlackDrawable = R.drawable.gafas_8_trazo,
+                    baseRes = R.drawable.gafas_8_,
+                    darkOutlineRes = R.drawable.gafas_8_trazo_negro,
+                    lightOutlineRes = R.drawable.gafas_8_trazo,
                     40
                 )
             )
-            // Glasses 9 are the last entry with colorVariants = null. Every id from 10 up has a
+            // Glasses 9 are the last entry with variantes = null. Every id from 10 up has a
             // color list.
             put(
                 9,
                 ImageAccessory(
                     id = 9,
                     9,
-                    drawableRes = R.drawable.min_gafas_9,
-                    singleShining = false,
-                    colorVariants = null,
+                    miniatura = R.drawable.min_gafas_9,
+                    premium = false,
+                    variantes = null,
                     null,
-                    idleDrawable = R.drawable.gafas_9_,
-                    inkDrawable = R.drawable.gafas_9_trazo_negro,
-                    inkBlackDrawable = R.drawable.gafas_9_trazo,
+                    baseRes = R.drawable.gafas_9_,
+                    darkOutlineRes = R.drawable.gafas_9_trazo_negro,
+                    lightOutlineRes = R.drawable.gafas_9_trazo,
                     40
                 )
             )
@@ -499,9 +497,9 @@ object GlassesCatalog {
                 ImageAccessory(
                     id = 10,
                     10,
-                    drawableRes = R.drawable.min_gafas_10,
-                    singleShining = false,
-                    colorVariants = arrayListOf(
+                    miniatura = R.drawable.min_gafas_10,
+                    premium = false,
+                    variantes = arrayListOf(
                         LayeredVariant(
                             id = 1,
                             1,
@@ -574,9 +572,9 @@ object GlassesCatalog {
                         )
                     ),
                     null,
-                    idleDrawable = R.drawable.gafas_10_,
-                    inkDrawable = R.drawable.gafas_10_trazo_negro,
-                    inkBlackDrawable = R.drawable.gafas_10_trazo,
+                    baseRes = R.drawable.gafas_10_,
+                    darkOutlineRes = R.drawable.gafas_10_trazo_negro,
+                    lightOutlineRes = R.drawable.gafas_10_trazo,
                     40
                 )
             )
@@ -586,9 +584,9 @@ object GlassesCatalog {
                 ImageAccessory(
                     id = 11,
                     11,
-                    drawableRes = R.drawable.min_gafas_11,
-                    singleShining = false,
-                    colorVariants = arrayListOf(
+                    miniatura = R.drawable.min_gafas_11,
+                    premium = false,
+                    variantes = arrayListOf(
                         LayeredVariant(
                             id = 1,
                             1,
@@ -661,9 +659,9 @@ object GlassesCatalog {
                         )
                     ),
                     null,
-                    idleDrawable = R.drawable.gafas_11_,
-                    inkDrawable = R.drawable.gafas_11_trazo_negro,
-                    inkBlackDrawable = R.drawable.gafas_11_trazo,
+                    baseRes = R.drawable.gafas_11_,
+                    darkOutlineRes = R.drawable.gafas_11_trazo_negro,
+                    lightOutlineRes = R.drawable.gafas_11_trazo,
                     40
                 )
             )
@@ -673,9 +671,9 @@ object GlassesCatalog {
                 ImageAccessory(
                     id = 12,
                     12,
-                    drawableRes = R.drawable.min_gafas_12,
-                    singleShining = false,
-                    colorVariants = arrayListOf(
+                    miniatura = R.drawable.min_gafas_12,
+                    premium = false,
+                    variantes = arrayListOf(
                         LayeredVariant(
                             id = 1,
                             1,
@@ -748,9 +746,9 @@ object GlassesCatalog {
                         )
                     ),
                     null,
-                    idleDrawable = R.drawable.gafas_12_,
-                    inkDrawable = R.drawable.gafas_12_trazo_negro,
-                    inkBlackDrawable = R.drawable.gafas_12_trazo,
+                    baseRes = R.drawable.gafas_12_,
+                    darkOutlineRes = R.drawable.gafas_12_trazo_negro,
+                    lightOutlineRes = R.drawable.gafas_12_trazo,
                     40
                 )
             )
@@ -764,9 +762,9 @@ object GlassesCatalog {
                 ImageAccessory(
                     id = 13,
                     13,
-                    drawableRes = R.drawable.min_gafas_13,
-                    singleShining = false,
-                    colorVariants = arrayListOf(
+                    miniatura = R.drawable.min_gafas_13,
+                    premium = false,
+                    variantes = arrayListOf(
                         LayeredVariant(
                             id = 1,
                             1,
@@ -1029,9 +1027,9 @@ object GlassesCatalog {
                         )
                     ),
                     null,
-                    idleDrawable = R.drawable.gafas_13_,
-                    inkDrawable = R.drawable.gafas_13_trazo_negro,
-                    inkBlackDrawable = R.drawable.gafas_13_trazo,
+                    baseRes = R.drawable.gafas_13_,
+                    darkOutlineRes = R.drawable.gafas_13_trazo_negro,
+                    lightOutlineRes = R.drawable.gafas_13_trazo,
                     40
                 )
             )
@@ -1045,9 +1043,9 @@ object GlassesCatalog {
                 ImageAccessory(
                     id = 14,
                     14,
-                    drawableRes = R.drawable.min_gafas_14,
-                    singleShining = false,
-                    colorVariants = arrayListOf(
+                    miniatura = R.drawable.min_gafas_14,
+                    premium = false,
+                    variantes = arrayListOf(
                         LayeredVariant(
                             id = 1,
                             1,
@@ -1391,9 +1389,9 @@ object GlassesCatalog {
                         )
                     ),
                     null,
-                    idleDrawable = R.drawable.gafas_14_,
-                    inkDrawable = R.drawable.gafas_14_trazo_negro,
-                    inkBlackDrawable = R.drawable.gafas_14_trazo,
+                    baseRes = R.drawable.gafas_14_,
+                    darkOutlineRes = R.drawable.gafas_14_trazo_negro,
+                    lightOutlineRes = R.drawable.gafas_14_trazo,
                     40
                 )
             )
@@ -1405,9 +1403,9 @@ object GlassesCatalog {
                 ImageAccessory(
                     id = 15,
                     15,
-                    drawableRes = R.drawable.min_gafas_15,
-                    singleShining = false,
-                    colorVariants = arrayListOf(
+                    miniatura = R.drawable.min_gafas_15,
+                    premium = false,
+                    variantes = arrayListOf(
                         LayeredVariant(
                             id = 1,
                             1,
@@ -1670,9 +1668,9 @@ object GlassesCatalog {
                         )
                     ),
                     null,
-                    idleDrawable = R.drawable.gafas_15_,
-                    inkDrawable = R.drawable.gafas_15_trazo_negro,
-                    inkBlackDrawable = R.drawable.gafas_15_trazo,
+                    baseRes = R.drawable.gafas_15_,
+                    darkOutlineRes = R.drawable.gafas_15_trazo_negro,
+                    lightOutlineRes = R.drawable.gafas_15_trazo,
                     40
                 )
             )
@@ -1684,9 +1682,9 @@ object GlassesCatalog {
                 ImageAccessory(
                     id = 16,
                     16,
-                    drawableRes = R.drawable.min_gafas_16,
-                    singleShining = false,
-                    colorVariants = arrayListOf(
+                    miniatura = R.drawable.min_gafas_16,
+                    premium = false,
+                    variantes = arrayListOf(
                         LayeredVariant(
                             id = 1,
                             1,
@@ -2030,9 +2028,9 @@ object GlassesCatalog {
                         )
                     ),
                     null,
-                    idleDrawable = R.drawable.gafas_16_,
-                    inkDrawable = R.drawable.gafas_16_trazo_negro,
-                    inkBlackDrawable = R.drawable.gafas_16_trazo,
+                    baseRes = R.drawable.gafas_16_,
+                    darkOutlineRes = R.drawable.gafas_16_trazo_negro,
+                    lightOutlineRes = R.drawable.gafas_16_trazo,
                     40
                 )
             )
