@@ -180,7 +180,7 @@ object GlassesCatalog {
             )
             // Glasses 4 use the same seven-color palette as 2, 6, 8, 10, 11 and 12 (h7, h9, e15,
             // a4, b16, c15, c26, with ids 1..7). They differ only in which variant has
-            // animationChecked = true; here that is id 3, e15.
+            // isDefault = true; here that is id 3, e15.
             put(
                 4,
                 ImageAccessory(
@@ -283,7 +283,7 @@ object GlassesCatalog {
                     40
                 )
             )
-            // Same seven-color palette, with animationChecked set on id 5, b16. Each list shown
+            // Same seven-color palette, with isDefault set on id 5, b16. Each list shown
             // has exactly one checked variant, and it is always a different one.
             put(
                 6,
@@ -387,7 +387,7 @@ object GlassesCatalog {
                     40
                 )
             )
-            // Same seven-color palette; animationChecked is on id 2, h9.
+            // Same seven-color palette; isDefault is on id 2, h9.
             put(
                 8,
                 ImageAccessory(
@@ -491,7 +491,7 @@ object GlassesCatalog {
                     40
                 )
             )
-            // Same seven-color palette; animationChecked is on id 1, h7, the same as glasses 2.
+            // Same seven-color palette; isDefault is on id 1, h7, the same as glasses 2.
             put(
                 10,
                 ImageAccessory(
@@ -578,7 +578,7 @@ object GlassesCatalog {
                     40
                 )
             )
-            // Same seven-color palette; animationChecked is on id 6, c15.
+            // Same seven-color palette; isDefault is on id 6, c15.
             put(
                 11,
                 ImageAccessory(
@@ -665,7 +665,7 @@ object GlassesCatalog {
                     40
                 )
             )
-            // Same seven-color palette; animationChecked is on id 4, a4.
+            // Same seven-color palette; isDefault is on id 4, a4.
             put(
                 12,
                 ImageAccessory(
@@ -1035,7 +1035,7 @@ object GlassesCatalog {
             )
             // Glasses 14 use two layers. Variants 1..26 follow the 26-color palette on "path1"
             // while "path2" stays fixed at h7. Variants 27..31 do the reverse: "path1" is fixed at
-            // h7 and "path2" takes e15, a4, b16, c15 or c26, and previewRes shows that second
+            // h7 and "path2" takes e15, a4, b16, c15 or c26, and type shows that second
             // color. Variant 26 paints both paths h7. The checked variant is id 4, d41. The vector
             // drawables need both path ids, "path1" and "path2", for either layer to change color.
             put(
