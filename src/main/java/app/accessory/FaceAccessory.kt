@@ -15,28 +15,28 @@ class FaceAccessory(
     override val premium: Boolean = false,
     override val variantes: ArrayList<Variant>? = null,
     pathColor: ArrayList<PathColor>? = null,
-    private val face_base: Int,
-    private val face_stroke: Int,
-    private val face_blush: Int,
+    private val panuelo_: Int,
+    private val panuelo_trazo_negro: Int,
+    private val panuelo_trazo: Int,
     val maxVariants: Int = 40
 ) : Accessory(id = id, orden = orden, miniatura = miniatura, premium = premium) {
 
     override val pathColor: ArrayList<PathColor>? = pathColor
 
 
-    fun render(viewAccessory: Int, faceBase: ImageView, faceStroke: ImageView, faceBlush: ImageView, layer: Int) {
+    fun render(variantId: Int, panuelo: ImageView, panueloTrazoNegro: ImageView, panueloTrazo: ImageView, colorTrazo: Int) {
         // 1-based index: 1 is the first variant. A null list gives a null variant and no
         // recolouring.
-        val colorVariant: Variant? = variantes?.get(viewAccessory - 1)
-        faceBase.setImage(this.face_base)
+        val colorVariant: Variant? = variantes?.get(variantId - 1)
+        panuelo.setImage(this.panuelo_)
 
-        if (colorVariant is LayeredVariant) faceBase.setPathColors(colorVariant.paths, this.face_base)
-        else if (pathColor != null) faceBase.setPathColors(pathColor, this.face_base)
+        if (colorVariant is LayeredVariant) panuelo.setPathColors(colorVariant.paths, this.panuelo_)
+        else if (pathColor != null) panuelo.setPathColors(pathColor, this.panuelo_)
 
-        faceBlush.setImage(this.face_blush)
-        faceStroke.setImage(this.face_stroke)
-        // The stroke colour goes only to the stroke view (face_blush); base and black stroke keep
+        panueloTrazo.setImage(this.panuelo_trazo)
+        panueloTrazoNegro.setImage(this.panuelo_trazo_negro)
+        // The stroke colour goes only to the stroke view (panueloTrazo); base and black stroke keep
         // theirs.
-        faceBlush.setLayer(layer)
+        panueloTrazo.setLayer(colorTrazo)
     }
 }
