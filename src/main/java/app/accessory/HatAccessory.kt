@@ -46,33 +46,33 @@ class HatAccessory(
         return true
     }
 
-    fun bindLayer(viewAccessory: Int, hat3: ImageView, hat2: ImageView, hat: ImageView,
-                hatStroke: ImageView, faceStroke: ImageView, layer: Int) {
+    fun bindLayer(variantId: Int, hat3: ImageView, hat2: ImageView, hat1: ImageView,
+                hatStrokeBlack: ImageView, hatStroke: ImageView, colorTrazo: Int) {
 
         // A safe cast, so a non-layered variant becomes null and bindLayer falls back to
         // this.pathColor.
-        val colorVariant: LayeredVariant? = variantes?.get(viewAccessory - 1) as? LayeredVariant
+        val colorVariant: LayeredVariant? = variantes?.get(variantId - 1) as? LayeredVariant
 
-        hatStroke.setImage(sombrero_trazo_negro)
+        hatStrokeBlack.setImage(sombrero_trazo_negro)
+        hatStrokeBlack.show()
+
+        hatStroke.setImage(sombrero_trazo)
         hatStroke.show()
-
-        faceStroke.setImage(sombrero_trazo)
-        faceStroke.show()
 
         // -1 marks an absent piece. Only four combinations bind anything: 1 alone, 1 with 2, 3
         // alone, and 3 with 2. Any other mix, such as 1 with 3, only 2, or none at all, leaves the
         // hat views as they were.
         if ((sombrero1_ != -1) && (sombrero2_ == -1) && (sombrero3_ == -1)) {
-            hat.setImage(sombrero1_)
-            hat.show()
-            bindLayer(colorVariant, hat, 0)
+            hat1.setImage(sombrero1_)
+            hat1.show()
+            bindLayer(colorVariant, hat1, 0)
             hat2.hide()
             hat3.hide()
         }
         if ((sombrero1_ != -1) && (sombrero2_ != -1) && (sombrero3_ == -1)) {
-            hat.setImage(sombrero1_)
-            hat.show()
-            bindLayer(colorVariant, hat, 0)
+            hat1.setImage(sombrero1_)
+            hat1.show()
+            bindLayer(colorVariant, hat1, 0)
             hat2.setImage(sombrero2_)
             hat2.show()
             bindLayer(colorVariant, hat2, 1)
@@ -82,7 +82,7 @@ class HatAccessory(
             hat3.setImage(sombrero3_)
             hat3.show()
             bindLayer(colorVariant, hat3, 2)
-            hat.hide()
+            hat1.hide()
             hat2.hide()
         }
         if ((sombrero3_ != -1) && (sombrero2_ != -1) && (sombrero1_ == -1)) {
@@ -92,10 +92,10 @@ class HatAccessory(
             hat2.setImage(sombrero2_)
             hat2.show()
             bindLayer(colorVariant, hat2, 1)
-            hat.hide()
+            hat1.hide()
         }
-        // The stroke colour goes only to the stroke view (faceStroke holds sombrero_trazo).
-        faceStroke.setLayer(layer)
+        // The stroke colour goes only to the stroke view (hatStroke holds sombrero_trazo).
+        hatStroke.setLayer(colorTrazo)
     }
 
     // Layers 0, 1 and 2 belong to sombrero1_, sombrero2_ and sombrero3_
