@@ -100,18 +100,18 @@ class HatAccessory(
 
     // Layers 0, 1 and 2 belong to sombrero1_, sombrero2_ and sombrero3_
     fun bindLayer(colorVariant: LayeredVariant?, imageView: ImageView, layer: Int) {
-        val pathColor = ArrayList<PathColor>()
+        val colors = ArrayList<PathColor>()
         if (colorVariant == null) {
             if (this.pathColor != null)
-                pathColor.addAll(this.pathColor.filter { it.index == layer })
+                colors.addAll(this.pathColor.filter { it.index == layer })
         } else {
-            pathColor.addAll(colorVariant.paths.filter { it.index == layer })
+            colors.addAll(colorVariant.paths.filter { it.index == layer })
         }
 
         when (layer) {
-            0 -> imageView.setPathColors(pathColor, sombrero1_)
-            1 -> imageView.setPathColors(pathColor, sombrero2_)
-            2 -> imageView.setPathColors(pathColor, sombrero3_)
+            0 -> imageView.setPathColors(colors, sombrero1_)
+            1 -> imageView.setPathColors(colors, sombrero2_)
+            2 -> imageView.setPathColors(colors, sombrero3_)
         }
     }
 
