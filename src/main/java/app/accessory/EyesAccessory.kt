@@ -37,7 +37,7 @@ class EyesAccessory(
         return true
     }
 
-    fun bindEyes(viewAccessory: Int, imageView: ImageView, bindColor: Boolean) {
+    fun bindEyes(viewAccessory: Int, imageView: ImageView, hiddenByMask: Boolean) {
         imageView.setImage(this.ojos_)
         // viewAccessory is 1-based, so 1 picks the first variant. An out-of-range value throws
         // IndexOutOfBoundsException, and null variantes yields null.
@@ -48,8 +48,8 @@ class EyesAccessory(
         if (colorVariant is LayeredVariant) imageView.setPathColors(colorVariant.paths, ojos_)
         else if (pathColor != null) imageView.setPathColors(pathColor, ojos_)
 
-        // bindColor is true while a mask hides the eyes; otherwise the view is shown.
-        if (!bindColor) imageView.show()
+        // The view is shown unless a mask hides the eyes.
+        if (!hiddenByMask) imageView.show()
     }
 
     override fun hashCode(): Int {

@@ -29,7 +29,7 @@ class HairstyleAccessory(
 
     fun render(viewAccessory: Int, hair1Border: ImageView, hair1Base: ImageView, hair2Border: ImageView,
                  hair2Base: ImageView, hairStrokeBlack: ImageView, hairStroke: ImageView,
-                 bindColor: Boolean, layer: Int) {
+                 hiddenByMask: Boolean, layer: Int) {
 
         // Throws NullPointerException if variantes is null, IndexOutOfBoundsException if
         // viewAccessory is outside 1..size, and ClassCastException if the chosen variant is not a
@@ -41,8 +41,8 @@ class HairstyleAccessory(
         hairStroke.setImage(peinado_trazo)
         hairStrokeBlack.setImage(peinado_trazo_negro)
 
-        // bindColor is true while a mask hides the hair; otherwise the views are shown.
-        if (!bindColor) {
+        // The views are shown unless a mask hides the hair.
+        if (!hiddenByMask) {
             hair1Border.show()
             hair1Base.show()
             hairStroke.show()
@@ -56,7 +56,7 @@ class HairstyleAccessory(
             hair2Border.setImage(peinado2_borde_sb)
             hair2Base.setImage(segundaCapa)
             hair2Base.tint(colorHair.tag)
-            if (!bindColor) {
+            if (!hiddenByMask) {
                 hair2Base.show()
                 hair2Border.show()
             }

@@ -25,14 +25,14 @@ class NoseAccessory(
 
 
     /**
-     * The pattern is always applied to the base. When bindColor (hidden by a mask) is false,
-     * both views are shown afterwards.
+     * The pattern is always applied to the base. Unless hiddenByMask, both views are shown
+     * afterwards.
      */
-    fun bindNose(nose_borde: ImageView, nariz_base: ImageView, colorNose: Int, bindColor: Boolean) {
+    fun bindNose(nose_borde: ImageView, nariz_base: ImageView, colorNose: Int, hiddenByMask: Boolean) {
         nose_borde.setImage(this.borde)
         nariz_base.setImage(this.accessory)
         nariz_base.tint(colorNose)
-        if (!bindColor) {
+        if (!hiddenByMask) {
             nose_borde.show()
             nariz_base.show()
         }
