@@ -37,11 +37,11 @@ class EyesAccessory(
         return true
     }
 
-    fun bindEyes(viewAccessory: Int, imageView: ImageView, hiddenByMask: Boolean) {
+    fun bindEyes(variantId: Int, imageView: ImageView, hiddenByMask: Boolean) {
         imageView.setImage(this.ojos_)
-        // viewAccessory is 1-based, so 1 picks the first variant. An out-of-range value throws
+        // variantId is 1-based, so 1 picks the first variant. An out-of-range value throws
         // IndexOutOfBoundsException, and null variantes yields null.
-        val colorVariant: Variant? = variantes?.get(viewAccessory - 1)
+        val colorVariant: Variant? = variantes?.get(variantId - 1)
 
         // Only a LayeredVariant recolours from its paths; any other variant falls back to
         // pathColor, and with none the view is left as set.

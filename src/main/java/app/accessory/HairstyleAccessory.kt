@@ -27,14 +27,14 @@ class HairstyleAccessory(
     override val pathColor: ArrayList<PathColor>? = null
 
 
-    fun render(viewAccessory: Int, hair1Border: ImageView, hair1Base: ImageView, hair2Border: ImageView,
+    fun render(variantId: Int, hair1Border: ImageView, hair1Base: ImageView, hair2Border: ImageView,
                  hair2Base: ImageView, hairStrokeBlack: ImageView, hairStroke: ImageView,
                  hiddenByMask: Boolean, layer: Int) {
 
         // Throws NullPointerException if variantes is null, IndexOutOfBoundsException if
-        // viewAccessory is outside 1..size, and ClassCastException if the chosen variant is not a
+        // variantId is outside 1..size, and ClassCastException if the chosen variant is not a
         // PatternVariant.
-        val colorHair = (variantes!![viewAccessory - 1] as PatternVariant)
+        val colorHair = (variantes!![variantId - 1] as PatternVariant)
 
         hair1Border.setImage(peinado1_borde_sb)
         hair1Base.setImage(peinado1_base)

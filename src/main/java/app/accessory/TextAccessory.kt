@@ -19,5 +19,5 @@ class TextAccessory(
      * The hard cast throws ClassCastException for a non-ColorVariant. If variantes is null, the
      * cast to a non-null type throws, so this never returns null.
      */
-    fun obtenerVariante(viewAccessory: Int): ColorVariant = variantes?.get(viewAccessory - 1) as ColorVariant
+    fun obtenerVariante(variantId: Int): ColorVariant = variantes?.get(variantId - 1) as ColorVariant
 }

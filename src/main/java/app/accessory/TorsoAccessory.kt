@@ -35,7 +35,7 @@ class TorsoAccessory(
 
     /**Configura las vistas con la información de este accesorio.*/
     fun bindViews(
-        colorPosition: Int,
+        variantId: Int,
         view1: ImageView,
         view2: ImageView,
         view3: ImageView,
@@ -47,9 +47,9 @@ class TorsoAccessory(
         color: Int,
         outlineColor: Int
     ) {
-        // colorPosition is 1-based, so 0 or a value past the list end gives null, as does a
+        // variantId is 1-based, so 0 or a value past the list end gives null, as does a
         // variant that is not a LayeredVariant; applyLayer then falls back to pathColor.
-        val variant = variants?.getOrNull(colorPosition - 1) as? LayeredVariant
+        val variant = variants?.getOrNull(variantId - 1) as? LayeredVariant
         when {
             // Single-layer torso: only views 3, 4, 7 and 8 get images, and views 1, 2, 5 and 6 are
             // cleared so a previous accessory's layers do not stay visible.
