@@ -35,7 +35,7 @@ data class BarbaAccesorio(
     fun render(
         beardId: Int, imgBordeSb: ImageView, imgBase: ImageView,
         imgCbz: ImageView, imgTrazoNegro: ImageView, imgTrazo: ImageView,
-        hairId: Int, hiddenByMask: Boolean, cbzFrontLayer: Int
+        hairId: Int, hiddenByMask: Boolean, colorTrazo: Int
     ) {
         val beard = variantes!![beardId - 1] as PatternVariant
 
@@ -73,7 +73,7 @@ data class BarbaAccesorio(
 
         // Only the stroke layer takes the stroke colour; the single-image form keeps its own.
         if (lightOutlineRes != -1) {
-            imgTrazo.setLayer(cbzFrontLayer)
+            imgTrazo.setLayer(colorTrazo)
         }
 
     }

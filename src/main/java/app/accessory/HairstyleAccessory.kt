@@ -29,7 +29,7 @@ class HairstyleAccessory(
 
     fun render(variantId: Int, hair1Border: ImageView, hair1Base: ImageView, hair2Border: ImageView,
                  hair2Base: ImageView, hairStrokeBlack: ImageView, hairStroke: ImageView,
-                 hiddenByMask: Boolean, layer: Int) {
+                 hiddenByMask: Boolean, colorTrazo: Int) {
 
         // Throws NullPointerException if variantes is null, IndexOutOfBoundsException if
         // variantId is outside 1..size, and ClassCastException if the chosen variant is not a
@@ -68,7 +68,7 @@ class HairstyleAccessory(
         }
 
         // Only the plain stroke view takes the stroke colour; the black stroke is unaffected.
-        hairStroke.setLayer(layer)
+        hairStroke.setLayer(colorTrazo)
     }
 
     /**
