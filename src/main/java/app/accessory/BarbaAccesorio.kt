@@ -35,15 +35,15 @@ data class BarbaAccesorio(
     fun render(
         beardId: Int, imgBordeSb: ImageView, imgBase: ImageView,
         imgCbz: ImageView, imgTrazoNegro: ImageView, imgTrazo: ImageView,
-        hairId: Int, hiddenByMask: Boolean, colorTrazo: Int
+        cabezaId: Int, hiddenByMask: Boolean, colorTrazo: Int
     ) {
         val beard = variantes!![beardId - 1] as PatternVariant
 
         // A lightOutlineRes of -1 selects a single image chosen per head from extraVariants. The
         // other four views are cleared, so no layers from a previous beard remain.
         if (lightOutlineRes == -1) {
-            // Throws if extraVariants has no entry for hairId.
-            val cbzImage = extraVariants[hairId]!!
+            // Throws if extraVariants has no entry for cabezaId.
+            val cbzImage = extraVariants[cabezaId]!!
             imgCbz.setImage(cbzImage)
             imgCbz.tint(beard.tag)
             // Resources are set before showing, so the image is ready once visibility changes.
