@@ -12,7 +12,7 @@ import app.color.model.PatternVariant
 /**
  * The beard's layers: borderRes, baseRes, darkOutlineRes (black stroke) and lightOutlineRes (the
  * stroke that takes the stroke colour); a lightOutlineRes of -1 means the single-image form, one
- * image per head from extraVariants.
+ * image per head from imagenesPorCabeza.
  */
 data class BarbaAccesorio(
     override val id: Int,
@@ -23,7 +23,7 @@ data class BarbaAccesorio(
     val selectedColor: ArrayList<PathColor>?,
     val borderRes: Int,
     val baseRes: Int,
-    val extraVariants: Map<Int, Int> = mapOf(),
+    val imagenesPorCabeza: Map<Int, Int> = mapOf(),
     val darkOutlineRes: Int,
     val lightOutlineRes: Int
 ) : Accessory(id, orden, miniatura, premium, colors, selectedColor) {
@@ -39,11 +39,11 @@ data class BarbaAccesorio(
     ) {
         val beard = variantes!![beardId - 1] as PatternVariant
 
-        // A lightOutlineRes of -1 selects a single image chosen per head from extraVariants. The
-        // other four views are cleared, so no layers from a previous beard remain.
+        // A lightOutlineRes of -1 selects a single image chosen per head from imagenesPorCabeza.
+        // The other four views are cleared, so no layers from a previous beard remain.
         if (lightOutlineRes == -1) {
-            // Throws if extraVariants has no entry for cabezaId.
-            val cbzImage = extraVariants[cabezaId]!!
+            // Throws if imagenesPorCabeza has no entry for cabezaId.
+            val cbzImage = imagenesPorCabeza[cabezaId]!!
             imgCbz.setImage(cbzImage)
             imgCbz.tint(beard.tag)
             // Resources are set before showing, so the image is ready once visibility changes.
@@ -56,7 +56,7 @@ data class BarbaAccesorio(
             imgTrazo.setImageDrawable(null)
 
         } else {
-            // This is the four-layer form, and the extraVariants view is cleared instead.
+            // This is the four-layer form, and the imagenesPorCabeza view is cleared instead.
             imgBordeSb.setImage(borderRes)
             imgBase.setImage(baseRes)
             imgTrazoNegro.setImage(darkOutlineRes)

@@ -232,7 +232,7 @@ object Catalog {
                     selectedColor = null,
                     borderRes = -1,
                     baseRes = -1,
-                    extraVariants = extras1,
+                    imagenesPorCabeza = extras1,
                     darkOutlineRes = -1,
                     lightOutlineRes = -1
                 )
@@ -258,13 +258,14 @@ object Catalog {
                     selectedColor = null,
                     borderRes = -1,
                     baseRes = -1,
-                    extraVariants = extras2,
+                    imagenesPorCabeza = extras2,
                     darkOutlineRes = -1,
                     lightOutlineRes = -1
                 )
             )
             // From beard 3 on, each entry supplies its own border, base, dark outline and light
-            // outline drawables and omits extraVariants, so that argument takes its default value.
+            // outline drawables and omits imagenesPorCabeza, so that argument takes its default
+            // value.
             put(
                 3, BarbaAccesorio(
                     3,
