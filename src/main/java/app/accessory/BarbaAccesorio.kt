@@ -20,13 +20,13 @@ data class BarbaAccesorio(
     override val miniatura: Int,
     override val premium: Boolean = false,
     val colors: ArrayList<Variant>? = null,
-    val selectedColor: ArrayList<PathColor>?,
+    override val pathColor: ArrayList<PathColor>?,
     val borderRes: Int,
     val baseRes: Int,
     val imagenesPorCabeza: Map<Int, Int> = mapOf(),
     val darkOutlineRes: Int,
     val lightOutlineRes: Int
-) : Accessory(id, orden, miniatura, premium, colors, selectedColor) {
+) : Accessory(id, orden, miniatura, premium, colors, pathColor) {
 
     /**
      * Variant ids are 1-based: beardId 1 reads index 0. A missing variantes list or a
