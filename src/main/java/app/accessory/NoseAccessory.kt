@@ -17,7 +17,7 @@ class NoseAccessory(
     override val miniatura: Int,
     override val premium: Boolean = false,
     private val borde: Int,
-    private val accessory: Int
+    private val base: Int
 ) : Accessory(id = id, orden = orden, miniatura = miniatura, premium = premium) {
 
     override val variantes: ArrayList<Variant>? = null
@@ -28,10 +28,10 @@ class NoseAccessory(
      * The pattern is always applied to the base. Unless hiddenByMask, both views are shown
      * afterwards.
      */
-    fun bindNose(nose_borde: ImageView, nariz_base: ImageView, colorNose: Int, hiddenByMask: Boolean) {
+    fun bindNose(nose_borde: ImageView, nariz_base: ImageView, colorPiel: Int, hiddenByMask: Boolean) {
         nose_borde.setImage(this.borde)
-        nariz_base.setImage(this.accessory)
-        nariz_base.tint(colorNose)
+        nariz_base.setImage(this.base)
+        nariz_base.tint(colorPiel)
         if (!hiddenByMask) {
             nose_borde.show()
             nariz_base.show()
@@ -60,7 +60,7 @@ class NoseAccessory(
         if (variantes != other.variantes) return false
         if (pathColor != other.pathColor) return false
         if (borde != other.borde) return false
-        if (accessory != other.accessory) return false
+        if (base != other.base) return false
 
         return true
     }
@@ -77,11 +77,11 @@ class NoseAccessory(
         result = 31 * result + (variantes?.hashCode() ?: 0)
         result = 31 * result + (pathColor?.hashCode() ?: 0)
         result = 31 * result + borde
-        result = 31 * result + accessory
+        result = 31 * result + base
         return result
     }
 
     override fun toString(): String {
-        return "NarizAccesorio(id=$id, orden=$orden, miniatura=$miniatura, premium=$premium, variantes=$variantes, pathColor=$pathColor, nariz_borde_sb=$borde, nariz_base=$accessory)"
+        return "NarizAccesorio(id=$id, orden=$orden, miniatura=$miniatura, premium=$premium, variantes=$variantes, pathColor=$pathColor, nariz_borde_sb=$borde, nariz_base=$base)"
     }
 }
