@@ -36,93 +36,93 @@ class TorsoAccessory(
     /**Configura las vistas con la información de este accesorio.*/
     fun bindViews(
         variantId: Int,
-        view1: ImageView,
-        view2: ImageView,
-        view3: ImageView,
-        view4: ImageView,
-        view5: ImageView,
-        view6: ImageView,
-        view7: ImageView,
-        view8: ImageView,
-        color: Int,
+        imgTorso2RopaSb: ImageView,
+        imgTorso2Base: ImageView,
+        imgTorso1RopaSb: ImageView,
+        imgTorso1Base: ImageView,
+        imgTorso3RopaSb: ImageView,
+        imgTorso3Base: ImageView,
+        imgTorsoTrazoNegro: ImageView,
+        imgTorsoTrazo: ImageView,
+        skinColor: Int,
         outlineColor: Int
     ) {
         // variantId is 1-based, so 0 or a value past the list end gives null, as does a
         // variant that is not a LayeredVariant; applyLayer then falls back to pathColor.
         val variant = variants?.getOrNull(variantId - 1) as? LayeredVariant
         when {
-            // Single-layer torso: only views 3, 4, 7 and 8 get images, and views 1, 2, 5 and 6 are
-            // cleared so a previous accessory's layers do not stay visible.
+            // Single-layer torso: only the torso 1 and stroke views get images, and the torso 2 and
+            // torso 3 views are cleared so a previous accessory's layers do not stay visible.
             torso2Clothing == -1 && torso3Clothing == -1 -> {
-                view3.setImage(torso1Clothing)
-                applyLayer(variant, view3, 0)
-                view4.setImage(torso1Base)
-                view4.tint(color)
-                view7.setImage(torsoOutlineBlack)
-                view8.setImage(torsoOutline)
-                view5.clear()
-                view6.clear()
-                view6.clear()
-                view1.clear()
-                view2.clear()
-                view2.clear()
-                view3.refresh()
-                view4.refresh()
-                view7.refresh()
-                view8.refresh()
+                imgTorso1RopaSb.setImage(torso1Clothing)
+                applyLayer(variant, imgTorso1RopaSb, 0)
+                imgTorso1Base.setImage(torso1Base)
+                imgTorso1Base.tint(skinColor)
+                imgTorsoTrazoNegro.setImage(torsoOutlineBlack)
+                imgTorsoTrazo.setImage(torsoOutline)
+                imgTorso3RopaSb.clear()
+                imgTorso3Base.clear()
+                imgTorso3Base.clear()
+                imgTorso2RopaSb.clear()
+                imgTorso2Base.clear()
+                imgTorso2Base.clear()
+                imgTorso1RopaSb.refresh()
+                imgTorso1Base.refresh()
+                imgTorsoTrazoNegro.refresh()
+                imgTorsoTrazo.refresh()
             }
-            // Two-layer torso: view 5 and view 6 hold the third layer and are cleared.
+            // Two-layer torso: the torso 3 views hold the third layer and are cleared.
             torso2Clothing != -1 && torso3Clothing == -1 -> {
-                view1.setImage(torso2Clothing)
-                applyLayer(variant, view1, 1)
-                view2.setImage(torso2Base)
-                view2.tint(color)
-                view3.setImage(torso1Clothing)
-                applyLayer(variant, view3, 0)
-                view4.setImage(torso1Base)
-                view4.tint(color)
-                view7.setImage(torsoOutlineBlack)
-                view8.setImage(torsoOutline)
-                view5.clear()
-                view6.clear()
-                view6.clear()
-                view1.refresh()
-                view2.refresh()
-                view3.refresh()
-                view4.refresh()
-                view7.refresh()
-                view8.refresh()
+                imgTorso2RopaSb.setImage(torso2Clothing)
+                applyLayer(variant, imgTorso2RopaSb, 1)
+                imgTorso2Base.setImage(torso2Base)
+                imgTorso2Base.tint(skinColor)
+                imgTorso1RopaSb.setImage(torso1Clothing)
+                applyLayer(variant, imgTorso1RopaSb, 0)
+                imgTorso1Base.setImage(torso1Base)
+                imgTorso1Base.tint(skinColor)
+                imgTorsoTrazoNegro.setImage(torsoOutlineBlack)
+                imgTorsoTrazo.setImage(torsoOutline)
+                imgTorso3RopaSb.clear()
+                imgTorso3Base.clear()
+                imgTorso3Base.clear()
+                imgTorso2RopaSb.refresh()
+                imgTorso2Base.refresh()
+                imgTorso1RopaSb.refresh()
+                imgTorso1Base.refresh()
+                imgTorsoTrazoNegro.refresh()
+                imgTorsoTrazo.refresh()
             }
             else -> {
                 // Any other combination fills all three slots, including torso2Clothing == -1 with
-                // torso3Clothing set, in which case views 1 and 2 get -1 as their image.
-                view5.setImage(torso3Clothing)
-                applyLayer(variant, view5, 2)
-                view6.setImage(torso3Base)
-                view6.tint(color)
-                view1.setImage(torso2Clothing)
-                applyLayer(variant, view1, 1)
-                view2.setImage(torso2Base)
-                view2.tint(color)
-                view3.setImage(torso1Clothing)
-                applyLayer(variant, view3, 0)
-                view4.setImage(torso1Base)
-                view4.tint(color)
-                view7.setImage(torsoOutlineBlack)
-                view8.setImage(torsoOutline)
-                view6.refresh()
-                view5.refresh()
-                view1.refresh()
-                view2.refresh()
-                view3.refresh()
-                view4.refresh()
-                view7.refresh()
-                view8.refresh()
+                // torso3Clothing set, in which case the torso 2 views get -1 as their image.
+                imgTorso3RopaSb.setImage(torso3Clothing)
+                applyLayer(variant, imgTorso3RopaSb, 2)
+                imgTorso3Base.setImage(torso3Base)
+                imgTorso3Base.tint(skinColor)
+                imgTorso2RopaSb.setImage(torso2Clothing)
+                applyLayer(variant, imgTorso2RopaSb, 1)
+                imgTorso2Base.setImage(torso2Base)
+                imgTorso2Base.tint(skinColor)
+                imgTorso1RopaSb.setImage(torso1Clothing)
+                applyLayer(variant, imgTorso1RopaSb, 0)
+                imgTorso1Base.setImage(torso1Base)
+                imgTorso1Base.tint(skinColor)
+                imgTorsoTrazoNegro.setImage(torsoOutlineBlack)
+                imgTorsoTrazo.setImage(torsoOutline)
+                imgTorso3Base.refresh()
+                imgTorso3RopaSb.refresh()
+                imgTorso2RopaSb.refresh()
+                imgTorso2Base.refresh()
+                imgTorso1RopaSb.refresh()
+                imgTorso1Base.refresh()
+                imgTorsoTrazoNegro.refresh()
+                imgTorsoTrazo.refresh()
             }
         }
         // Runs after every branch, so the outline view always takes outlineColor whatever the
         // layer count.
-        view8.setLayer(outlineColor)
+        imgTorsoTrazo.setLayer(outlineColor)
     }
 
     /**Aplica la capa indicada a la vista.*/
