@@ -8,22 +8,18 @@ import app.color.path.PathColor
 import app.color.model.Variant
 import app.color.model.HeadVariant
 
-/**
- * Parameters take the names the head catalog passes: background is the edge layer, color the
- * base that takes the skin colour, stroke_eyes the black stroke and stroke_lines the stroke.
- */
 data class CabezaAccesorio(
-    val accesory_id: Int,
-    val model_id: Int,
-    val drawable: Int,
-    val drawableDebug: Boolean,
+    override val id: Int,
+    override val orden: Int,
+    override val miniatura: Int,
+    override val premium: Boolean,
     val colors: ArrayList<Variant>?,
-    val shadow: ArrayList<PathColor>?,
-    private val background: Int,
-    private val color: Int,
-    private val stroke_eyes: Int,
-    private val stroke_lines: Int
-) : Accessory(accesory_id, model_id, drawable, drawableDebug, colors, shadow) {
+    override val pathColor: ArrayList<PathColor>?,
+    private val cabeza_borde_sb: Int,
+    private val cabeza_base: Int,
+    private val cabeza_trazo_negro: Int,
+    private val cabeza_trazo: Int
+) : Accessory(id, orden, miniatura, premium, colors, pathColor) {
 
     fun render(
         skinColorId: Int,
@@ -35,10 +31,10 @@ data class CabezaAccesorio(
     ) {
         // skinColorId is 1-based: 1 reads index 0. A null list or a wrong variant type throws.
         val head = variantes!![skinColorId - 1] as HeadVariant
-        cabezaBordeSb.setImage(background)
-        cabezaBase.setImage(color)
-        cabezaTrazoNegro.setImage(stroke_eyes)
-        cabezaTrazo.setImage(stroke_lines)
+        cabezaBordeSb.setImage(cabeza_borde_sb)
+        cabezaBase.setImage(cabeza_base)
+        cabezaTrazoNegro.setImage(cabeza_trazo_negro)
+        cabezaTrazo.setImage(cabeza_trazo)
         // Only the base layer takes the skin colour; the edge and stroke layers keep their own
         // drawables.
         cabezaBase.tint(head.skinColor)

@@ -1703,83 +1703,82 @@ object ColorHeadCatalog {
             // identical 205 variants. A change to that list shows up on every head at once.
             put(1,
                 CabezaAccesorio(
-                    accesory_id = 1,
-                    model_id = 1,
-                    drawable = R.drawable.min_cabeza_1,
-                    drawableDebug = false,
+                    id = 1,
+                    orden = 1,
+                    miniatura = R.drawable.min_cabeza_1,
+                    premium = false,
                     colors = colors,
-                    shadow = null,
-                    background = R.drawable.cabeza_1_borde_sb,
-                    color = R.drawable.cabeza_1_base,
-                    stroke_eyes = R.drawable.cabeza_1_trazo_negro,
-                    stroke_lines = R.drawable.cabeza_1_trazo
+                    pathColor = null,
+                    cabeza_borde_sb = R.drawable.cabeza_1_borde_sb,
+                    cabeza_base = R.drawable.cabeza_1_base,
+                    cabeza_trazo_negro = R.drawable.cabeza_1_trazo_negro,
+                    cabeza_trazo = R.drawable.cabeza_1_trazo
                 )
             )
-            // The map key and accesory_id are 2 here, but model_id is 4. Key 4 below carries
-            // model_id 2, so lookups by key and by model_id give different heads for these two
-            // entries.
+            // The map key and id are 2 here, but orden is 4. Key 4 below carries orden 2, so
+            // lookups by key and by orden give different heads for these two entries.
             put(
                 2,
                 CabezaAccesorio(
-                    accesory_id = 2,
-                    model_id = 4,
-                    drawable = R.drawable.min_cabeza_2,
-                    drawableDebug = false,
+                    id = 2,
+                    orden = 4,
+                    miniatura = R.drawable.min_cabeza_2,
+                    premium = false,
                     colors = colors,
-                    shadow = null,
-                    background = R.drawable.cabeza_2_borde_sb,
-                    color = R.drawable.cabeza_2_base,
-                    stroke_eyes = R.drawable.cabeza_2_trazo_negro,
-                    stroke_lines = R.drawable.cabeza_2_trazo
+                    pathColor = null,
+                    cabeza_borde_sb = R.drawable.cabeza_2_borde_sb,
+                    cabeza_base = R.drawable.cabeza_2_base,
+                    cabeza_trazo_negro = R.drawable.cabeza_2_trazo_negro,
+                    cabeza_trazo = R.drawable.cabeza_2_trazo
                 )
             )
             put(
                 3,
                 CabezaAccesorio(
-                    accesory_id = 3,
-                    model_id = 3,
-                    drawable = R.drawable.min_cabeza_3,
-                    drawableDebug = false,
+                    id = 3,
+                    orden = 3,
+                    miniatura = R.drawable.min_cabeza_3,
+                    premium = false,
                     colors = colors,
-                    shadow = null,
-                    background = R.drawable.cabeza_3_borde_sb,
-                    color = R.drawable.cabeza_3_base,
-                    stroke_eyes = R.drawable.cabeza_3_trazo_negro,
-                    stroke_lines = R.drawable.cabeza_3_trazo
+                    pathColor = null,
+                    cabeza_borde_sb = R.drawable.cabeza_3_borde_sb,
+                    cabeza_base = R.drawable.cabeza_3_base,
+                    cabeza_trazo_negro = R.drawable.cabeza_3_trazo_negro,
+                    cabeza_trazo = R.drawable.cabeza_3_trazo
                 )
             )
-            // Paired with key 2: model_id 2 sits under key 4. The drawables still follow the key
+            // Paired with key 2: orden 2 sits under key 4. The drawables still follow the key
             // number, cabeza_4.
             put(
                 4,
                 CabezaAccesorio(
-                    accesory_id = 4,
-                    model_id = 2,
-                    drawable = R.drawable.min_cabeza_4,
-                    drawableDebug = false,
+                    id = 4,
+                    orden = 2,
+                    miniatura = R.drawable.min_cabeza_4,
+                    premium = false,
                     colors = colors,
-                    shadow = null,
-                    background = R.drawable.cabeza_4_borde_sb,
-                    color = R.drawable.cabeza_4_base,
-                    stroke_eyes = R.drawable.cabeza_4_trazo_negro,
-                    stroke_lines = R.drawable.cabeza_4_trazo
+                    pathColor = null,
+                    cabeza_borde_sb = R.drawable.cabeza_4_borde_sb,
+                    cabeza_base = R.drawable.cabeza_4_base,
+                    cabeza_trazo_negro = R.drawable.cabeza_4_trazo_negro,
+                    cabeza_trazo = R.drawable.cabeza_4_trazo
                 )
             )
-            // Key and accesory_id are 6 while model_id is 5, so model ids stay contiguous from 1
-            // to 5 even though key 5 is skipped. shadow is null on all heads, as on the others.
+            // Key and id are 6 while orden is 5, so the orden values stay contiguous from 1 to 5
+            // even though key 5 is skipped. pathColor is null on all heads, as on the others.
             put(
                 6,
                 CabezaAccesorio(
-                    accesory_id = 6,
-                    model_id = 5,
-                    drawable = R.drawable.min_cabeza_6,
-                    drawableDebug = false,
+                    id = 6,
+                    orden = 5,
+                    miniatura = R.drawable.min_cabeza_6,
+                    premium = false,
                     colors = colors,
-                    shadow = null,
-                    background = R.drawable.cabeza_6_borde_sb,
-                    color = R.drawable.cabeza_6_base,
-                    stroke_eyes = R.drawable.cabeza_6_trazo_negro,
-                    stroke_lines = R.drawable.cabeza_6_trazo
+                    pathColor = null,
+                    cabeza_borde_sb = R.drawable.cabeza_6_borde_sb,
+                    cabeza_base = R.drawable.cabeza_6_base,
+                    cabeza_trazo_negro = R.drawable.cabeza_6_trazo_negro,
+                    cabeza_trazo = R.drawable.cabeza_6_trazo
                 )
             )
         }
