@@ -4,8 +4,8 @@ import android.widget.ImageView
 import app.view.tint
 
 /**
- * Gives a stroke layer the stroke colour: capaName is the colour resource of the chosen stroke.
+ * Gives a stroke layer the stroke colour: colorTrazo is the colour resource of the chosen stroke.
  */
-fun ImageView.setLayer(capaName : Int ){
-    tint(capaName)
+fun ImageView.setLayer(colorTrazo : Int ){
+    tint(colorTrazo)
 }
