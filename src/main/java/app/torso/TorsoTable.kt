@@ -1091,11 +1091,6 @@ object TorsoTable
         }
     }
 
-    // ---- Moved from TorsoTable.2.kt ----
-    /**
-    * Holds the static torso catalogue. Nothing is created per instance: the data lives in the
-    * companion object and is built once, when the companion is first accessed.
-    */
         // Torso accessories keyed by their id.
         val torsos: Map<Int, Accessory> = object : TreeMap<Int, Accessory>() {
             // The map is filled by an anonymous TreeMap subclass's init block, before the map is
@@ -2912,15 +2907,6 @@ object TorsoTable
                 )
             }
         }
-
-    // ---- Moved from TorsoTable.3.kt ----
-    /**
-    * Holds only the shared torso table in its companion. The class itself has no state.
-    */
-    /**
-    * The companion is initialised once, when TorsoTable is first loaded. The whole table below is
-    * built at that moment.
-    */
 
         /**
          * This is exposed as a read-only Map, but the instance behind it is a TreeMap. Iteration
@@ -5118,7 +5104,6 @@ object TorsoTable
                 }
             }
 
-    // ---- Moved from TorsoTable.4.kt ----
     // Torso accessories keyed by their ids, each with its colour variants and drawable resources.
     /**
      * The ids are kept in a TreeMap, so iterating `torsos` always visits the entries in ascending
@@ -7924,7 +7909,6 @@ object TorsoTable
     }
 
 
-    // ---- Moved from TorsoTable.5.kt ----
     // Table of torso sets keyed by their id, built once when the object is created.
     @JvmField
     val torsoSets: Map<Int, Accessory> = torsoSetsTable()
@@ -10811,7 +10795,6 @@ object TorsoTable
     return torsos
     }
 
-    // ---- Moved from TorsoTable.6.kt ----
     /**
     * Maps each torso id to its accessory, and every key must equal the id passed to its
     * TorsoAccessory. The TreeMap keeps entries ordered by ascending key (51 to 60), whatever order
@@ -12744,7 +12727,6 @@ object TorsoTable
     return levels
     }
 
-    // ---- Moved from TorsoTable.7.kt ----
     @JvmField
     val torsoById: Map<Int, Accessory> = torsoByIdTable()
 
@@ -13396,7 +13378,6 @@ object TorsoTable
     return torsoById
     }
 
-    // ---- Moved from TorsoTable.8.kt ----
     // Builds the map of torso configurations, keyed by torso id.
     // ==========================================================================================================
     // TABLA TORSOS
@@ -13892,7 +13873,6 @@ object TorsoTable
             }
         }
 
-    // ---- Moved from TorsoTable.9.kt ----
     /**
     * Holds the fixed catalogue of torsos 81 to 90. The map is built once, when the object is first
     * used, and nothing in this file changes it afterwards. In each entry the map key, the `id` of the
@@ -16302,7 +16282,6 @@ object TorsoTable
             }
         }
 
-    // ---- Moved from TorsoTable.10.kt ----
     // Torso layout entries for ids 91 to 100, keyed by torso id.
     @JvmField
     val torsoLayouts: Map<Int, Accessory> = torsoLayoutsTable()
@@ -21014,7 +20993,6 @@ object TorsoTable
     return torsoLayouts
     }
 
-    // ---- Moved from TorsoTable.11.kt ----
     // Static table that maps torso ids to their torso accessories,
     // with each torso's color variants and their path colors, as one sorted map.
 	@JvmField
@@ -23652,19 +23630,18 @@ object TorsoTable
 		}
 	}
 
-    // ---- Moved from TorsoTable.12.kt ----
     // Builds the table of torso items, keyed by id, with each item's color variants
     // and path colors, and overrides the TreeMap lookup methods to accept only the
     // key and value types.
         /**
-         * A single shared map held by the companion object, so every caller sees the same entries.
+         * A single shared map, so every caller sees the same entries.
          * Any put or remove made at runtime changes the table for the whole process. TreeMap keeps
          * the keys in ascending order, so iteration runs 111, 112, … 120 no matter what order the
          * puts below use. TreeMap is not synchronized, so writes from more than one thread need
          * outside locking.
          */
         val torsoItems: MutableMap<Int, Accessory> = object : TreeMap<Int, Accessory>() {
-            // Fills the table once, when the companion object is first touched. The key given to
+            // Fills the table once, when TorsoTable is first touched. The key given to
             // put is repeated as the item's id argument, and the two must match. A second put with
             // an existing key silently replaces the earlier item rather than adding one.
             init {
@@ -24821,7 +24798,6 @@ object TorsoTable
 
         }
 
-    // ---- Moved from TorsoTable.13.kt ----
     /**
     * Holds the torso entries with ids 121 to 131. Every entry is built once, when the object is first
     * touched, and is shared by all callers after that.
