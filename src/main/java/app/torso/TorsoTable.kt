@@ -7917,10 +7917,9 @@ object TorsoTable
     private fun torsoSetsTable(): Map<Int, Accessory> {
 
     /**
-     * Each set is a private property declared above torsos. Object properties are initialised in
-     * the order they are written, so moving a set below the map would hand a null to put. In set
-     * 41, every variant's first argument repeats its second and counts up from 1 to 34 with no
-     * gaps. Exactly one variant, number 7, has the fourth argument set to true. Every colour list
+     * Each set is a local value declared above the map that is returned below. In set 41, every
+     * variant's first argument repeats its second and counts up from 1 to 34 with no gaps.
+     * Exactly one variant, number 7, has the fourth argument set to true. Every colour list
      * has the same shape: layer 1 path1 takes the variant's own colour, layer 1 path2 is fixed to
      * g7, and layer 0 path1 repeats the variant's own colour. The only -1 layer value in this set
      * is layerMain3. This set has three base layers but only two main layers.
@@ -10749,14 +10748,13 @@ object TorsoTable
         maxVariants = 40
     )
 
-    // Torso sets 41 to 50 keyed by their id; declared after the sets so they are already built.
-    val torsos: Map<Int, Accessory> = object : TreeMap<Int, Accessory>() {
+    // Torso sets 41 to 50 keyed by their id; built after the sets so they already exist.
+    return object : TreeMap<Int, Accessory>() {
         // The anonymous TreeMap subclass fills itself in its init block, so the map is complete by
-        // the time the torsos field is assigned. Because it is a TreeMap, iteration runs by
-        // ascending key (41 to 50), not by each set's order value. Sets 47 to 50 have order 1 to
-        // 4, and set 41 has order 127, so anything that lists by order must sort on that field
-        // itself. The field is typed as a read-only Map, but the object behind it is still a
-        // mutable TreeMap.
+        // the time it is returned. Because it is a TreeMap, iteration runs by ascending key (41 to
+        // 50), not by each set's order value. Sets 47 to 50 have order 1 to 4, and set 41 has
+        // order 127, so anything that lists by order must sort on that field itself. It is
+        // returned as a read-only Map, but the object behind it is still a mutable TreeMap.
         init {
             // Each key is written out by hand, and it has to equal the id given inside the set it
             // maps to. Nothing here checks that the two agree. A mismatch would make a lookup by
@@ -10780,8 +10778,8 @@ object TorsoTable
             // Sets 47 to 50 carry the lowest order values (1 to 4), although their keys come last
             // in this map.
             put(47, TORSO47)
-            // Set 48 is keyed by its id, 48. The value is the private property built above, so
-            // this init block runs only after that property has been initialised.
+            // Set 48 is keyed by its id, 48. The value is the local value built above, so
+            // this init block runs only after that value has been initialised.
             put(48, TORSO48)
             // Set 49 is registered under key 49. Its thumbnail and layer drawables come from the
             // same resource family as sets 47, 48 and 50.
@@ -10791,8 +10789,6 @@ object TorsoTable
             put(50, TORSO50)
         }
     }
-
-    return torsos
     }
 
     /**
@@ -10815,7 +10811,7 @@ object TorsoTable
     private fun levelsTable(): Map<Int, Accessory> {
 
     // Torso -> variantes
-    val levels: Map<Int, Accessory> = TreeMap<Int, Accessory>(mapOf(
+    return TreeMap<Int, Accessory>(mapOf(
 
         51 to TorsoAccessory(
             id = 51, order = 5, thumbnail = R.drawable.min_torso_ga_7,
@@ -12724,7 +12720,6 @@ object TorsoTable
         )
 
     ))
-    return levels
     }
 
     @JvmField
@@ -12734,7 +12729,7 @@ object TorsoTable
     private fun torsoByIdTable(): Map<Int, Accessory> {
 
     // Torso accessories by id, each with its color variants and layer drawables.
-    val torsoById: Map<Int, Accessory> = TreeMap<Int, Accessory>().apply {
+    return TreeMap<Int, Accessory>().apply {
 
         // ──────────────────────────────────────────────
         // 61 (min_torso_ga_17)
@@ -13375,7 +13370,6 @@ object TorsoTable
         ))
 
     }
-    return torsoById
     }
 
     // Builds the map of torso configurations, keyed by torso id.
@@ -16295,7 +16289,7 @@ object TorsoTable
      * unchanged. A missing id returns null from get, and a second put with the same id would
      * replace the earlier entry silently.
      */
-    val torsoLayouts: Map<Int, Accessory> = object : TreeMap<Int, Accessory>() {}.apply {
+    return object : TreeMap<Int, Accessory>() {}.apply {
 
         // Each entry's map key must equal its id field; nothing here checks that, so a mismatched
         // pair would be found under one id but report another. Exactly one variant per torso has
@@ -20989,8 +20983,6 @@ object TorsoTable
             ),
         )
     }
-
-    return torsoLayouts
     }
 
     // Static table that maps torso ids to their torso accessories,
