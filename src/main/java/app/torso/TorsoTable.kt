@@ -19,7 +19,7 @@ object TorsoTable
     // whatever order the entries are written in below. A lookup by an id that is not in the table
     // returns null, so callers must handle a missing torso.
     @JvmField
-    val torsosById : Map<Int, Accessory> = object : TreeMap<Int, Accessory>()
+    val torsos1a10 : Map<Int, Accessory> = object : TreeMap<Int, Accessory>()
     {
         // The entries are filled in the initializer of an anonymous TreeMap subclass. The whole
         // table is therefore built once, the first time TorsoTable is touched, and every
@@ -1092,7 +1092,7 @@ object TorsoTable
     }
 
         // Torso accessories keyed by their id.
-        val torsos: Map<Int, Accessory> = object : TreeMap<Int, Accessory>() {
+        val torsos11a20: Map<Int, Accessory> = object : TreeMap<Int, Accessory>() {
             // The map is filled by an anonymous TreeMap subclass's init block, before the map is
             // visible to any caller. Because it is typed as a read-only Map, callers cannot add
             // entries. As a TreeMap it iterates in ascending key order, 11 through 20, whatever
@@ -2913,7 +2913,7 @@ object TorsoTable
          * therefore runs in ascending key order (21, 22, … 30), whatever order the assignments
          * below appear in.
          */
-        val templates: Map<Int, Accessory> =
+        val torsos21a30: Map<Int, Accessory> =
 
             // Torso accessories keyed by id, each with its colour variants.
             object : TreeMap<Int, Accessory>() {
@@ -5106,12 +5106,12 @@ object TorsoTable
 
     // Torso accessories keyed by their ids, each with its colour variants and drawable resources.
     /**
-     * The ids are kept in a TreeMap, so iterating `torsos` always visits the entries in ascending
-     * id order, 31 through 40, whatever order the puts below are written in. The type is exposed
-     * only as a read-only `Map<Int, Accessory>`, but the object behind it is still a mutable
-     * TreeMap.
+     * The ids are kept in a TreeMap, so iterating `torsos31a40` always visits the entries in
+     * ascending id order, 31 through 40, whatever order the puts below are written in. The type is
+     * exposed only as a read-only `Map<Int, Accessory>`, but the object behind it is still a
+     * mutable TreeMap.
      */
-    val torsos2: Map<Int, Accessory> = object: TreeMap<Int, Accessory>() {
+    val torsos31a40: Map<Int, Accessory> = object: TreeMap<Int, Accessory>() {
         // Every entry is filled in once, when `TorsoTable` is first accessed. Nothing outside this
         // init block adds entries.
         init {
@@ -7899,8 +7899,8 @@ object TorsoTable
         // its mapped accessory.
         override fun getOrDefault(key: Int, defaultValue: Accessory): Accessory = super.getOrDefault(key, defaultValue)
 
-        // This removes the entry from the shared table itself, so every later reader of `torsos`
-        // no longer sees that id.
+        // This removes the entry from the shared table itself, so every later reader of
+        // `torsos31a40` no longer sees that id.
         override fun remove(key: Int): Accessory? = super.remove(key)
 
         // Removes the entry only when the key currently maps to a value equal to `value`, and
@@ -7911,10 +7911,10 @@ object TorsoTable
 
     // Table of torso sets keyed by their id, built once when the object is created.
     @JvmField
-    val torsoSets: Map<Int, Accessory> = torsoSetsTable()
+    val torsos41a50: Map<Int, Accessory> = torsos41a50Table()
 
     // Built in its own method, so the object initialiser stays within the JVM method size.
-    private fun torsoSetsTable(): Map<Int, Accessory> {
+    private fun torsos41a50Table(): Map<Int, Accessory> {
 
     /**
      * Each set is a local value declared above the map that is returned below. In set 41, every
@@ -10805,10 +10805,10 @@ object TorsoTable
     * no front layers, and only id 52 sets torsoBackShadowFront.
     */
     @JvmField
-    val levels: Map<Int, Accessory> = levelsTable()
+    val torsos51a60: Map<Int, Accessory> = torsos51a60Table()
 
     // Built in its own method, so the object initialiser stays within the JVM method size.
-    private fun levelsTable(): Map<Int, Accessory> {
+    private fun torsos51a60Table(): Map<Int, Accessory> {
 
     // Torso -> variantes
     return TreeMap<Int, Accessory>(mapOf(
@@ -12723,10 +12723,10 @@ object TorsoTable
     }
 
     @JvmField
-    val torsoById: Map<Int, Accessory> = torsoByIdTable()
+    val torsos61a70: Map<Int, Accessory> = torsos61a70Table()
 
     // Built in its own method, so the object initialiser stays within the JVM method size.
-    private fun torsoByIdTable(): Map<Int, Accessory> {
+    private fun torsos61a70Table(): Map<Int, Accessory> {
 
     // Torso accessories by id, each with its color variants and layer drawables.
     return TreeMap<Int, Accessory>().apply {
@@ -13377,10 +13377,10 @@ object TorsoTable
     // TABLA TORSOS
     // ==========================================================================================================
     @JvmField
-    val torsoConfigs: MutableMap<Int, Accessory> =
+    val torsos71a80: MutableMap<Int, Accessory> =
         object : TreeMap<Int, Accessory>() {
             // The entries are filled inside the initializer of an anonymous TreeMap subclass, so
-            // the map is complete before it is assigned to torsoConfigs. Because it is a TreeMap,
+            // the map is complete before it is assigned to torsos71a80. Because it is a TreeMap,
             // iteration follows ascending torso id (71, 72, … 80), not the order the put calls
             // appear in. The map stays mutable: any later put with an existing id silently
             // replaces that entry.
@@ -13877,7 +13877,7 @@ object TorsoTable
     */
     // Torsos 81 to 90 keyed by id, each with its selectable colour variants.
     @JvmField
-    val torsos3: Map<Int, Accessory> =
+    val torsos81a90: Map<Int, Accessory> =
         object : TreeMap<Int, Accessory>() {
             // `TreeMap` keeps the keys sorted, so iteration always runs 81, 82, ..., 90 whatever
             // order the `put` calls are in. Each `put` with a key already present would overwrite
@@ -16278,10 +16278,10 @@ object TorsoTable
 
     // Torso layout entries for ids 91 to 100, keyed by torso id.
     @JvmField
-    val torsoLayouts: Map<Int, Accessory> = torsoLayoutsTable()
+    val torsos91a100: Map<Int, Accessory> = torsos91a100Table()
 
     // Built in its own method, so the object initialiser stays within the JVM method size.
-    private fun torsoLayoutsTable(): Map<Int, Accessory> {
+    private fun torsos91a100Table(): Map<Int, Accessory> {
 
     /**
      * TreeMap keeps keys in ascending id order, so iterating this map yields 91 through 100
@@ -20988,7 +20988,7 @@ object TorsoTable
     // Static table that maps torso ids to their torso accessories,
     // with each torso's color variants and their path colors, as one sorted map.
 	@JvmField
-	val torsos4: Map<Int, Accessory> = object : TreeMap<Int, Accessory>() {
+	val torsos101a110: Map<Int, Accessory> = object : TreeMap<Int, Accessory>() {
 		// All entries are inserted once, inside this anonymous TreeMap subclass's initializer, so
 		// the table is complete as soon as TorsoTable is first touched. Because it is a TreeMap,
 		// iteration runs in ascending id order, 101 through 110, whatever order the put calls
@@ -23632,7 +23632,7 @@ object TorsoTable
          * puts below use. TreeMap is not synchronized, so writes from more than one thread need
          * outside locking.
          */
-        val torsoItems: MutableMap<Int, Accessory> = object : TreeMap<Int, Accessory>() {
+        val torsos111a120: MutableMap<Int, Accessory> = object : TreeMap<Int, Accessory>() {
             // Fills the table once, when TorsoTable is first touched. The key given to
             // put is repeated as the item's id argument, and the two must match. A second put with
             // an existing key silently replaces the earlier item rather than adding one.
@@ -24798,12 +24798,12 @@ object TorsoTable
     /**
      * A TreeMap keeps the keys in ascending order, so iteration runs 121 to 131 whatever order the
      * puts use. The declared type is MutableMap, so any caller can add or replace entries at
-     * runtime. Because torsos5 comes last in getAllTorsos, a change here overrides every other
-     * table that uses the same id.
+     * runtime. Because torsos121a131 comes last in getAllTorsos, a change here overrides every
+     * other table that uses the same id.
      */
-    val torsos5: MutableMap<Int, Accessory> = object : TreeMap<Int, Accessory>() {
+    val torsos121a131: MutableMap<Int, Accessory> = object : TreeMap<Int, Accessory>() {
         // The init block runs inside the anonymous TreeMap subclass, so `put` is the map's own
-        // method. The map is full before torsos5 is first read.
+        // method. The map is full before torsos121a131 is first read.
         init {
             // The map key repeats the first constructor argument. Keep the two equal: a mismatch
             // would file the accessory under one id while it reports another. In each variant list
@@ -25804,6 +25804,7 @@ object TorsoTable
     // Merges every torso table in order; on duplicate ids the later table wins.
     @JvmStatic
     fun getAllTorsos(): Map<Int, Accessory> =
-        torsosById + torsos + templates + torsos2 + torsoSets + levels + torsoById +
-            torsoConfigs + torsos3 + torsoLayouts + torsos4 + torsoItems + torsos5
+        torsos1a10 + torsos11a20 + torsos21a30 + torsos31a40 + torsos41a50 + torsos51a60 +
+            torsos61a70 + torsos71a80 + torsos81a90 + torsos91a100 + torsos101a110 + torsos111a120 +
+            torsos121a131
 }
