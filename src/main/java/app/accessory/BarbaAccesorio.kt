@@ -45,7 +45,7 @@ data class BarbaAccesorio(
             // Throws if imagenesPorCabeza has no entry for cabezaId.
             val cbzImage = imagenesPorCabeza[cabezaId]!!
             imgCbz.setImage(cbzImage)
-            imgCbz.tint(beard.tag)
+            imgCbz.tint(beard.color)
             // Resources are set before showing, so the image is ready once visibility changes.
             if (!hiddenByMask) {
                 imgCbz.show()
@@ -61,7 +61,7 @@ data class BarbaAccesorio(
             imgBase.setImage(baseRes)
             imgTrazoNegro.setImage(darkOutlineRes)
             imgTrazo.setImage(lightOutlineRes)
-            imgBase.tint(beard.tag)
+            imgBase.tint(beard.color)
             imgCbz.setImageDrawable(null)
             if (!hiddenByMask) {
                 imgBordeSb.show()
@@ -84,7 +84,7 @@ data class BarbaAccesorio(
      */
     fun cambiarVariante(beardId: Int, imgBase: ImageView, imgCbz: ImageView) {
         val beard = variantes!![beardId - 1] as PatternVariant
-        if (lightOutlineRes == -1) imgCbz.tint(beard.tag) else imgBase.tint(beard.tag)
+        if (lightOutlineRes == -1) imgCbz.tint(beard.color) else imgBase.tint(beard.color)
     }
 
 }

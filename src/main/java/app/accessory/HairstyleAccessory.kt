@@ -49,13 +49,13 @@ class HairstyleAccessory(
             hairStrokeBlack.show()
         }
 
-        hair1Base.tint(colorHair.tag)
+        hair1Base.tint(colorHair.color)
 
         // -1 means the hairstyle has no second layer
         if (segundaCapa != -1) {
             hair2Border.setImage(peinado2_borde_sb)
             hair2Base.setImage(segundaCapa)
-            hair2Base.tint(colorHair.tag)
+            hair2Base.tint(colorHair.color)
             if (!hiddenByMask) {
                 hair2Base.show()
                 hair2Border.show()
@@ -77,8 +77,8 @@ class HairstyleAccessory(
      */
     fun cambiarVariante(variantId: Int, hair1Base: ImageView, hair2Base: ImageView) {
         val colorHair = (variantes!![variantId - 1] as PatternVariant)
-        hair1Base.tint(colorHair.tag)
-        if (segundaCapa != -1) hair2Base.tint(colorHair.tag)
+        hair1Base.tint(colorHair.color)
+        if (segundaCapa != -1) hair2Base.tint(colorHair.color)
     }
 
     override fun equals(other: Any?): Boolean {

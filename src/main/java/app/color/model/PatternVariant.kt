@@ -3,8 +3,8 @@ package app.color.model
 import app.color.path.PathColor
 
 /**
- * Relies on the base equality, so tag (the colour resource) and pathColor do not affect whether two instances are
- * equal.
+ * Relies on the base equality, so color (the colour resource) and pathColor do not affect whether
+ * two instances are equal.
  */
 class PatternVariant(
     override val id: Int,
@@ -12,6 +12,6 @@ class PatternVariant(
     override val type: Int,
     override val isDefault: Boolean = false,
     override val isPremium: Boolean = false,
-    val tag: Int,
+    val color: Int,
     val pathColor: ArrayList<PathColor>? = null
 ) : Variant()
