@@ -7,19 +7,19 @@ import app.color.path.PathColor
  * type.
  */
 class HeadVariant(
-    variant_id: Int,
-    color_id: Int,
-    drawable: Int,
-    colorRes: Int,
-    default: Boolean = false,
+    id: Int,
+    order: Int,
+    type: Int,
+    skinColor: Int,
+    isDefault: Boolean = false,
     override val isPremium: Boolean = false,
     val pathColor: ArrayList<PathColor>? = null
 ) : Variant() {
-    override val id: Int = variant_id
-    override val order: Int = color_id
-    override val type: Int = drawable
-    val skinColor: Int = colorRes
-    override val isDefault: Boolean = default
+    override val id: Int = id
+    override val order: Int = order
+    override val type: Int = type
+    val skinColor: Int = skinColor
+    override val isDefault: Boolean = isDefault
 
     /**Compara esta variante con la que se le está pasando.*/
     override fun equals(other: Any?): Boolean {
