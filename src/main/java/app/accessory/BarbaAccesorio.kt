@@ -43,8 +43,7 @@ data class BarbaAccesorio(
         // The other four views are cleared, so no layers from a previous beard remain.
         if (lightOutlineRes == -1) {
             // Throws if imagenesPorCabeza has no entry for cabezaId.
-            val cbzImage = imagenesPorCabeza[cabezaId]!!
-            imgCbz.setImage(cbzImage)
+            imgCbz.setImage(imagenesPorCabeza[cabezaId]!!)
             imgCbz.tint(beard.color)
             // Resources are set before showing, so the image is ready once visibility changes.
             if (!hiddenByMask) {
