@@ -10,7 +10,7 @@ import java.util.TreeMap
 
 /**
  * Holds the shared color swatches and the eye accessories built from them. Properties initialize
- * in the order written, so colorSwatches must stay above stickerPacks. If stickerPacks came first,
+ * in the order written, so colorSwatches must stay above eyes. If eyes came first,
  * its init block would read colorSwatches before assignment and pass a null backing field into
  * every EyesAccessory.
  */
@@ -626,7 +626,7 @@ object ItemCatalog {
 	)
 
 	// Eye accessories keyed by id, all sharing the swatches above
-	val stickerPacks: Map<Int, Accessory> = object : TreeMap<Int, Accessory>() {
+	val eyes: Map<Int, Accessory> = object : TreeMap<Int, Accessory>() {
 		// An anonymous TreeMap subclass filled in its init block keeps keys in ascending numeric
 		// order. Iterating the map therefore yields accessories 1 to 24 no matter how these put
 		// calls are arranged. The property is typed as a read-only Map, but the object underneath

@@ -18,7 +18,7 @@ internal object PartRegistry {
         // Sections 0 to 13 match the 14 button icons in order.
         0     -> ColorHeadCatalog.heads
         1     -> NoseCatalog.noses
-        2     -> ItemCatalog.stickerPacks
+        2     -> ItemCatalog.eyes
         3     -> PaletteCatalog.bocaItems
         4     -> HairstyleCatalog.hairstyles
         5     -> Catalog.beards

@@ -282,7 +282,7 @@ class CrearMaskotActivity : AppCompatActivity() {
 
             (ColorHeadCatalog.heads[maskot.cabeza.id] as CabezaAccesorio).render(maskot.cabeza.variante, cabeza_borde_sb, cabeza_base, cabeza_trazo_negro, cabeza_trazo, false)
             (NoseCatalog.noses[maskot.nariz.id] as NarizAccesorio).bindNose(nariz_borde_sb, nariz_base, maskot.obtenerColorPiel(), false)
-            (ItemCatalog.stickerPacks[maskot.ojos_cejas.id] as OjosAccesorio).bindEyes(maskot.ojos_cejas.variante, ojos_, false)
+            (ItemCatalog.eyes[maskot.ojos_cejas.id] as OjosAccesorio).bindEyes(maskot.ojos_cejas.variante, ojos_, false)
             (PaletteCatalog.bocaItems[maskot.boca.id] as BocaAccesorio).render(maskot.boca.variante, boca_)
             (TorsoTable.getAllTorsos()[maskot.torso.id] as TorsoAccesorio).bindViews(maskot.torso.variante, torso2_ropa_sb, torso2_base, torso1_ropa_sb, torso1_base, torso3_ropa_sb, torso3_base, torso_trazo_negro, torso_trazo, maskot.obtenerColorPiel(), maskot.obtenerColorTrazo())
         }
@@ -305,7 +305,7 @@ class CrearMaskotActivity : AppCompatActivity() {
 
             (ColorHeadCatalog.heads[maskot.cabeza.id] as CabezaAccesorio).render(maskot.cabeza.variante, cabeza_borde_sb, cabeza_base, cabeza_trazo_negro, cabeza_trazo, maskot.ocultoPorMascara(0))
             (NoseCatalog.noses[maskot.nariz.id] as NarizAccesorio).bindNose(nariz_borde_sb, nariz_base, maskot.obtenerColorPiel(), maskot.ocultoPorMascara(1))
-            (ItemCatalog.stickerPacks[maskot.ojos_cejas.id] as OjosAccesorio).bindEyes(maskot.ojos_cejas.variante, ojos_, maskot.ocultoPorMascara(2))
+            (ItemCatalog.eyes[maskot.ojos_cejas.id] as OjosAccesorio).bindEyes(maskot.ojos_cejas.variante, ojos_, maskot.ocultoPorMascara(2))
             (PaletteCatalog.bocaItems[maskot.boca.id] as BocaAccesorio).render(maskot.boca.variante, boca_)
             (TorsoTable.getAllTorsos()[maskot.torso.id] as TorsoAccesorio).bindViews(maskot.torso.variante, torso2_ropa_sb, torso2_base, torso1_ropa_sb, torso1_base, torso3_ropa_sb, torso3_base, torso_trazo_negro, torso_trazo, maskot.obtenerColorPiel(), maskot.obtenerColorTrazo())
 
@@ -672,7 +672,7 @@ class CrearMaskotActivity : AppCompatActivity() {
                     cargarOpciones(seccion)
                 }
                 2 -> {
-                    (ItemCatalog.stickerPacks[maskot.ojos_cejas.id] as OjosAccesorio).bindEyes(maskot.ojos_cejas.variante, ojos_, maskot.ocultoPorMascara(2))
+                    (ItemCatalog.eyes[maskot.ojos_cejas.id] as OjosAccesorio).bindEyes(maskot.ojos_cejas.variante, ojos_, maskot.ocultoPorMascara(2))
                     cargarOpciones(seccion)
                 }
                 4 -> {
@@ -805,7 +805,7 @@ class CrearMaskotActivity : AppCompatActivity() {
                 }
             }
             2 -> { // ojos
-                val ojos = ItemCatalog.stickerPacks
+                val ojos = ItemCatalog.eyes
 
                 if (!ojos[maskot.ojos_cejas.id]?.variantes.isNullOrEmpty())
                 {
@@ -813,10 +813,10 @@ class CrearMaskotActivity : AppCompatActivity() {
                     opcionesAccesorio.addAll(ojos[maskot.ojos_cejas.id]!!.variantes!!.sortedBy { it.id })
                     logDebug("cambiando adapter de colores")
                     recycler_colores.adapter = ColorAdapter(this, 2, opcionesAccesorio) { variante ->
-                        val elegida = ItemCatalog.stickerPacks[maskot.ojos_cejas.id]?.variantes?.get(variante.id - 1)
+                        val elegida = ItemCatalog.eyes[maskot.ojos_cejas.id]?.variantes?.get(variante.id - 1)
                         if (elegida != null) {
                             maskot.ojos_cejas.variante = elegida.id
-                            (ItemCatalog.stickerPacks[maskot.ojos_cejas.id] as OjosAccesorio).bindEyes(maskot.ojos_cejas.variante, ojos_, maskot.ocultoPorMascara(seccion))
+                            (ItemCatalog.eyes[maskot.ojos_cejas.id] as OjosAccesorio).bindEyes(maskot.ojos_cejas.variante, ojos_, maskot.ocultoPorMascara(seccion))
                         }
                         logDebug("Variante pulsada ${variante.id}")
                     }
