@@ -28,7 +28,7 @@ class AccessoryAdapter(
         val mContext: Context,
         private val part: Int,
         val styles: ArrayList<Accessory>,
-        val accesorioSeleccionado: EditorListener,
+        val interfaz: EditorListener,
         val onItemClick: (Int) -> Unit
 ) : RecyclerView.Adapter<AccessoryAdapter.AccessoryViewHolder>() {
 

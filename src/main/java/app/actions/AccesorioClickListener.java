@@ -197,7 +197,7 @@ public final class AccesorioClickListener implements View.OnClickListener {
                 int position = this.id;
                 if (accesorioPremium.element) {
                     if (!PremiumState.premium) {
-                        adapter.getAccesorioSeleccionado().onPremiumRequired();
+                        adapter.getInterfaz().onPremiumRequired();
                         return;
                     }
                 }
