@@ -25,9 +25,9 @@ import kotlin.jvm.internal.Ref
 
 /**
  * The context must be a CrearMaskotActivity, because binding reads the maskot being edited from
- * it; accessoryType 2 selects texto2 and any other value uses texto1.
+ * it; texto 2 selects texto2 and any other value uses texto1.
  */
-class AccessoryAdapter2(val mContext: Context, val accessoryType: Int, val items: ArrayList<Accessory>, val interfaz: EditorListener) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class AccessoryAdapter2(val mContext: Context, val texto: Int, val items: ArrayList<Accessory>, val interfaz: EditorListener) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun getItemCount(): Int {
         return items.size
     }
@@ -43,7 +43,7 @@ class AccessoryAdapter2(val mContext: Context, val accessoryType: Int, val items
         var style: Style = (mContext as CrearMaskotActivity).maskot.texto1
         // The selection mark compares against whichever text style is being edited, so the same
         // list can serve both texts.
-        if(accessoryType == 2){
+        if(texto == 2){
             style = (mContext as CrearMaskotActivity).maskot.texto2
         }
         //Verificar si el accesorio es premium

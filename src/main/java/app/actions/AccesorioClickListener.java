@@ -186,7 +186,7 @@ public final class AccesorioClickListener implements View.OnClickListener {
                     }
                 }
                 Log.d("MASKOTTAG", "accesorioSeleccionado->");
-                adapter.getInterfaz().onTextFontChanged(adapter.getItems().get(position).getId(), adapter.getAccessoryType());
+                adapter.getInterfaz().onTextFontChanged(adapter.getItems().get(position).getId(), adapter.getTexto());
                 Log.d("MASKOTTAG", "notify->");
                 adapter.notifyDataSetChanged();
                 return;
