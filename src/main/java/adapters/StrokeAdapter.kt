@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Ref
 class StrokeAdapter (
         val mContext: Context,
         val strokes: ArrayList<Accessory>,
-        val onStrokeSelected: ((position: Int) -> Unit)?
+        val onStrokeSelected: ((id: Int) -> Unit)?
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun getItemCount(): Int {
         return strokes.size
