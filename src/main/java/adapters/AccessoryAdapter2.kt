@@ -36,9 +36,9 @@ class AccessoryAdapter2(val mContext: Context, val texto: Int, val items: ArrayL
         val accessoryHolder = holder as AccessoryViewHolder
         //iv_item
         val imageItem = accessoryHolder.itemView.findViewById<ImageView>(R.id.iv_item)
-        val accessoryPath = items[position].miniatura
+        val miniatura = items[position].miniatura
         // thumbnail is used as a drawable resource id.
-        imageItem.setImageDrawable(ContextCompat.getDrawable(mContext, accessoryPath))
+        imageItem.setImageDrawable(ContextCompat.getDrawable(mContext, miniatura))
         //Estilo que se esta editando (Texto1/Texto2) para mostrar la selección
         var style: Style = (mContext as CrearMaskotActivity).maskot.texto1
         // The selection mark compares against whichever text style is being edited, so the same

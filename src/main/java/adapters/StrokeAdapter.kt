@@ -38,8 +38,8 @@ class StrokeAdapter (
         val strokeHolder = holder as StrokeViewHolder
         //iv_item
         val imageItem = strokeHolder.itemView.findViewById<ImageView>(R.id.iv_item)
-        val accesoriopath = strokes[position].miniatura
-        imageItem.setImageDrawable(ContextCompat.getDrawable(mContext, accesoriopath))
+        val miniatura = strokes[position].miniatura
+        imageItem.setImageDrawable(ContextCompat.getDrawable(mContext, miniatura))
         val trazo = (mContext as CrearMaskotActivity).maskot.trazo
         // Premium status for strokes is looked up in ColorTable.colors by accessoryId; a missing
         // entry leaves the flag false.
