@@ -47,9 +47,9 @@ class AccessoryAdapter2(val mContext: Context, val texto: Int, val items: ArrayL
             style = (mContext as CrearMaskotActivity).maskot.texto2
         }
         //Verificar si el accesorio es premium
-        val accessoryFlags = Ref.BooleanRef()
+        val accesorioPremium = Ref.BooleanRef()
         val item: Accessory? = ThemeCatalog.fonts[items[position].id]
-        if(item != null)accessoryFlags.element = item.premium
+        if(item != null)accesorioPremium.element = item.premium
         Log.d("Accesorio: ", "id adapter, ${style.id}")
         //Marcar el accesorio seleccionado determinado por el id del accesorio y el id en Texto1/Texto2 que se esta editando
         if (style.id ==  items[position].id) {
@@ -58,7 +58,7 @@ class AccessoryAdapter2(val mContext: Context, val texto: Int, val items: ArrayL
             accessoryHolder.itemView.findViewById<ImageView>(R.id.iv_item_seleccionado).visibility = INVISIBLE
         }
         //Marcar el icono premium
-        if (accessoryFlags.element) {
+        if (accesorioPremium.element) {
             if(!PremiumState.premium){
                 val accPremium = holder.itemView.findViewById<ImageView>(R.id.accesorio_premium)
                 accPremium.show()
@@ -73,7 +73,7 @@ class AccessoryAdapter2(val mContext: Context, val texto: Int, val items: ArrayL
 
         // The click listener gets the same premium flag that was used to draw the badge.
         holder.itemView.findViewById<ImageView>(R.id.iv_item).setOnClickListener(
-            AccesorioClickListener(accessoryFlags, this, position)
+            AccesorioClickListener(accesorioPremium, this, position)
         )
     }
 

@@ -45,8 +45,8 @@ class StrokeAdapter (
         // entry leaves the flag false.
         val accessory = ColorTable.colors[strokes[position].id]
         //Verificar si el accesorio es premium
-        val accessoryFlags = Ref.BooleanRef()
-        if(accessory != null)accessoryFlags.element = accessory.premium
+        val accesorioPremium = Ref.BooleanRef()
+        if(accessory != null)accesorioPremium.element = accessory.premium
         Log.d("Accesorio: ", "id adapter, ${trazo.id}")
         // Only the stroke whose id matches maskot.trazo.id is marked. VISIBLE/INVISIBLE is set on
         // every bind so recycled rows are reset.
@@ -56,7 +56,7 @@ class StrokeAdapter (
             strokeHolder.itemView.findViewById<ImageView>(R.id.iv_item_seleccionado).visibility = INVISIBLE
         }
         //Marcar el icono premium
-        if (accessoryFlags.element) {
+        if (accesorioPremium.element) {
             if(!PremiumState.premium){
                 val accPremium = holder.itemView.findViewById<ImageView>(R.id.accesorio_premium)
                 accPremium.show()
@@ -71,7 +71,7 @@ class StrokeAdapter (
 
         // The listener gets a fresh flag per bind, so each row's click sees its own premium value.
         holder.itemView.findViewById<ImageView>(R.id.iv_item).setOnClickListener(
-            AccesorioClickListener(accessoryFlags, this, position)
+            AccesorioClickListener(accesorioPremium, this, position)
         )
     }
 
