@@ -57,7 +57,7 @@ class AccessoryAdapter(
         }
 
         // Assumes mContext is a CrearMaskotActivity; any other Context throws ClassCastException.
-        val accesorioDerecho = (mContext as CrearMaskotActivity).maskot.obtenerAccesorio(part)
+        val accesorioActual = (mContext as CrearMaskotActivity).maskot.obtenerAccesorio(part)
         var premium = false
 
         // Looks the style up by its accessoryId in the registry for this part. If it is missing,
@@ -67,11 +67,11 @@ class AccessoryAdapter(
             premium = accesorio.premium
         }
 
-        Log.d("Accesorio: ", "id adapter, " + accesorioDerecho.id)
+        Log.d("Accesorio: ", "id adapter, " + accesorioActual.id)
 
         // Only the item whose id matches the current accessory gets the selection mark. INVISIBLE
         // keeps the cell size unchanged.
-        if(accesorioDerecho.id == styles[position].id){
+        if(accesorioActual.id == styles[position].id){
 
             holder.itemView.findViewById<ImageView>(R.id.iv_item_seleccionado).visibility = View.VISIBLE
 

@@ -38,14 +38,14 @@ class ColorAdapter(
     override fun onBindViewHolder(holder: ColorViewHolder, position: Int) {
 
         // Assumes context is a CrearMaskotActivity.
-        val accesorioDerecha = (context as CrearMaskotActivity).maskot.obtenerAccesorio(part)
+        val accesorioActual = (context as CrearMaskotActivity).maskot.obtenerAccesorio(part)
 
         holder.itemView.findViewById<ImageButton>(R.id.ib_color)
                 .setImage(lista[position].type)
 
         // The current colour is matched by the variant's order, not its id. The id only sets the
         // swatch colour.
-        if(accesorioDerecha.variante == lista[position].order){
+        if(accesorioActual.variante == lista[position].order){
             holder.itemView.findViewById<ImageView>(R.id.iv_color_seleccionado).visibility = View.VISIBLE
         }else{
             holder.itemView.findViewById<ImageView>(R.id.iv_color_seleccionado).visibility = View.INVISIBLE
@@ -78,7 +78,7 @@ class ColorAdapter(
 
                                 this,
                                 position,
-                                accesorioDerecha
+                                accesorioActual
 
                         )
 
