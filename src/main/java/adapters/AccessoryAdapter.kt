@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Ref
 class AccessoryAdapter(
         val mContext: Context,
         private val part: Int,
-        val styles: ArrayList<Accessory>,
+        val partes: ArrayList<Accessory>,
         val interfaz: EditorListener,
         val onItemClick: (Int) -> Unit
 ) : RecyclerView.Adapter<AccessoryAdapter.AccessoryViewHolder>() {
@@ -37,7 +37,7 @@ class AccessoryAdapter(
     ) : RecyclerView.ViewHolder(itemView)
 
     override fun getItemCount(): Int {
-        return styles.size
+        return partes.size
     }
 
     override fun onBindViewHolder(holder: AccessoryViewHolder, position: Int) {
@@ -45,7 +45,7 @@ class AccessoryAdapter(
         holder.itemView.findViewById<ImageView>(R.id.iv_item).setImageDrawable(
                 ContextCompat.getDrawable(
                         mContext,
-                        styles[position].miniatura
+                        partes[position].miniatura
                 )
         )
 
@@ -62,7 +62,7 @@ class AccessoryAdapter(
 
         // Looks the style up by its accessoryId in the registry for this part. If it is missing,
         // the item counts as free.
-        val accesorio = PartRegistry.partsFor(part)[styles[position].id]
+        val accesorio = PartRegistry.partsFor(part)[partes[position].id]
         if (accesorio != null) {
             premium = accesorio.premium
         }
@@ -71,7 +71,7 @@ class AccessoryAdapter(
 
         // Only the item whose id matches the current accessory gets the selection mark. INVISIBLE
         // keeps the cell size unchanged.
-        if(accesorioActual.id == styles[position].id){
+        if(accesorioActual.id == partes[position].id){
 
             holder.itemView.findViewById<ImageView>(R.id.iv_item_seleccionado).visibility = View.VISIBLE
 

@@ -202,7 +202,7 @@ public final class AccesorioClickListener implements View.OnClickListener {
                     }
                 }
                 Log.d("MASKOTTAG", "accesorioSeleccionado->");
-                adapter.getOnItemClick().invoke(adapter.getStyles().get(position).getId());
+                adapter.getOnItemClick().invoke(adapter.getPartes().get(position).getId());
                 Log.d("MASKOTTAG", "notify->");
                 adapter.notifyDataSetChanged();
                 return;
