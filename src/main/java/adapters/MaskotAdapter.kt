@@ -46,7 +46,7 @@ class MaskotAdapter(
             maskotType -> {
                 // The cast holds because onCreateViewHolder builds a MaskotViewHolder for every
                 // type other than newItemType.
-                val x = holder as MaskotViewHolder
+                holder as MaskotViewHolder
                 val imagenPreviaMaskot = holder.itemView.findViewById<ImageView>(R.id.iv_preview_maskot)
                 imagenPreviaMaskot.setImageBitmap(BitmapLoader(context).run {
                     // Position is shifted down by one to skip the button row; with position 3 this
@@ -63,7 +63,7 @@ class MaskotAdapter(
 
             }
             newItemType -> {
-                val z = holder as NewItemViewHolder
+                holder as NewItemViewHolder
 
                 //Boton con icono nuevo maskot
                 val b = ClickHandler(this)
