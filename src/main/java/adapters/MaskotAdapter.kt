@@ -58,16 +58,14 @@ class MaskotAdapter(
                 nombrePreviaMaskot.text = maskots?.get(position - 1)?.nombre
 
                 //Clic sobre la previa del maskot
-                val previaMaskotC = PreviaClickListener(this, position)
-                holder.itemView.setOnClickListener(previaMaskotC)
+                holder.itemView.setOnClickListener(PreviaClickListener(this, position))
 
             }
             newItemType -> {
                 holder as NewItemViewHolder
 
                 //Boton con icono nuevo maskot
-                val b = ClickHandler(this)
-                holder.itemView.setOnClickListener(b)
+                holder.itemView.setOnClickListener(ClickHandler(this))
 
             }
         }
