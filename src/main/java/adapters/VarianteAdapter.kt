@@ -29,11 +29,10 @@ class VarianteAdapter(
 
     override fun onBindViewHolder(holder: VarianteViewHolder, position: Int) {
         val variante = getItem(position)
-        val vg = selectedColor
         holder.binding.ibColor.setImage(variante.type)
         // Only the variant whose order equals selectedColor is marked. Changing selectedColor
         // shows up only on rows that are bound again.
-        holder.binding.ivColorSeleccionado.visibility = if (variante.order == vg) View.VISIBLE else View.INVISIBLE
+        holder.binding.ivColorSeleccionado.visibility = if (variante.order == selectedColor) View.VISIBLE else View.INVISIBLE
         // Unlike the other adapters, the lock depends only on the variant and ignores the user's
         // premium state.
         holder.binding.colorPremium.visibility = if (variante.isPremium) View.VISIBLE else View.GONE
