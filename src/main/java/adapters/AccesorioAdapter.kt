@@ -85,8 +85,8 @@ class AccesorioAdapter(
         recycler.visibility = View.VISIBLE
         recycler.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         val ordenados = colores.sortedWith(ItemComparatorA())
-        // The adapter's lastIndex (its size argument less one) starts at the marked row, so the
-        // first click redraws that row without its mark.
+        // The adapter's lastIndex (its selectedNumber argument less one) starts at the marked row, so
+        // the first click redraws that row without its mark.
         recycler.adapter = VarianteAdapter(seleccionado, ordenados.indexOfFirst { it.order == seleccionado } + 1) { variante ->
             interfaz.onColorChanged(variante.id, tipo)
         }.apply { submitList(ordenados) }

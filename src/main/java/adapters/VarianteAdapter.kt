@@ -14,18 +14,19 @@ import app.view.setImage
 
 /**
  * Colour variants shown through ListAdapter. selectedColor is compared with each variant's order,
- * and lastIndex is size minus one, so a size of 0 gives -1.
+ * and lastIndex is selectedNumber (the marked row's position plus one) minus one, so a
+ * selectedNumber of 0 gives -1.
  */
 class VarianteAdapter(
         selectedColor: Int,
-        size: Int,
+        selectedNumber: Int,
         val onVarianteClick: (Variant)  -> Unit
 ) : ListAdapter<Variant, VarianteAdapter.VarianteViewHolder>(
         VarianteDiffCallback
 ) {
 
     var selectedColor = selectedColor
-    var lastIndex = size - 1
+    var lastIndex = selectedNumber - 1
 
     override fun onBindViewHolder(holder: VarianteViewHolder, position: Int) {
         val variante = getItem(position)
