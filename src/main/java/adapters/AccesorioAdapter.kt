@@ -1,6 +1,5 @@
 package adapters
 
-import android.app.Activity
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -132,7 +131,7 @@ class AccesorioAdapter(
         val maskot = (context as CrearMaskotActivity).maskot
         for (texto in 1..2) {
             val estilo = if (texto == 1) maskot.texto1 else maskot.texto2
-            val colores = (context as Activity).findViewById<RecyclerView>(if (texto == 1) R.id.recycler_t1_color else R.id.recycler_t2_color)
+            val colores = context.findViewById<RecyclerView>(if (texto == 1) R.id.recycler_t1_color else R.id.recycler_t2_color)
             colores.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
             val variantes = (PartRegistry.partsFor(seccionTexto)[estilo.id] as TextAccessory).variantes.orEmpty()
             colores.adapter = TextoAdapter(context, texto, variantes.sortedWith(ItemComparatorA())) { variante ->

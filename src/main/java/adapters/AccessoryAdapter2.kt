@@ -44,7 +44,7 @@ class AccessoryAdapter2(val mContext: Context, val texto: Int, val items: ArrayL
         // The selection mark compares against whichever text style is being edited, so the same
         // list can serve both texts.
         if(texto == 2){
-            style = (mContext as CrearMaskotActivity).maskot.texto2
+            style = mContext.maskot.texto2
         }
         //Verificar si el accesorio es premium
         val accesorioPremium = Ref.BooleanRef()
