@@ -25,7 +25,6 @@ public final class ActivityRefreshRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 CrearMaskotActivity crearMaskotActivity = this.activity;
-                int i = CrearMaskotActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(crearMaskotActivity, "this$0");
                 crearMaskotActivity.dibujarTexto();
                 // A delay of 0 still defers the follow-up until the current message on this
@@ -35,13 +34,11 @@ public final class ActivityRefreshRunnable implements Runnable {
             case 1:
                 CrearMaskotActivity crearMaskotActivity2 = this.activity;
                 Intrinsics.checkNotNullParameter(crearMaskotActivity2, "this$0");
-                int i2 = CrearMaskotActivity.DEFAULT_INDEX;
                 crearMaskotActivity2.dibujarTexto();
                 return;
             default:
                 CrearMaskotActivity crearMaskotActivity3 = this.activity;
                 Intrinsics.checkNotNullParameter(crearMaskotActivity3, "this$0");
-                int i3 = CrearMaskotActivity.DEFAULT_INDEX;
                 crearMaskotActivity3.dibujarTexto();
                 return;
         }

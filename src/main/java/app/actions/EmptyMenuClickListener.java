@@ -2,14 +2,11 @@ package app.actions;
 
 import android.view.View;
 
-import com.dordarel.maskot.MenuActivity;
-
 // Click handler that performs no action.
 public final class EmptyMenuClickListener implements View.OnClickListener {
     public static final EmptyMenuClickListener INSTANCE = new EmptyMenuClickListener();
 
     @Override
     public final void onClick(View view) {
-        int i = MenuActivity.DEFAULT_VALUE;
     }
 }

@@ -30,13 +30,11 @@ public final class MenuClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 ComponentActivity componentActivity = this.activity;
-                int i = MenuActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(componentActivity, "this$0");
                 componentActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 1:
                 MenuActivity menuActivity = this.activity;
-                int i2 = MenuActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(menuActivity, "this$0");
                 Intrinsics.checkNotNullExpressionValue(menuActivity.getPackageName(), "context.packageName");
                 // The same string is used for both the subject and the body of the share.
@@ -51,7 +49,6 @@ public final class MenuClickListener implements View.OnClickListener {
                 return;
             default:
                 MenuActivity menuActivity2 = this.activity;
-                int i3 = MenuActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(menuActivity2, "this$0");
                 menuActivity2.startActivity(new Intent(menuActivity2, PremiumDialogActivity.class));
                 return;

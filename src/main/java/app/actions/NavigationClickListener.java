@@ -23,14 +23,12 @@ public final class NavigationClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 MainActivity mainActivity = (MainActivity) this.target;
-                int i = MainActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // Opens the menu on top of the main screen, which stays in the back stack.
                 mainActivity.startActivity(new Intent(mainActivity, MenuActivity.class));
                 return;
             case 1:
                 PremiumDialogActivity premiumDialogActivity = (PremiumDialogActivity) this.target;
-                int i2 = PremiumDialogActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(premiumDialogActivity, "this$0");
                 // Result 0 is RESULT_CANCELED, so the caller sees the premium dialog closed with
                 // nothing bought.
@@ -39,7 +37,6 @@ public final class NavigationClickListener implements View.OnClickListener {
                 return;
             default:
                 PreviaActivity previaActivity = (PreviaActivity) this.target;
-                int i3 = PreviaActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(previaActivity, "this$0");
                 // Closing the preview returns to whatever screen opened it.
                 previaActivity.finish();

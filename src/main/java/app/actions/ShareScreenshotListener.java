@@ -38,7 +38,6 @@ public final class ShareScreenshotListener implements View.OnClickListener {
     public final void onClick(View view) {
         PreviaActivity previaActivity = this.activity;
         String str = this.shareText;
-        int i = PreviaActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(previaActivity, "this$0");
         Intrinsics.checkNotNullParameter(str, "$nombre");
         Intrinsics.checkNotNullParameter(str, "nombre");

@@ -25,7 +25,6 @@ public final class UpgradeDialogClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MainActivity mainActivity = this.activity;
         Dialog dialog = this.dialog;
-        int i = MainActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         Intrinsics.checkNotNullParameter(dialog, "$dialogMaxMaskots");
         mainActivity.startActivity(new Intent(mainActivity, PremiumDialogActivity.class));
