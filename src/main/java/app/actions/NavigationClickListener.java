@@ -1,5 +1,6 @@
 package app.actions;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -30,9 +31,9 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 1:
                 PremiumDialogActivity premiumDialogActivity = (PremiumDialogActivity) this.target;
                 Intrinsics.checkNotNullParameter(premiumDialogActivity, "this$0");
-                // Result 0 is RESULT_CANCELED, so the caller sees the premium dialog closed with
-                // nothing bought.
-                premiumDialogActivity.setResult(0);
+                // RESULT_CANCELED lets the caller see the premium dialog closed with nothing
+                // bought.
+                premiumDialogActivity.setResult(Activity.RESULT_CANCELED);
                 premiumDialogActivity.finish();
                 return;
             default:

@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.util.Log;
@@ -55,7 +56,7 @@ public final class ShareScreenshotListener implements View.OnClickListener {
         if (background != null) {
             background.draw(canvas);
         } else {
-            canvas.drawColor(-1);
+            canvas.drawColor(Color.WHITE);
         }
         frameLayout.draw(canvas);
         Intrinsics.checkNotNullExpressionValue(createBitmap, "bitmap");
@@ -89,9 +90,9 @@ public final class ShareScreenshotListener implements View.OnClickListener {
         // can be built for the file.
         Uri uri = FileProvider.getUriForFile(previaActivity, "com.dordarel.maskot.fileprovider", file2);
         Log.d("PREVIA", "uri: " + uri);
-        // Flag 1 grants the receiving app read permission on the URI, which it needs to open a
-        // file in this app's private cache.
-        Intent intent = new Intent("android.intent.action.SEND").addFlags(1).setDataAndType(uri, "image/*");
+        // FLAG_GRANT_READ_URI_PERMISSION grants the receiving app read permission on the URI, which
+        // it needs to open a file in this app's private cache.
+        Intent intent = new Intent("android.intent.action.SEND").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION).setDataAndType(uri, "image/*");
         Intrinsics.checkNotNullExpressionValue(intent, "Intent(Intent.ACTION_SEN…ataAndType(uri,\"image/*\")");
         intent.putExtra("android.intent.extra.STREAM", uri);
         Intrinsics.checkNotNullExpressionValue(previaActivity.getPackageName(), "this.packageName");
