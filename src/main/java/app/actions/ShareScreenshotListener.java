@@ -28,28 +28,28 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ShareScreenshotListener implements View.OnClickListener {
     public final PreviaActivity activity;
-    public final String shareText;
+    public final String nombre;
 
-    public ShareScreenshotListener(PreviaActivity activity, String str) {
+    public ShareScreenshotListener(PreviaActivity activity, String nombre) {
         this.activity = activity;
-        this.shareText = str;
+        this.nombre = nombre;
     }
 
     @Override
     public final void onClick(View view) {
         PreviaActivity previaActivity = this.activity;
-        String str = this.shareText;
+        String nombre = this.nombre;
         Intrinsics.checkNotNullParameter(previaActivity, "this$0");
-        Intrinsics.checkNotNullParameter(str, "$nombre");
-        Intrinsics.checkNotNullParameter(str, "nombre");
+        Intrinsics.checkNotNullParameter(nombre, "$nombre");
+        Intrinsics.checkNotNullParameter(nombre, "nombre");
         FrameLayout frameLayout = (FrameLayout) previaActivity.findCachedView(R.id.frame_previa);
         Intrinsics.checkNotNullExpressionValue(frameLayout, "frame_previa");
         Intrinsics.checkNotNullParameter(frameLayout, "v");
         // The bitmap matches the frame's current size, so a frame not yet laid out has zero width
         // or height and createBitmap throws.
-        Bitmap createBitmap = Bitmap.createBitmap(frameLayout.getWidth(), frameLayout.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(frameLayout.getWidth(), frameLayout.getHeight(), Bitmap.Config.ARGB_8888);
         Log.d("PREVIA", "width: " + frameLayout.getWidth() + " h: " + frameLayout.getHeight());
-        Canvas canvas = new Canvas(createBitmap);
+        Canvas canvas = new Canvas(bitmap);
         Drawable background = frameLayout.getBackground();
         // The background is painted first so the frame's children draw over it; without a
         // background the image starts opaque white instead of transparent.
@@ -59,8 +59,8 @@ public final class ShareScreenshotListener implements View.OnClickListener {
             canvas.drawColor(Color.WHITE);
         }
         frameLayout.draw(canvas);
-        Intrinsics.checkNotNullExpressionValue(createBitmap, "bitmap");
-        Intrinsics.checkNotNullParameter(createBitmap, "bitmap");
+        Intrinsics.checkNotNullExpressionValue(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         FileOutputStream fileOutputStream = null;
         try {
             // The same file name is reused, so each share overwrites the previous image.
@@ -70,7 +70,7 @@ public final class ShareScreenshotListener implements View.OnClickListener {
             }
             fileOutputStream = new FileOutputStream(file);
             // PNG is lossless, so the quality value of 80 has no effect on the output.
-            createBitmap.compress(Bitmap.CompressFormat.PNG, 80, fileOutputStream);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 80, fileOutputStream);
             Log.d("PREVIA", "creada");
         } catch (Exception e) {
             e.printStackTrace();
@@ -78,17 +78,17 @@ public final class ShareScreenshotListener implements View.OnClickListener {
             if (fileOutputStream != null) {
                 try {
                     fileOutputStream.close();
-                } catch (IOException e2) {
+                } catch (IOException e) {
                     Log.d("PREVIA", "error");
-                    e2.printStackTrace();
+                    e.printStackTrace();
                 }
             }
         }
-        File file2 = new File(previaActivity.getCacheDir(), "share.png");
-        new File(file2, "share.png");
+        File file = new File(previaActivity.getCacheDir(), "share.png");
+        new File(file, "share.png");
         // The authority string must match the provider declared in the manifest, or no content URI
         // can be built for the file.
-        Uri uri = FileProvider.getUriForFile(previaActivity, "com.dordarel.maskot.fileprovider", file2);
+        Uri uri = FileProvider.getUriForFile(previaActivity, "com.dordarel.maskot.fileprovider", file);
         Log.d("PREVIA", "uri: " + uri);
         // FLAG_GRANT_READ_URI_PERMISSION grants the receiving app read permission on the URI, which
         // it needs to open a file in this app's private cache.
@@ -97,11 +97,11 @@ public final class ShareScreenshotListener implements View.OnClickListener {
         intent.putExtra("android.intent.extra.STREAM", uri);
         Intrinsics.checkNotNullExpressionValue(previaActivity.getPackageName(), "this.packageName");
         // The caption is the given name, a space, then the localized share text.
-        intent.putExtra("android.intent.extra.TEXT", str + ' ' + previaActivity.getString(R.string.texto_compartir));
+        intent.putExtra("android.intent.extra.TEXT", nombre + ' ' + previaActivity.getString(R.string.texto_compartir));
         try {
             previaActivity.startActivity(Intent.createChooser(intent, "Maskot"));
-        } catch (ActivityNotFoundException e7) {
-            e7.printStackTrace();
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
         }
     }
 }
