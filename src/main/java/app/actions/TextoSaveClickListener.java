@@ -26,16 +26,13 @@ public final class TextoSaveClickListener implements View.OnClickListener {
     public final TextInputLayout layout1;
     public final TextInputLayout layout2;
 
-    /**
-     * Argument order differs from field order: the first EditText is the second text field.
-     */
-    public TextoSaveClickListener(AppCompatEditText appCompatEditText, CrearMaskotActivity crearMaskotActivity, AppCompatEditText appCompatEditText2, TextInputLayout textInputLayout, Dialog dialog, TextInputLayout textInputLayout2) {
-        this.editText2 = appCompatEditText;
-        this.activity = crearMaskotActivity;
-        this.editText1 = appCompatEditText2;
-        this.layout1 = textInputLayout;
+    public TextoSaveClickListener(AppCompatEditText editText2, CrearMaskotActivity activity, AppCompatEditText editText1, TextInputLayout layout1, Dialog dialog, TextInputLayout layout2) {
+        this.editText2 = editText2;
+        this.activity = activity;
+        this.editText1 = editText1;
+        this.layout1 = layout1;
         this.dialog = dialog;
-        this.layout2 = textInputLayout2;
+        this.layout2 = layout2;
     }
 
     @Override
