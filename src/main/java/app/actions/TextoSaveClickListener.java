@@ -57,14 +57,8 @@ public final class TextoSaveClickListener implements View.OnClickListener {
             }
         } else if (activity.validarNombre(String.valueOf(editText1.getText()), layout1)
                 && activity.validarNombre(String.valueOf(editText2.getText()), layout2)) {
-            Maskot maskot = activity.maskot;
-            String texto = String.valueOf(editText1.getText());
-            Locale locale = Locale.ROOT;
-            String texto1 = texto.toUpperCase(locale);
-            maskot.setT1(texto1);
-            Maskot maskot1 = activity.maskot;
-            String texto2 = String.valueOf(editText2.getText()).toUpperCase(locale);
-            maskot1.setT2(texto2);
+            activity.maskot.setT1(String.valueOf(editText1.getText()).toUpperCase(Locale.ROOT));
+            activity.maskot.setT2(String.valueOf(editText2.getText()).toUpperCase(Locale.ROOT));
             activity.dibujarTexto();
             dialog.dismiss();
         }
