@@ -25,16 +25,16 @@ public final class PreviaClickListener implements View.OnClickListener {
     public final Object target;
     public final int maskotId;
 
-    public PreviaClickListener(MaskotAdapter maskotAdapter, int i) {
+    public PreviaClickListener(MaskotAdapter maskotAdapter, int position) {
         this.kind = 3;
         this.target = maskotAdapter;
-        this.maskotId = i;
+        this.maskotId = position;
     }
 
-    public PreviaClickListener(PreviaActivity previaActivity, int i, int i2) {
-        this.kind = i2;
+    public PreviaClickListener(PreviaActivity previaActivity, int maskotId, int kind) {
+        this.kind = kind;
         this.target = previaActivity;
-        this.maskotId = i;
+        this.maskotId = maskotId;
     }
 
     @Override
