@@ -96,18 +96,16 @@ public final class PreviaClickListener implements View.OnClickListener {
                 // A null list, a null entry or a null id throws here instead of reaching the
                 // listener.
                 Objects.requireNonNull(idMaskot);
-                int intValue = idMaskot;
                 ResultCallback listener = adapter.listener;
-                ArrayList<Maskot> maskots1 = adapter.maskots;
-                if (maskots1 != null) {
+                if (maskots != null) {
                     position--;
-                    Maskot maskot1 = maskots1.get(position);
-                    if (maskot1 != null) {
-                        nombre = maskot1.getNombre();
+                    maskot = maskots.get(position);
+                    if (maskot != null) {
+                        nombre = maskot.getNombre();
                     }
                 }
                 Objects.requireNonNull(nombre);
-                listener.onMaskotSelected(intValue, nombre);
+                listener.onMaskotSelected(idMaskot, nombre);
                 return;
             }
         }
