@@ -36,53 +36,53 @@ public final class AccesorioClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public AccesorioClickListener(ColorAdapter colorAdapter, int i, Style accesorio) {
+    public AccesorioClickListener(ColorAdapter colorAdapter, int position, Style accesorio) {
         this.kind = 2;
         this.target = colorAdapter;
-        this.id = i;
+        this.id = position;
         this.extra = accesorio;
     }
 
-    public AccesorioClickListener(VarianteAdapter varianteAdapter, Variant variante, int i) {
+    public AccesorioClickListener(VarianteAdapter varianteAdapter, Variant variante, int position) {
         this.kind = 3;
         this.target = varianteAdapter;
         this.extra = variante;
-        this.id = i;
+        this.id = position;
     }
 
-    public AccesorioClickListener(TextoAdapter accessoryColorAdapter, int i, Style accesorio) {
+    public AccesorioClickListener(TextoAdapter textoAdapter, int position, Style accesorio) {
         this.kind = 4;
-        this.target = accessoryColorAdapter;
-        this.id = i;
+        this.target = textoAdapter;
+        this.id = position;
         this.extra = accesorio;
     }
 
-    public AccesorioClickListener(PreviaActivity previaActivity, int i, Dialog dialog) {
+    public AccesorioClickListener(PreviaActivity previaActivity, int idMaskot, Dialog dialog) {
         this.kind = 0;
         this.target = previaActivity;
-        this.id = i;
+        this.id = idMaskot;
         this.extra = dialog;
     }
 
-    public AccesorioClickListener(Ref.BooleanRef accesorioPremium, StrokeAdapter strokeAdapter, int i) {
+    public AccesorioClickListener(Ref.BooleanRef accesorioPremium, StrokeAdapter strokeAdapter, int position) {
         this.kind = 1;
         this.target = accesorioPremium;
         this.extra = strokeAdapter;
-        this.id = i;
+        this.id = position;
     }
 
-    public AccesorioClickListener(Ref.BooleanRef accesorioPremium, AccessoryAdapter2 accessoryAdapter2, int i) {
+    public AccesorioClickListener(Ref.BooleanRef accesorioPremium, AccessoryAdapter2 accessoryAdapter2, int position) {
         this.kind = 5;
         this.target = accesorioPremium;
         this.extra = accessoryAdapter2;
-        this.id = i;
+        this.id = position;
     }
 
-    public AccesorioClickListener(Ref.BooleanRef accesorioPremium, AccessoryAdapter accessoryAdapter, int i) {
+    public AccesorioClickListener(Ref.BooleanRef accesorioPremium, AccessoryAdapter accessoryAdapter, int position) {
         this.kind = 6;
         this.target = accesorioPremium;
         this.extra = accessoryAdapter;
-        this.id = i;
+        this.id = position;
     }
 
     @Override
