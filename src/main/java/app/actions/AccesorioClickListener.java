@@ -93,14 +93,14 @@ public final class AccesorioClickListener implements View.OnClickListener {
                 int id = this.id;
                 Dialog dialog = (Dialog) this.extra;
                 // Rewrite the saved list without the maskot being deleted
-                Iterable iterable = preferences.PreferencesHelper.getStringSet("MASKOTS", new LinkedHashSet<>());
+                Set<String> guardados = preferences.PreferencesHelper.getStringSet("MASKOTS", new LinkedHashSet<>());
                 Set<String> set = new LinkedHashSet<>();
-                for (String s : (Iterable<String>) iterable) {
-                    if (new com.google.gson.Gson().fromJson(s, Maskot.class).getIdMaskot() == id) {
-                        set.remove(s);
+                for (String json : guardados) {
+                    if (new com.google.gson.Gson().fromJson(json, Maskot.class).getIdMaskot() == id) {
+                        set.remove(json);
                         continue;
                     }
-                    set.add(s);
+                    set.add(json);
                 }
                 preferences.PreferencesHelper.putStringSet("MASKOTS", set);
                 dialog.dismiss();
