@@ -21,8 +21,6 @@ import adapters.TextoAdapter;
 import adapters.VarianteAdapter;
 import app.color.model.Variant;
 import app.color.path.Style;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import premium.PremiumState;
 
@@ -150,8 +148,7 @@ public final class AccesorioClickListener implements View.OnClickListener {
                 VarianteAdapter adapter = (VarianteAdapter) this.target;
                 Variant variante = (Variant) this.extra;
                 int position = this.id;
-                Function1<Variant, Unit> callback = adapter.getOnVarianteClick();
-                callback.invoke(variante);
+                adapter.getOnVarianteClick().invoke(variante);
                 // Redraw both the newly selected and the previously selected item
                 adapter.notifyItemRangeChanged(position, 1, null);
                 int previous = adapter.getLastIndex();
