@@ -15,8 +15,8 @@ public final class ActivityRefreshRunnable implements Runnable {
     public final int kind;
     public final CrearMaskotActivity activity;
 
-    public ActivityRefreshRunnable(CrearMaskotActivity crearMaskotActivity, int i) {
-        this.kind = i;
+    public ActivityRefreshRunnable(CrearMaskotActivity crearMaskotActivity, int kind) {
+        this.kind = kind;
         this.activity = crearMaskotActivity;
     }
 

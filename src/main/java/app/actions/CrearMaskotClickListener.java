@@ -28,8 +28,8 @@ public final class CrearMaskotClickListener implements View.OnClickListener {
     public final CrearMaskotActivity activity;
     public final int kind;
 
-    public CrearMaskotClickListener(CrearMaskotActivity crearMaskotActivity, int i) {
-        this.kind = i;
+    public CrearMaskotClickListener(CrearMaskotActivity crearMaskotActivity, int kind) {
+        this.kind = kind;
         this.activity = crearMaskotActivity;
     }
 

@@ -11,9 +11,9 @@ public final class DialogClickListener implements View.OnClickListener {
     public final Dialog dialog;
     public final int kind;
 
-    public DialogClickListener(Dialog dialog, int i) {
+    public DialogClickListener(Dialog dialog, int kind) {
         this.dialog = dialog;
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class MenuClickListener implements View.OnClickListener {
     public final int kind;
     public final MenuActivity activity;
 
-    public MenuClickListener(MenuActivity menuActivity, int i) {
-        this.kind = i;
+    public MenuClickListener(MenuActivity menuActivity, int kind) {
+        this.kind = kind;
         this.activity = menuActivity;
     }
 
