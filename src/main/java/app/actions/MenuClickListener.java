@@ -38,12 +38,12 @@ public final class MenuClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(menuActivity, "this$0");
                 Intrinsics.checkNotNullExpressionValue(menuActivity.getPackageName(), "context.packageName");
                 // The same string is used for both the subject and the body of the share.
-                String string = menuActivity.getResources().getString(R.string.mensaje_compartir);
-                Intrinsics.checkNotNullExpressionValue(string, "context.resources.getStr…string.mensaje_compartir)");
+                String mensaje = menuActivity.getResources().getString(R.string.mensaje_compartir);
+                Intrinsics.checkNotNullExpressionValue(mensaje, "context.resources.getStr…string.mensaje_compartir)");
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.SUBJECT", menuActivity.getResources().getString(R.string.mensaje_compartir));
-                intent.putExtra("android.intent.extra.TEXT", string);
+                intent.putExtra("android.intent.extra.TEXT", mensaje);
                 // The chooser title comes from a separate string resource.
                 menuActivity.startActivity(Intent.createChooser(intent, menuActivity.getResources().getString(R.string.descripcion_compartir_aplicacion)));
                 return;
