@@ -60,7 +60,7 @@ class AccessoryAdapter(
         val accesorioActual = (mContext as CrearMaskotActivity).maskot.obtenerAccesorio(part)
         var premium = false
 
-        // Looks the style up by its accessoryId in the registry for this part. If it is missing,
+        // Looks the style up by its id in the registry for this part. If it is missing,
         // the item counts as free.
         val accesorio = PartRegistry.partsFor(part)[partes[position].id]
         if (accesorio != null) {

@@ -41,7 +41,7 @@ class StrokeAdapter (
         val miniatura = strokes[position].miniatura
         imageItem.setImageDrawable(ContextCompat.getDrawable(mContext, miniatura))
         val trazo = (mContext as CrearMaskotActivity).maskot.trazo
-        // Premium status for strokes is looked up in ColorTable.colors by accessoryId; a missing
+        // Premium status for strokes is looked up in ColorTable.colors by id; a missing
         // entry leaves the flag false.
         val accessory = ColorTable.colors[strokes[position].id]
         //Verificar si el accesorio es premium

@@ -12,8 +12,8 @@ import com.dordarel.maskot.R;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Menu click handler; kind 0 triggers the component's m.b(), kind 1 shares the app as text, and
- * any other kind opens the premium screen.
+ * Menu click handler; kind 0 goes back through getOnBackPressedDispatcher().onBackPressed(), kind 1
+ * shares the app as text, and any other kind opens the premium screen.
  */
 public final class MenuClickListener implements View.OnClickListener {
     // Selects which action this instance performs.
