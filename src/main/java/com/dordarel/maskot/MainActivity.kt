@@ -85,7 +85,7 @@ class MainActivity : AppCompatActivity() {
 
                         val tvnothanks = rateDialog.findViewById<AppCompatButton>(R.id.bt_nothanks)
 
-                        tvnothanks.setOnClickListener(NoThanksClickListener(dialog = rateDialog, number = 2))
+                        tvnothanks.setOnClickListener(NoThanksClickListener(dialog = rateDialog, kind = 2))
 
                         val tvRateApp = rateDialog.findViewById<AppCompatButton>(R.id.bt_5stars)
 
