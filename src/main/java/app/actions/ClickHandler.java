@@ -82,9 +82,9 @@ public final class ClickHandler implements View.OnClickListener {
                             // While a previous save is still running (saving is true), a new click
                             // is ignored.
                             if (!previaActivity.saving) {
-                                String name2 = ((EditText) previaActivity.findCachedView(R.id.et_nombre_maskot)).getText().toString();
+                                String name = ((EditText) previaActivity.findCachedView(R.id.et_nombre_maskot)).getText().toString();
 
-                                previaActivity.saveImage(name2);
+                                previaActivity.saveImage(name);
                             }
                         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             // With the permission missing, a request is made instead of saving;
