@@ -19,10 +19,10 @@ public final class NombreSaveClickListener implements View.OnClickListener {
     public final CrearMaskotActivity activity;
     public final TextInputLayout layout;
 
-    public NombreSaveClickListener(CrearMaskotActivity crearMaskotActivity, TextInputEditText textInputEditText, Dialog dialog, TextInputLayout layout) {
-        this.activity = crearMaskotActivity;
+    public NombreSaveClickListener(CrearMaskotActivity activity, TextInputEditText nameInput, Dialog dialog, TextInputLayout layout) {
+        this.activity = activity;
         this.layout = layout;
-        this.nameInput = textInputEditText;
+        this.nameInput = nameInput;
         this.dialog = dialog;
     }
 
