@@ -3,8 +3,6 @@ package app.actions;
 import android.app.Dialog;
 import android.view.View;
 
-import androidx.appcompat.widget.AppCompatEditText;
-
 import com.dordarel.maskot.CrearMaskotActivity;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -29,8 +27,6 @@ public final class NombreSaveClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         CrearMaskotActivity activity = this.activity;
-        AppCompatEditText nameInput = this.nameInput;
-        Dialog dialog = this.dialog;
         String nombre = String.valueOf(nameInput.getText());
         // A refused name leaves the dialog open with validarNombre's message on the layout.
         if (!nombre.isEmpty() && !activity.validarNombre(nombre, layout)) {
