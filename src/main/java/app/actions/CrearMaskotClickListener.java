@@ -56,21 +56,15 @@ public final class CrearMaskotClickListener implements View.OnClickListener {
                 if (EditorState.INSTANCE.getTipoTexto() == TipoTexto.TEXTO1) {
                     layout2.setVisibility(View.GONE);
                 }
-                NameInputWatcher firstCallback = new NameInputWatcher(activity, layout1);
-                editText1.addTextChangedListener(firstCallback);
-                TextInputWatcher secondCallback = new TextInputWatcher(activity, layout2);
-                editText2.addTextChangedListener(secondCallback);
+                editText1.addTextChangedListener(new NameInputWatcher(activity, layout1));
+                editText2.addTextChangedListener(new TextInputWatcher(activity, layout2));
                 // Each filter is appended to the existing filters rather than replacing them, so
                 // AllCaps and the 15-character limit both apply on top of any defined in the
                 // layout.
-                InputFilter[] filters = editText1.getFilters();
-                editText1.setFilters(ArraysKt.plus(filters, new InputFilter.AllCaps()));
-                InputFilter[] filters1 = editText1.getFilters();
-                editText1.setFilters(ArraysKt.plus(filters1, new InputFilter.LengthFilter(15)));
-                InputFilter[] filters2 = editText2.getFilters();
-                editText2.setFilters(ArraysKt.plus(filters2, new InputFilter.AllCaps()));
-                InputFilter[] filters3 = editText2.getFilters();
-                editText2.setFilters(ArraysKt.plus(filters3, new InputFilter.LengthFilter(15)));
+                editText1.setFilters(ArraysKt.plus(editText1.getFilters(), new InputFilter.AllCaps()));
+                editText1.setFilters(ArraysKt.plus(editText1.getFilters(), new InputFilter.LengthFilter(15)));
+                editText2.setFilters(ArraysKt.plus(editText2.getFilters(), new InputFilter.AllCaps()));
+                editText2.setFilters(ArraysKt.plus(editText2.getFilters(), new InputFilter.LengthFilter(15)));
                 // Text is set after the filters are installed, so a stored value longer than 15
                 // characters or in lower case goes through them when shown.
                 editText1.setText(activity.maskot.getT1());
