@@ -83,13 +83,13 @@ class MainActivity : AppCompatActivity() {
                         rateDialog.setContentView(R.layout.dialog_rate)
                         rateDialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
 
-                        val tvnothanks = rateDialog.findViewById<AppCompatButton>(R.id.bt_nothanks)
+                        val btNoThanks = rateDialog.findViewById<AppCompatButton>(R.id.bt_nothanks)
 
-                        tvnothanks.setOnClickListener(NoThanksClickListener(dialog = rateDialog, kind = 2))
+                        btNoThanks.setOnClickListener(NoThanksClickListener(dialog = rateDialog, kind = 2))
 
-                        val tvRateApp = rateDialog.findViewById<AppCompatButton>(R.id.bt_5stars)
+                        val btRateApp = rateDialog.findViewById<AppCompatButton>(R.id.bt_5stars)
 
-                        tvRateApp.setOnClickListener(RateAppClickListener(rateDialog, this))
+                        btRateApp.setOnClickListener(RateAppClickListener(rateDialog, this))
 
                         // Not cancelable, so it closes only through one of its two buttons.
                         rateDialog.setCancelable(false)
