@@ -55,7 +55,7 @@ data class BarbaAccesorio(
             imgTrazo.setImageDrawable(null)
 
         } else {
-            // This is the four-layer form, and the imagenesPorCabeza view is cleared instead.
+            // This is the four-layer form, and the per-head image view is cleared instead.
             imgBordeSb.setImage(borderRes)
             imgBase.setImage(baseRes)
             imgTrazoNegro.setImage(darkOutlineRes)
